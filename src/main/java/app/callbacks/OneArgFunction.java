@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import app.functions.FunctionType;
+
+/**
+ * Single-argument callback with an untyped argument and result, so callers cast.
+ */
+public interface OneArgFunction extends FunctionType {
+   Object invoke(Object argument);
+}

@@ -1,0 +1,10 @@
+package app.callbacks;
+
+import app.functions.FunctionType;
+
+/**
+ * Two-argument callback, where both arguments and the result are untyped Objects.
+ */
+public interface TwoArgFunction extends FunctionType {
+   Object invoke(Object first, Object second);
+}

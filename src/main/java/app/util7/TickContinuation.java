@@ -1,0 +1,26 @@
+package app.util7;
+
+import app.continuation.Continuation2;
+import app.coroutineimpl.ContinuationImpl;
+
+public final class TickContinuation extends ContinuationImpl {
+  public Object result;
+  
+  public int state;
+  
+  public final TickerDispatcher owner;
+  
+  public TickContinuation(TickerDispatcher paramTickerDispatcher, Continuation2 paramContinuation2) {
+    super(paramContinuation2);
+    this.owner = paramTickerDispatcher;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object paramObject) {
+    this.result = paramObject;
+    // This sets the sign bit and keeps the lower bits, so state is negative after every resume.
+    this.state |= Integer.MIN_VALUE;
+    // It re-enters with zeros, because no time arguments are stored here.
+    return this.owner.dispatchAwaitValue(0L, 0L, this);
+  }
+}

@@ -1,0 +1,7 @@
+package ui.layout.size;
+
+/**
+ * A [SizeSource] provides [SizePair]
+ */
+public interface SizeProvider extends SizeSource {
+}
