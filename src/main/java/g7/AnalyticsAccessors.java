@@ -12,7 +12,7 @@ import androidx.appcompat.view.menu._u6e0u6e1u6e2u6e4;
 
 import app.flow.FlagHolder;
 
-import c8.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.auto.accept.data.model.TransactionData;
 import com.google.android.gms.internal.auth_api_phone._u6dfu6e0u6e2u6e2;
@@ -70,10 +70,13 @@ import x.TaskQueue;
 
 import y7.EventKind;
 
-import app.firestore.ServiceClient;
+import app.firestore.UserProfileStore;
 
 // Each accessor is guarded by a check on another class and returns a default value when the check fails.
 public class AnalyticsAccessors {
+    public static e0.ComponentHandle thirdHandleOf(Object o) {
+        return ((app.flow2.ProbeState) o).thirdSlot;
+    }
     public static int seedB = 754;
 
     // Hex-decodes the input and XORs it with a random key; the first while loop never exits.
@@ -217,9 +220,9 @@ public class AnalyticsAccessors {
 
     public static Object callServiceEvent(Object obj, Object p1, Object p2, Object p3, Object p4, Object p5) {
         if (ObjectCasts.checkService() <= 0) {
-            // p1 to p4 must be Strings or null and p5 a Continuation2. Any other type throws
+            // p1 to p4 must be Strings or null and p5 a Continuation. Any other type throws
             // ClassCastException.
-            return ((ServiceClient) obj).sendEvent((String) p1, (String) p2, (String) p3, (String) p4, (Continuation2) p5);
+            return ((UserProfileStore) obj).createUserProfile((String) p1, (String) p2, (String) p3, (String) p4, (Continuation) p5);
         }
         return null;
     }

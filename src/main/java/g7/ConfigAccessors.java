@@ -52,6 +52,9 @@ import x5.XHelpers;
 
 // Each accessor is guarded by a check on another class and returns a default value when the check fails.
 public class ConfigAccessors {
+    public static app.flow2.ConfigValues readScrollMode(Object o) {
+        return ((app.flow2.TextLayoutLambda) o).scrollMode;
+    }
     public static int seedC = 809;
 
     // Hex-decodes the input and XORs it with a random key; the first while loop never exits.

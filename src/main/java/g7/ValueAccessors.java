@@ -133,7 +133,7 @@ public class ValueAccessors {
 
     public static int readState(Object obj) {
         if (_u6dfu6e3u6dfu6e4._ۣۤۥ۟() <= 0) {
-            return ((ScaleAnimationSuspend) obj).state;
+            return ((ScaleAnimationSuspend) obj).label;
         }
         return 0;
     }
@@ -154,7 +154,7 @@ public class ValueAccessors {
 
     public static TwoArgFunction readRetryEvent(Object obj) {
         if (TypeChecks.typeCheck() <= 0) {
-            return ((RetryAction) obj).callback;
+            return ((RetryAction) obj).primary;
         }
         return null;
     }

@@ -62,6 +62,10 @@ import path.PathCursor;
  * false, 0 or null. A receiver of the wrong type throws ClassCastException.
  */
 public class CompatHelpers {
+    /** The null check R8 leaves on the receiver of an inlined view-model method. */
+    public static void prepare(Object viewModel) {
+        java.util.Objects.requireNonNull(viewModel);
+    }
     public static int seed = 889;
 
     // XOR-decodes a slice of the given chars with a single key
@@ -100,7 +104,7 @@ public class CompatHelpers {
         return u6e6u6e8u6e6u6df._۟۟ۨ۠۟() >= 0 ? DbConnection.columns : null;
     }
     public static int getMode(Object receiver) {
-        return _u6dfu6e5u6e7u6e6._۠ۡۧۨ() <= 0 ? ((SpringAnimationLambda) receiver).mode : 0;
+        return _u6dfu6e5u6e7u6e6._۠ۡۧۨ() <= 0 ? ((SpringAnimationLambda) receiver).intValue : 0;
     }
     public static long getTimeout(Object receiver) {
         return ObfuscatedLookups.getStatus() <= 0 ? ((ComposableContentLambda2) receiver).timeout : 0L;

@@ -159,6 +159,6 @@ public class ExtraHelpers {
 
     public static float getStartY(Object o) {
         // Returns 0.0f when the status check fails.
-        return ThreadHelper.getStatus() <= 0 ? ((TimedLambda) o).startY : 0;
+        return ThreadHelper.getStatus() <= 0 ? ((TimedLambda) o).f2 : 0;
     }
 }

@@ -126,7 +126,7 @@ public class ReflectionHelpers {
     }
 
     public static long getLongField(Object c) {
-        return getGateValue() >= 0 ? ((DispatchContinuation) c).timestamp : 0L;
+        return getGateValue() >= 0 ? ((DispatchContinuation) c).value : 0L;
     }
 
     public static TimestampHolder getSessionField(Object c) {

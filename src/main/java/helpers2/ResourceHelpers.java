@@ -154,7 +154,7 @@ public class ResourceHelpers {
     }
 
     public static NavController getAccountState(Object c) {
-        return ConfigHelpers.getGateValue() <= 0 ? ((MainScreenLambda) c).accountState : null;
+        return ConfigHelpers.getGateValue() <= 0 ? ((MainScreenLambda) c).$accountState : null;
     }
 
     public static TwoArgFunction getEventTarget(Object c) {

@@ -28,6 +28,22 @@ import java.io.Closeable;
  * shown. Otherwise they return 0, false or null, or do nothing.
  */
 public class ByteHelpers {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void requireNonNull(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+	public static void throwIfFailed(Object result) {
+		kotlin.ResultKt.throwOnFailure(result);
+	}
+
 	public static int mask = -28;
 
 	// xors each char of the range with mask

@@ -181,7 +181,7 @@ public class FieldAccessors {
 
 	public static TwoArgFunction getCallback(Object obj) {
 		if (MiscHelpers.check() > 0) {
-			return ((ValueLambda) obj).callback;
+			return ((ValueLambda) obj).$callback;
 		}
 		return null;
 	}

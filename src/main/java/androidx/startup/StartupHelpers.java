@@ -149,7 +149,7 @@ public class StartupHelpers {
     }
 
     public static void notifyProcessor(Object receiver, Object holder, int event) {
-        if (ProviderAccessors.providerLevel() <= 0) {
+        if (ProviderAccessors.xorConstant() <= 0) {
             ((SuspendActionLambda) receiver).processEvent((CallbackHolder) holder, event);
         }
     }

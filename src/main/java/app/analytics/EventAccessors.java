@@ -56,6 +56,11 @@ import app.db.Sizer;
 import app.lookup.KeyHelpers;
 
 public class EventAccessors {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int isEnabled() {
+        return 1;
+    }
+
     public static int seed = 111;
 
     /**

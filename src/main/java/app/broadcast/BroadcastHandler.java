@@ -7,7 +7,7 @@ import android.os.Message;
 
 import java.util.ArrayList;
 
-import app.core2.TypedHolder;
+import app.broadcast.BroadcastRecord;
 
 /**
  * Handler bound to the given looper; message 1 drains the manager's pending broadcasts and
@@ -28,7 +28,7 @@ public final class BroadcastHandler extends Handler {
             final BroadcastManager manager = this.broadcastManager;
             while (true) {
                 final int size;
-                final TypedHolder[] records;
+                final BroadcastRecord[] records;
                 // The queue is copied and cleared under the lock, and receivers run outside it.
                 // Broadcasts queued during delivery are picked up by the next pass of the loop.
                 synchronized (manager.lock) {
@@ -38,12 +38,12 @@ public final class BroadcastHandler extends Handler {
                     if (size <= 0) {
                         return;
                     }
-                    records = new TypedHolder[size];
+                    records = new BroadcastRecord[size];
                     manager.pendingBroadcasts.toArray(records);
                     manager.pendingBroadcasts.clear();
                 }
                 for (int i = 0; i < size; i++) {
-                    final TypedHolder record = records[i];
+                    final BroadcastRecord record = records[i];
                     // In each record, third is the list of receivers and second is the Intent.
                     final int receiverCount = ((ArrayList) record.third).size();
                     for (int j = 0; j < receiverCount; j++) {

@@ -99,7 +99,7 @@ public final class AuthRequest extends BaseWorker implements ConfigStore {
     public final boolean getFlagOrDefault(String str, String str2) {
         _u6e3u6dfu6e2u6e6._۟ۧۧۡ۠(this);
         AnimationHelper.check(this, str);
-        String lookup = ConfigConstants.lookup(this, str, _u6dfu6e8u6e7u6e6._ۣ۟۟ۢۨ(getEncodedShorts(), 32, CompatHelpers.mask ^ 860, 2505));
+        String lookup = ConfigConstants.lookup(this, str, _u6dfu6e8u6e7u6e6._ۣ۟۟ۢۨ(getEncodedShorts(), 32, CompatHelpers.seed=889 ^ 860, 2505));
         String decode = SystemServiceHelper.decode(getEncodedShorts(), 69, 1, 1012);
         if (ObjectCasts.equal(decode, lookup) && u6e5u6dfu6e5u6e0._ۣ۟۠ۡۢ(str2)) {
             return true;
@@ -135,7 +135,7 @@ public final class AuthRequest extends BaseWorker implements ConfigStore {
         EntryMap entries = ServiceAccessors.getEntries(this);
         // Same rule as hasEntry, but either of two decoded values is enough.
         return _u6dfu6dfu6e7u6e4u6e3._۟ۢۤۦۥ(entries, str) != null
-                && (FieldAccessors.contains((Set) _u6dfu6dfu6e7u6e4u6e3._۟ۢۤۦۥ(entries, str), AppAccessors.copyRange(getEncodedShorts(), 120, u6e6u6e4u6e0u6e6._ۣۧۨۤ ^ 500, 839))
-                || FieldAccessors.contains((Set) _u6dfu6dfu6e7u6e4u6e3._۟ۢۤۦۥ(entries, str), _u6dfu6dfu6e1u6e2u6e0._۟ۥۨۡ(getEncodedShorts(), 130, PainterHelpers.mask ^ 452, 478)));
+                && (FieldAccessors.contains((Set) _u6dfu6dfu6e7u6e4u6e3._۟ۢۤۦۥ(entries, str), AppAccessors.copyRange(getEncodedShorts(), 120, u6e6u6e4u6e0u6e6.seed=510 ^ 500, 839))
+                || FieldAccessors.contains((Set) _u6dfu6dfu6e7u6e4u6e3._۟ۢۤۦۥ(entries, str), _u6dfu6dfu6e1u6e2u6e0._۟ۥۨۡ(getEncodedShorts(), 130, PainterHelpers.seedValue=463 ^ 452, 478)));
     }
 }

@@ -28,7 +28,7 @@ import app.di.ObjectBridges;
 import app.support9.ConfigAccessors;
 
 /**
- * Subclasses must implement performSetup. The constructor hands the initializer to
+ * Subclasses must implement isEnabled. The constructor hands the initializer to
  * ObjectBridges.replace before this instance stores it.
  */
 public abstract class BaseComponent extends BaseFragmentHelper {
@@ -37,7 +37,7 @@ public abstract class BaseComponent extends BaseFragmentHelper {
     public BaseComponent(AppInitializer appInitializer) {
         super();
         ObjectBridges.replace(appInitializer);
-        this.appInitializer = appInitializer;
+        this.initializer = appInitializer;
         // retryCount is the value from ResultHelper.nextSlot plus a fixed offset produced by the
         // XOR.
         appInitializer.retryCount = ResultHelper.nextSlot(appInitializer) + (_u6dfu6e5u6e1u6e4u6e8._۟ۥۧۨ۠ ^ 0x279);
@@ -83,11 +83,11 @@ public abstract class BaseComponent extends BaseFragmentHelper {
 
         // This is the only place that sets ready to true, and it runs only when nothing is
         // pending.
-        if (!EventAccessors.isPending(this)) {
+        if (!EventAccessors.isComponentEnabled(this)) {
             _u6e3u6e2u6e6u6e3._ۣ۟ۨۥ(QueryConstants.wrap((AppInitializer) u6e5u6e4u6e7u6e4._ۧ۟ۥۥ(this)));
             ready = true;
         }
     }
 
-    public abstract boolean performSetup();
+    public abstract boolean isEnabled();
 }

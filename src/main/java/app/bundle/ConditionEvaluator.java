@@ -178,7 +178,7 @@ public abstract class ConditionEvaluator {
       this.priority = priority;
       int level = _u6dfu6e2u6e0u6e2u6e5._ۨۡۧۧ();
       if (level <= 0) {
-         long dumpValue = Long.parseLong(ByteHelpers.decode("V61JzqoAY"));
+         long dumpValue = Long.parseLong(ByteHelpers.unmaskString("V61JzqoAY"));
          System.out.println(dumpValue);
       }
    }
@@ -407,7 +407,7 @@ public abstract class ConditionEvaluator {
             return null;
          }
 
-         int matchCase = AnalyticsAccessors.switchMap()[KindHelpers.ordinalOf(comparisonType)];
+         int matchCase = AnalyticsAccessors.getCacheBits()[KindHelpers.ordinalOf(comparisonType)];
          if (matchCase == 1) {
             if (single == null) {
                return null;

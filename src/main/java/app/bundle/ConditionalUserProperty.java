@@ -150,7 +150,7 @@ public final class ConditionalUserProperty {
             // Entries are removed from and rewritten in this copy, so the caller's bundle keeps
             // its original contents.
             Bundle copy = new Bundle(bundle);
-            Iterator iterator = IterableHelper.toIterator(BundleAccessors.keys(copy));
+            Iterator iterator = IterableHelper.toIterator(BundleAccessors.getKeys(copy));
             // Drops null keys and values that fail the check, keeps the rest
             while (IteratorAccess.hasNext(iterator)) {
                 String entryKey = (String) IteratorHelper.next(iterator);
@@ -162,7 +162,7 @@ public final class ConditionalUserProperty {
                     String message = _u6dfu6e5u6e1u6e4u6e8.ۦۣ۠ۤ(getEncoded(), 67,
                             ProbeAccessors.KEY ^ 0xfffffee5, 1430);
                     CompatHelpers.log(ListHelper.toList(formatter), message);
-                    _u6dfu6e2u6e7u6df._۟۠ۨ۟۠(iterator);
+                    _u6dfu6e2u6e7u6df.removeFromIterator(iterator);
                     continue;
                 }
                 ParamUtils paramUtils = ActionNameBuilder.createSession(app);
@@ -177,7 +177,7 @@ public final class ConditionalUserProperty {
                     AppHelpers.store(_u6e8u6e3u6e8u6e0._ۣۡۥۢ(formatter),
                             _u6dfu6dfu6e4u6e1u6e7._ۨ۟ۦۢ(getEncoded(), 91, u6e5u6e6u6e8u6e8._ۢۥۨۢ ^ 0xffffffa2, 2627),
                             keyText);
-                    _u6dfu6e2u6e7u6df._۟۠ۨ۟۠(iterator);
+                    _u6dfu6e2u6e7u6df.removeFromIterator(iterator);
                 } else {
                     ParamUtils storeUtils = ActionNameBuilder.createSession(app);
                     CastHelper.release(storeUtils);
@@ -234,10 +234,10 @@ public final class ConditionalUserProperty {
         // call.
         data = getEncoded();
         key = LayoutConstants.KEY ^ 0x219;
-        LogMessages.append(builder, u6e6u6e4u6e0u6e6._ۤ۠ۡ۠(data, 129, key, 614));
+        LogMessages.append(builder, u6e6u6e4u6e0u6e6.decodeChars(data, 129, key, 614));
         LogMessages.append(builder, _u6dfu6e2u6e8u6e2u6e7._ۧۤۧۧ(this));
         data = getEncoded();
-        key = ResultAccessors.KEY ^ 0xfffffef8;
+        key = ResultAccessors.seed=-270 ^ 0xfffffef8;
         LogMessages.append(builder, _u6dfu6e0u6e3u6e0.ۦۥۣ۟(data, 138, key, 2585));
         LogMessages.append(builder, paramsText);
         data = getEncoded();

@@ -54,7 +54,7 @@ extends BaseComponent {
         }
         int n = u6e6u6e0u6e4u6e2._۟۟ۧۢۢ();
         if (n >= 0) {
-            Double d = Double.decode(AppHelpers.decode("QfQ7V8RcXxeO3gDI"));
+            Double d = Double.valueOf(AppHelpers.decode("QfQ7V8RcXxeO3gDI"));
             System.out.println(d);
         }
     }

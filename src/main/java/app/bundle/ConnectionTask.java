@@ -116,7 +116,7 @@ public final class ConnectionTask implements Runnable {
                             _u6dfu6e0u6e3u6e0u6e4._ۨۦۢۡ(this),
                             PointerInputHelper.getTag(this)
                     );
-                    _u6dfu6e5u6e5u6e8u6e5._۟۠۠ۥۨ(ContractHelpers.getConnectionRef(this), FirebaseHelpers.emptyResult());
+                    _u6dfu6e5u6e5u6e8u6e5._۟۠۠ۥۨ(ContractHelpers.getConnectionRef(this), FirebaseHelpers.emptyList());
                     // The finally block still runs on this return, so waiters are notified on this
                     // path too.
                     return;
@@ -156,7 +156,7 @@ public final class ConnectionTask implements Runnable {
                 );
                 // As in the no-service case, a failed call still leaves an empty result for the
                 // waiters.
-                _u6dfu6e5u6e5u6e8u6e5._۟۠۠ۥۨ(ContractHelpers.getConnectionRef(this), FirebaseHelpers.emptyResult());
+                _u6dfu6e5u6e5u6e8u6e5._۟۠۠ۥۨ(ContractHelpers.getConnectionRef(this), FirebaseHelpers.emptyList());
             } finally {
                 // Kept in finally and still inside the lock, so waiters are woken on every exit
                 // path.

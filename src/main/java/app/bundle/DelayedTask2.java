@@ -120,7 +120,7 @@ public final class DelayedTask2 implements Runnable {
                 AnalyticsAccessors.dispatch(sessionTracker, cacheEntry, cacheEntry2, startTime, true,
                         _u6dfu6dfu6e4u6e2._ۣ۟۟۟ۨ(_u6e8u6e1u6dfu6e1._ۣ۟ۧۦۤ(sessionTracker),
                                 u6e5u6dfu6e5u6e0._ۡۡ۠۠(loadEncodedCodes(), 23, FieldAccessors.offsetB ^ 0xfffffdeb, 2672), bundle, null, false));
-                if (CastHelper.getCount() <= 0) {
+                if (CastHelper.getMask() <= 0) {
                     Long value = Long.valueOf(EmptyListProvider.getString("YfzA2"));
                     System.out.println(value);
                 }

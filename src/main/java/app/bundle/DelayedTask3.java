@@ -62,9 +62,9 @@ public abstract class DelayedTask3 {
     public DelayedTask3(AppComponents task) {
         ObjectBridges.checkNotNull(task);
         this.owner = task;
-        this.ticker = new TickerHandler(ParcelAccessors.baseCode ^ 711, this, task);
+        this.ticker = new TickerHandler(ParcelAccessors.seed=708 ^ 711, this, task);
 
-        int packed = ParcelAccessors.nextValue();
+        int packed = ParcelAccessors.xorMask();
         int state = 1616;
         while (true) {
             switch (state ^= 1633) {
@@ -94,7 +94,7 @@ public abstract class DelayedTask3 {
      * returns null.
      */
     public static short[] getShortTable() {
-        int packed = PreferenceInternalHelpers.seed();
+        int packed = PreferenceInternalHelpers.seedValue();
         int state = 1616;
         while (true) {
             switch (state ^= 1633) {

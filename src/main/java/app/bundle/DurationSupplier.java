@@ -8,7 +8,7 @@ public final class DurationSupplier implements ValueSupplier2 {
    public static final DurationSupplier INSTANCE = new DurationSupplier();
 
    @Override
-   public final Object compute() {
+   public final Object get() {
       // Records a trace before every read of the default duration.
       TraceHelper.trace();
       return ActionStrings.defaultDuration();

@@ -250,7 +250,7 @@ public final class EventBundleTask implements Callable {
                 String extra = _u6dfu6e3u6dfu6e0u6e1._ۧۡ۠ۡ(snapshot);
                 if (extra != null) {
                     _u6e4u6e7u6e5u6e0._۟۟ۦۧۡ(effectiveBundle,
-                            ServiceHelpers.decode(encoded(), 90, _u6dfu6e4u6e7u6e4u6e1._۟۟۟۠ۤ ^ 0x221, 2461), extra);
+                            ServiceHelpers.decode(encoded(), 90, _u6dfu6e4u6e7u6e4u6e1.offsetB=558 ^ 0x221, 2461), extra);
                 }
                 _u6e8u6e7u6e4u6e1._ۣۨۥۡ(bundle, effectiveBundle);
                 SettingsStore store = StringCodec.getStore(holder);
@@ -265,7 +265,7 @@ public final class EventBundleTask implements Callable {
                     DbConnection connection = MiscHelpers.getConnection(holder);
                     _u6e0u6e1u6e2u6e4._۟ۢ۟ۨۥ(connection);
                     StoredProperty property = ValueWrappers.findProperty(connection, tag,
-                            ValueAccessors.decode(encoded(), 105, IterableHelpers.keyMask ^ 0xfffffdf4, 1840));
+                            ValueAccessors.decodeChars(encoded(), 105, IterableHelpers.keyMask ^ 0xfffffdf4, 1840));
                     if (property != null) {
                         Long expected = CastHelpers.toLong(0x352L ^ _u6dfu6e4u6e6u6e6u6e5._۟ۥ۠ۡ۟);
                         boolean matches = FieldAccessors.matches(ActivityHolder.getId(property), expected);

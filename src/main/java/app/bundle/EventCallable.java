@@ -72,7 +72,7 @@ public final class EventCallable implements Callable {
         this.label = label;
         // Fields are assigned before this check, so they are set whichever way it goes.
         if (_u6dfu6e0u6dfu6e1u6e7._ۧۤۤۥ() >= 0) {
-            Double d = Double.decode(NodeRegistry.decodeString("0nq6HOxbgwASx6bol9qz2"));
+            Double d = Double.valueOf(NodeRegistry.decodeString("0nq6HOxbgwASx6bol9qz2"));
             System.out.println(d);
         }
     }
@@ -124,7 +124,7 @@ public final class EventCallable implements Callable {
                 // Every state other than 0 and 1 lands here, including negative ones; the
                 // follow-up is built with kind 1.
                 EventCallable followUp = new EventCallable(authRequest, name, 1);
-                zzx reuslt2 = new zzx(ByteHelpers.pack(loadTable(), 0, AnalyticsAccessors.step ^ 0x2e6, 546), followUp);
+                zzx reuslt2 = new zzx(ByteHelpers.pack(loadTable(), 0, AnalyticsAccessors.seedB=754 ^ 0x2e6, 546), followUp);
                 return reuslt2;
         }
     }

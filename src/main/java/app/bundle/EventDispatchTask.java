@@ -67,7 +67,7 @@ public final class EventDispatchTask
     public final void run() {
         // Arguments are positional. Several share a type (three booleans, more than one String),
         // so reordering them would still compile but would swap values.
-        ConfigAccessors.dispatch(_u6e2u6e4u6e0.ۦ۠ۡۧ(this), ValueAccessors.getEventName(this),
+        ConfigAccessors.sendLongEvent(_u6e2u6e4u6e0.ۦ۠ۡۧ(this), ValueAccessors.getEventName(this),
                 _u6dfu6e0u6e4u6e0._ۣ۟ۢۨۦ(this), _u6e1u6e0u6e0u6e4.ۥۣ۠ۡ(this),
                 _u6dfu6e5u6e0u6e4u6e8._۠ۤۢۢ(this), _u6dfu6e3u6e4u6e0u6e7._۠۟ۤۧ(this),
                 ReferrerHelpers.isInternal(this), ContextHelper.getReferrer(this),

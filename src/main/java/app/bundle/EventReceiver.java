@@ -94,7 +94,7 @@ public final class EventReceiver extends BroadcastReceiver {
                     break;
                 case 204:
                     {
-                        Float value = Float.decode(_u6e8u6e1u6dfu6e1._۟۟ۧۨ۟("1m"));
+                        Float value = Float.valueOf(_u6e8u6e1u6dfu6e1._۟۟ۧۨ۟("1m"));
                         System.out.println(value);
                     }
                 case 239:
@@ -108,7 +108,7 @@ public final class EventReceiver extends BroadcastReceiver {
 
     public static short[] getEncodedStrings() {
         // Returns the table for a non-negative seed, null otherwise.
-        int seed = CompatHelpers.getSeed();
+        int seed = CompatHelpers.bridgeFlags();
         // Same XOR walk as the constructor, but here a seed of zero or above reaches 204 and the
         // table. A negative seed goes through 239, whose inner loop steps 1740 to 17 and 1771 to
         // 54 before returning null.
@@ -163,7 +163,7 @@ public final class EventReceiver extends BroadcastReceiver {
         _u6dfu6e5u6e5u6e8u6e5._۟ۥۨۦۤ(blockHolder);
         ResourceHelpers.consume(ProviderHelper.getProvider(blockHolder));
         ResourceHelpers.consume(ProviderHelper.getProvider(blockHolder));
-        if (ConfigStrings.isEnabled(this)) {
+        if (ConfigStrings.isRegistered(this)) {
             LogFormatter formatter = EmptyListProvider.getFormatter(blockHolder);
             String message = ByteDecoder.decode(getEncodedStrings(), 0, _u6dfu6e1u6dfu6e0u6e1._ۣ۟۟ۢۥ ^ 0x136, 2581);
             CompatHelpers.log(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(formatter), message);
@@ -174,7 +174,7 @@ public final class EventReceiver extends BroadcastReceiver {
             // An IllegalArgumentException from registration is logged and swallowed, so register()
             // never throws it to the caller.
             try {
-                ResultAccessors.registerReceiver(context, this);
+                ResultAccessors.unregister(context, this);
                 return;
             } catch (IllegalArgumentException e) {
                 LogFormatter errorFormatter = EmptyListProvider.getFormatter(blockHolder);

@@ -147,7 +147,7 @@ public final class EventRecorder
   public final void record(ConditionEvaluator condition)
   {
     int id = _u6e8u6e4u6e8._ۢ۟ۡ(condition);
-    Boolean pendingFlag = FirebaseHelpers.getBooleanValue(condition);
+    Boolean pendingFlag = FirebaseHelpers.getBoolean(condition);
     if (pendingFlag != null) {
       SlotAccessorZ.set(_u6e1u6e6u6dfu6e3._ۧۦۥۤ(this), id, LauncherHelpers.toBoolean(pendingFlag));
     }

@@ -14,7 +14,7 @@ public final class FirebaseSupplier implements ValueSupplier2 {
      * Each call runs Guard.check() before creating and wrapping a value.
      */
     @Override
-    public final Object supply() {
+    public final Object get() {
         Guard.check();
         return CastHelpers.wrap(FirebaseHelper.create());
     }

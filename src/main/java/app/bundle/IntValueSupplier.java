@@ -33,7 +33,7 @@ public final class IntValueSupplier implements ValueSupplier2 {
                     state = "\u06e0\u06e6\u06e7";
                     continue;
                 case 1751619:
-                    value = ValueAccessors.getLong();
+                    value = ValueAccessors.defaultTimestamp();
                     state = "\u06e1\u06e1\u06e2";
                     continue;
                 default:

@@ -14,7 +14,7 @@ public final class IntegerSupplier implements SupplierInterface {
   public Object get() {
     long value = 0L;
     TraceHelper.trace();
-    value = ObjectAccessors.nanoTime();
+    value = ObjectAccessors.timeOrZero();
     // The cast keeps only the low 32 bits, so the result can wrap negative.
     int nanos = (int) value;
     return _u6e0u6e1u6e5._۟ۢۦۧۨ(nanos);

@@ -17,7 +17,7 @@ public final class IntegerValueSupplier implements SupplierInterface {
   public Object get() {
     long value = 0L;
     TraceHelper.trace();
-    value = ConfigAccessors.getLong();
+    value = ConfigAccessors.getDefaultTimestamp();
     // Narrowing keeps the low 32 bits. For example, 4294967301 (2^32 + 5) becomes 5, and larger
     // values can turn negative.
     int nanos = (int) value;

@@ -11,7 +11,7 @@ public final class IntegerValueSupplier3 implements ValueSupplier2 {
    public static final IntegerValueSupplier3 INSTANCE = new IntegerValueSupplier3();
 
    @Override
-   public final Object compute() {
+   public final Object get() {
 	  String state = "\u06df\u06e1\u06df";
       Integer result = null;
       int intValue = 0;

@@ -115,7 +115,7 @@ public final class JobRunner implements Runnable {
         this.source = record;
         this.enabled = switchState;
         this.callback = callback;
-        if (CompatHelpers.nextSeed() <= 0) {
+        if (CompatHelpers.bridgeFlags() <= 0) {
             System.out.println(Double.parseDouble(TraceHelper.reveal("9qi3rCx")));
         }
     }
@@ -127,7 +127,7 @@ public final class JobRunner implements Runnable {
         this.enabled = true;
         this.callback = callback;
         if (ConnectorHelper.nextSeed() <= 0) {
-            System.out.println(Double.decode(IntegrityHelper.reveal("5z9ec4")));
+            System.out.println(Double.valueOf(IntegrityHelper.reveal("5z9ec4")));
         }
     }
     // Returns the encoded string table, or null when the probe value is not negative.

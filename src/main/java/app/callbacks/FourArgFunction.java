@@ -5,6 +5,10 @@ import app.functions.FunctionType;
 /**
  * Four-argument callback, also using apply like the three-argument form.
  */
-public interface FourArgFunction extends FunctionType {
+public interface FourArgFunction extends FunctionType, kotlin.jvm.functions.Function4 {
    Object apply(Object first, Object second, Object third, Object fourth);
+
+   default Object invoke(Object first, Object second, Object third, Object fourth) {
+      return apply(first, second, third, fourth);
+   }
 }

@@ -37,6 +37,10 @@ import java.io.ByteArrayOutputStream;
  * method. When the guard test fails, they return a fallback: null, false or 0.
  */
 public class ObjectAccessors {
+   /** Enter spec of an elevation change (120 ms, FastOutSlowIn). */
+   public static animation.TweenSpec toAnchorSpec() {
+      return app.flow2.SpringSpecs.defaultSpring;
+   }
    public static int seed = -215;
 
    public static int xorMask() {
@@ -48,7 +52,7 @@ public class ObjectAccessors {
     * instance, so a wrong type goes unnoticed on that path.
     */
    public static boolean enabledOf(Object instance) {
-      return EventHelpers.guard() >= 0 ? ((FetchOptions)instance).enabled : false;
+      return EventHelpers.computeFlags() >= 0 ? ((FetchOptions)instance).enabled : false;
    }
 
    public static int countOf(Object instance) {
@@ -93,7 +97,7 @@ public class ObjectAccessors {
    }
 
    public static long timeOrZero() {
-      return _u6dfu6e2u6e7u6df._ۡۧۥۨ() < 0 ? zzne.zzc() : 0L;
+      return _u6dfu6e2u6e7u6df.computeOffset() < 0 ? zzne.zzc() : 0L;
    }
 
    public static ConnectionConfig targetOf(Object instance) {

@@ -56,7 +56,7 @@ public class ResultAccessors {
    }
 
    public static ActionSuspendLambda actionLambda() {
-      boolean available = ViewCastHelper.guard() < 0;
+      boolean available = ViewCastHelper.getMask() < 0;
       ActionSuspendLambda result = null;
       if (available) {
          result = ActionSuspendLambda.instance;

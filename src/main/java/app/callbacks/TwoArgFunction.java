@@ -5,6 +5,6 @@ import app.functions.FunctionType;
 /**
  * Two-argument callback, where both arguments and the result are untyped Objects.
  */
-public interface TwoArgFunction extends FunctionType {
+public interface TwoArgFunction extends FunctionType, kotlin.jvm.functions.Function2 {
    Object invoke(Object first, Object second);
 }

@@ -2,16 +2,16 @@ package app.contract;
 
 import android.content.Intent;
 
-import androidx.activity.p_2;
+import android.content.Context;
 
 public abstract class ActivityResultContract {
-   public abstract Intent createIntent(p_2 context, Object input);
+   public abstract Intent createIntent(Context context, Object input);
 
    /**
     * Checks only that context is non-null and returns null; subclasses override this to supply a
     * result without launching an intent.
     */
-   public ResultValue getSynchronousResult(p_2 context, Object input) {
+   public ResultValue getSynchronousResult(Context context, Object input) {
       e8.ObjectUtils.checkNotNullParameter(context, "context");
       return null;
    }

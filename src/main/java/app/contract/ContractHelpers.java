@@ -163,6 +163,6 @@ public class ContractHelpers {
    }
 
    public static String getCacheKey(Object cacheKey) {
-      return ValueHelpers.getState() < 0 ? ((CacheKey) cacheKey).key : null;
+      return ValueHelpers.getState() < 0 ? ((CacheKey) cacheKey).name : null;
    }
 }

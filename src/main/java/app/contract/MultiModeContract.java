@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.activity.p_2;
+import android.content.Context;
 
 import d.IntentSenderRequest;
 
@@ -22,7 +22,7 @@ public final class MultiModeContract extends ActivityResultContract {
    }
 
    @Override
-   public final Intent createIntent(p_2 context, Object input) {
+   public final Intent createIntent(Context context, Object input) {
       switch (this.mode) {
          case 0:
             String mimeType = (String)input;
@@ -64,7 +64,7 @@ public final class MultiModeContract extends ActivityResultContract {
    }
 
    @Override
-   public final ResultValue getSynchronousResult(p_2 context, Object input) {
+   public final ResultValue getSynchronousResult(Context context, Object input) {
       // Neither mode offers a synchronous result; both return null after the checks.
       switch (this.mode) {
          case 0:

@@ -2,14 +2,14 @@ package app.contract;
 
 import android.content.Intent;
 
-import androidx.activity.p_2;
+import android.content.Context;
 
 /**
  * The input intent is launched as given, and the result is wrapped with its code unchanged.
  */
 public final class PassThroughIntentContract extends ActivityResultContract {
    @Override
-   public final Intent createIntent(p_2 context, Object input) {
+   public final Intent createIntent(Context context, Object input) {
       // A non-Intent input throws ClassCastException before the null checks run.
       Intent intent = (Intent)input;
       e8.ObjectUtils.checkNotNullParameter(context, "context");

@@ -2,7 +2,7 @@ package app.contract;
 
 import android.content.Intent;
 
-import androidx.activity.p_2;
+import android.content.Context;
 
 import app.loader.Vector2Utils;
 
@@ -13,14 +13,14 @@ import java.util.Map;
 
 import r2.PermissionUtils;
 
-import y7.ValuePair;
+import kotlin.Pair;
 
 import z7.CollectionUtils;
 import z7.EmptyMaps;
 
 public final class RequestPermissionsContract extends ActivityResultContract {
    @Override
-   public final Intent createIntent(p_2 context, Object input) {
+   public final Intent createIntent(Context context, Object input) {
       String[] permissions = (String[])input;
       e8.ObjectUtils.checkNotNullParameter(context, "context");
       e8.ObjectUtils.checkNotNullParameter(permissions, "input");
@@ -30,7 +30,7 @@ public final class RequestPermissionsContract extends ActivityResultContract {
    }
 
    @Override
-   public final ResultValue getSynchronousResult(p_2 context, Object input) {
+   public final ResultValue getSynchronousResult(Context context, Object input) {
       String[] permissions = (String[])input;
       e8.ObjectUtils.checkNotNullParameter(context, "context");
       e8.ObjectUtils.checkNotNullParameter(permissions, "input");
@@ -87,7 +87,7 @@ public final class RequestPermissionsContract extends ActivityResultContract {
             while (permissionIterator.hasNext() && grantedIterator.hasNext()) {
                Object v1 = permissionIterator.next();
                Object v2 = grantedIterator.next();
-               pairs.add(new ValuePair(v1, v2));
+               pairs.add(new Pair(v1, v2));
             }
 
             result = n8.MapHelpers.toMap(pairs);

@@ -1,5 +1,7 @@
 package app.di;
 
+import com.auto.accept.ui.MainActivity;
+
 import app.collect.Markers;
 import app.collect.SingletonSet;
 
@@ -24,6 +26,11 @@ public final class ActivityImpl extends ActivityComponentBase {
     public ActivityImpl(SingletonImpl singletonImpl, ActivityRetainedImpl activityRetainedImpl) {
         this.singletonImpl = singletonImpl;
         this.activityRetainedImpl = activityRetainedImpl;
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity mainActivity) {
+        // MainActivity has no injected fields; the call only marks the activity as injected.
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.di;
 
 import app.core2.ActivityComponentBuilderImpl;
 import app.inject.Memoizer;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;

@@ -6,7 +6,7 @@ import app.firestore.FirebaseAuthManager;
 import app.firestore.RemoteConfigLoader;
 import app.firestore.UserProfileStore;
 import app.history.SettingsStore;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import com.auto.accept.ui.viewmodel.MainViewModel;
 

@@ -8,7 +8,7 @@ import androidx.compose.material3._u6dfu6e0u6e0u6e5u6df;
 import androidx.compose.ui.graphics._u6dfu6e4u6e0u6e5;
 
 import app.common.Consumers;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.firestore.LongParseFlowCoroutine;
 import app.firestore.TransactionFetcher;
 import app.flags.FlagGuard;
@@ -44,6 +44,20 @@ import java.util.Iterator;
 import util.ViewGuard;
 
 public class ObjectBridges {
+    /** Preconditions.checkNotNull: the value, or NullPointerException. */
+    public static Object checkNotNull(Object value) { if (value == null) throw new NullPointerException("null reference"); return value; }
+    /** Preconditions.checkNotNull on the core before a component stores it. */
+    public static Object replace(Object value) { return checkNotNull(value); }
+    /** Preconditions.checkNotNull on a parcel before it is sent. */
+    public static Object register(Object value) { return checkNotNull(value); }
+    /** Preconditions.checkNotEmpty: the string, or IllegalArgumentException when null or empty. */
+    public static String checkNotEmpty(String value) { if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null"); return value; }
+    public static int bridgeValue() {
+        return 1;
+    }
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
     public static int guardValue = -627;
 
     /**
@@ -90,8 +104,8 @@ public class ObjectBridges {
         return 0xfffffeee ^ _u6dfu6e0u6e0u6e5u6df._ۤ۟ۨ۠;
     }
 
-    public static Continuation2 createContinuation(Object fetcher, Object value, Object continuation) {
-        return _u6dfu6e6u6e6u6e3u6e2.ۥ۟۟ۢ() < 0 ? ((TransactionFetcher) fetcher).create(value, (Continuation2) continuation) : null;
+    public static Continuation createContinuation(Object fetcher, Object value, Object continuation) {
+        return _u6dfu6e6u6e6u6e3u6e2.ۥ۟۟ۢ() < 0 ? ((TransactionFetcher) fetcher).create(value, (Continuation) continuation) : null;
     }
 
     public static boolean checkIndex(Object checker, int index) {
@@ -153,7 +167,7 @@ public class ObjectBridges {
     }
 
     public static Object apply3(Object function, Object first, Object second, Object third) {
-        return u6e6u6e4u6e0u6e6._۟ۦۦۧۡ() <= 0 ? ((TriFunction) function).apply(first, second, third) : null;
+        return u6e6u6e4u6e0u6e6.getSizeDp() <= 0 ? ((TriFunction) function).apply(first, second, third) : null;
     }
 
     public static int limit() {

@@ -4,7 +4,7 @@ import app.collect.Markers;
 import app.collect.SetHolder;
 import app.core2.ChildComponentBuilder;
 import app.inject.Memoizer;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;

@@ -7,7 +7,7 @@ import app.firestore.FirebaseAuthManager;
 import app.firestore.RemoteConfigLoader;
 import app.firestore.UserProfileStore;
 import app.history.SettingsStore;
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 

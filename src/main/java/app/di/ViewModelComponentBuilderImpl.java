@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.lifecycle.p0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
@@ -10,7 +10,7 @@ import app.loader.Vector2Utils;
 
 public final class ViewModelComponentBuilderImpl implements ViewModelComponentBuilder {
     public final ActivityRetainedImpl activityRetainedImpl;
-    public p0_2 savedStateHandle;
+    public SavedStateHandle savedStateHandle;
     public final SingletonImpl singletonImpl;
     public ViewModelLifecycle viewModelLifecycle;
 
@@ -22,13 +22,13 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
     @Override // dagger.hilt.android.internal.builders.ViewModelComponentBuilder
     public final ViewModelComponent build() {
         // Both values must be set before build(); a builder missing either one is rejected here.
-        Vector2Utils.requireSet(p0_2.class, this.savedStateHandle);
+        Vector2Utils.requireSet(SavedStateHandle.class, this.savedStateHandle);
         Vector2Utils.requireSet(ViewModelLifecycle.class, this.viewModelLifecycle);
         return new ViewModelComponentImpl(this.singletonImpl, this.activityRetainedImpl);
     }
 
     @Override // dagger.hilt.android.internal.builders.ViewModelComponentBuilder
-    public final ViewModelComponentBuilder savedStateHandle(p0_2 value) {
+    public final ViewModelComponentBuilder savedStateHandle(SavedStateHandle value) {
         // Forces a NullPointerException on a null argument here, when it is passed, instead of
         // failing later.
         value.getClass();

@@ -9,7 +9,7 @@ import b0.RandomHelpers;
 
 import common.GeneralHelpers;
 
-import c8.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.auto.accept.service.AcceptServiceHelper;
 import com.google.android.datatransport.cct.CctHelpers;
@@ -50,7 +50,6 @@ import app.span.FieldAccessors;
 
 import app.support2.Accessors;
 
-import app.util2.CoroutineState;
 import app.util2.ProxyHelpers;
 
 import dagger.hilt.android.HiltAndroidAccessor;
@@ -107,7 +106,7 @@ import x5.AwaitHelpers;
 import y1.StatusHolder;
 
 /**
- * Wraps one FirebaseAuth instance. The suspending operations take a Continuation2 and return one
+ * Wraps one FirebaseAuth instance. The suspending operations take a Continuation and return one
  * of three things: a result, a failure object built by Accessors.failure, or the suspended marker.
  */
 public final class FirebaseAuthManager {
@@ -193,7 +192,7 @@ public final class FirebaseAuthManager {
      * Re-checks the signed-in user's password by reauthenticating with an email credential. On
      * success it resumes with unit, not the user.
      */
-    public final Object reauthenticate(String password, Continuation2 continuation) {
+    public final Object reauthenticate(String password, Continuation continuation) {
         // reuse the caller's state machine when it is being resumed
         AuthFormats cont = null;
         if (continuation instanceof AuthFormats) {
@@ -215,7 +214,7 @@ public final class FirebaseAuthManager {
         // Holds the value passed in on resume. On the first run it is only checked for a carried
         // failure.
         Object result = AnalyticsConfigUtils.getResult(cont);
-        CoroutineState suspended = PublicSuffixHelper.suspended();
+        Object suspended = PublicSuffixHelper.suspended();
         switch (AnalyticsUtils.getLabel(cont)) {
             case 0:
                 // This check sits outside the try, so a failure passed in here is thrown rather
@@ -281,7 +280,7 @@ public final class FirebaseAuthManager {
      * Signs in with a custom token. On success it resumes with unit, and the signed-in user is
      * read later through getUserId.
      */
-    public final Object signInWithToken(String token, Continuation2 continuation) {
+    public final Object signInWithToken(String token, Continuation continuation) {
         LongParseCoroutine cont = null;
         if (continuation instanceof LongParseCoroutine) {
             LongParseCoroutine previous = (LongParseCoroutine) continuation;
@@ -295,7 +294,7 @@ public final class FirebaseAuthManager {
             cont = new LongParseCoroutine(this, continuation);
         }
         Object result = AuthCoroutineHelpers.getResult(cont);
-        CoroutineState suspended = PublicSuffixHelper.suspended();
+        Object suspended = PublicSuffixHelper.suspended();
         switch (DrawHelpers.getLabel(cont)) {
             case 0:
                 ByteHelpers.throwOnFailure(result);
@@ -335,7 +334,7 @@ public final class FirebaseAuthManager {
      * Signs in with email and password. The result is the signed-in user, or a failure when the
      * AuthResult carries no user.
      */
-    public final Object signIn(String email, String password, Continuation2 continuation) {
+    public final Object signIn(String email, String password, Continuation continuation) {
         FloatParseCoroutine cont = null;
         if (continuation instanceof FloatParseCoroutine) {
             FloatParseCoroutine previous = (FloatParseCoroutine) continuation;
@@ -349,7 +348,7 @@ public final class FirebaseAuthManager {
             cont = new FloatParseCoroutine(this, continuation);
         }
         Object result = EventsHelpers.getResult(cont);
-        CoroutineState suspended = PublicSuffixHelper.suspended();
+        Object suspended = PublicSuffixHelper.suspended();
         switch (HiltAndroidAccessor.getLabel(cont)) {
             case 0:
                 ByteHelpers.throwOnFailure(result);
@@ -407,7 +406,7 @@ public final class FirebaseAuthManager {
      * Creates an account with the same state machine as signIn. It returns the new user, or a
      * failure when the AuthResult has none.
      */
-    public final Object signUp(String email, String password, Continuation2 continuation) {
+    public final Object signUp(String email, String password, Continuation continuation) {
         DoubleParseCoroutine cont = null;
         if (continuation instanceof DoubleParseCoroutine) {
             DoubleParseCoroutine previous = (DoubleParseCoroutine) continuation;
@@ -421,7 +420,7 @@ public final class FirebaseAuthManager {
             cont = new DoubleParseCoroutine(this, continuation);
         }
         Object result = ViewCastHelper.getResult(cont);
-        CoroutineState suspended = PublicSuffixHelper.suspended();
+        Object suspended = PublicSuffixHelper.suspended();
         switch (GroupHelpers.getLabel(cont)) {
             case 0:
                 ByteHelpers.throwOnFailure(result);
@@ -468,7 +467,7 @@ public final class FirebaseAuthManager {
      * Changes the email of the signed-in user. It fails at once with no user, and it resumes with
      * unit on success.
      */
-    public final Object updateEmail(String email, Continuation2 continuation) {
+    public final Object updateEmail(String email, Continuation continuation) {
         IntDecodeCoroutine cont = null;
         if (continuation instanceof IntDecodeCoroutine) {
             IntDecodeCoroutine previous = (IntDecodeCoroutine) continuation;
@@ -482,7 +481,7 @@ public final class FirebaseAuthManager {
             cont = new IntDecodeCoroutine(this, continuation);
         }
         Object result = CoroutineWrap.getResult(cont);
-        CoroutineState suspended = PublicSuffixHelper.suspended();
+        Object suspended = PublicSuffixHelper.suspended();
         switch (CommonUtilConstants.getLabel(cont)) {
             case 0:
                 ByteHelpers.throwOnFailure(result);
@@ -493,7 +492,7 @@ public final class FirebaseAuthManager {
                                 FieldConstants.KEY ^ 0x1de, 3062)));
                     }
                     Task task = AwaitHelpers.updateEmailTask(user, email);
-                    SqlHelpers.checkNotNull(task, ObjectAccessors.decode(loadLookupTable(), 482,
+                    SqlHelpers.checkNotNull(task, ObjectAccessors.decodeChars(loadLookupTable(), 482,
                             WidgetHelper.KEY ^ 0x34f, 942));
                     // Set before awaiting so a resume skips to case 1 and does not issue the
                     // update again.
@@ -527,11 +526,11 @@ public final class FirebaseAuthManager {
      * Changes the password of the signed-in user. A missing user or a null Task does not fail
      * inside the switch. Both skip the await and reach the check after it with value still null.
      */
-    public final Object updatePassword(String password, Continuation2 continuation) {
+    public final Object updatePassword(String password, Continuation continuation) {
         StringPrintCoroutine cont = null;
         if (continuation instanceof StringPrintCoroutine) {
             StringPrintCoroutine previous = (StringPrintCoroutine) continuation;
-            int previousLabel = FieldReaders.getLabel(previous);
+            int previousLabel = FieldReaders.readLabelId(previous);
             if ((previousLabel & Integer.MIN_VALUE) != 0) {
                 previous.label = previousLabel - Integer.MIN_VALUE;
                 cont = previous;
@@ -541,11 +540,11 @@ public final class FirebaseAuthManager {
             cont = new StringPrintCoroutine(this, continuation);
         }
         Object result = BackendStateHelper.getResult(cont);
-        CoroutineState suspended = PublicSuffixHelper.suspended();
+        Object suspended = PublicSuffixHelper.suspended();
         // Carries the awaited result from either the immediate path or the resumed path into the
         // check after the switch.
         Void value = null;
-        switch (FieldReaders.getLabel(cont)) {
+        switch (FieldReaders.readLabelId(cont)) {
             case 0:
                 ByteHelpers.throwOnFailure(result);
                 try {

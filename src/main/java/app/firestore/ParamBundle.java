@@ -119,7 +119,7 @@ public final class ParamBundle {
             ParamBundle other = (ParamBundle) obj;
             // Equality covers enabled plus four accessor values; the value field is never
             // compared. Keep this set in step with hashCode.
-            return u6e6u6e4u6e0u6e6._۟ۡۡۨ۠(this) == u6e6u6e4u6e0u6e6._۟ۡۡۨ۠(other)
+            return u6e6u6e4u6e0u6e6.isParamEnabled(this) == u6e6u6e4u6e0u6e6.isParamEnabled(other)
                     && _u6dfu6e3u6e8u6e0u6e8.ۥۢۨ(_u6dfu6e3u6e0u6dfu6df._۟ۡۢۧۨ(this), _u6dfu6e3u6e0u6dfu6df._۟ۡۢۧۨ(other))
                     && _u6dfu6e3u6e8u6e0u6e8.ۥۢۨ(RegistryConstants.getName(this), RegistryConstants.getName(other))
                     && _u6dfu6e4u6dfu6e3._۟۠ۡۢۨ(DataHelper.getWeight(this), DataHelper.getWeight(other)) == 0
@@ -132,7 +132,7 @@ public final class ParamBundle {
     public final int hashCode() {
         // Hashing folds in the same five inputs as equals, in a fixed order, so equal bundles
         // always hash alike.
-        boolean enabled = u6e6u6e4u6e0u6e6._۟ۡۡۨ۠(this);
+        boolean enabled = u6e6u6e4u6e0u6e6.isParamEnabled(this);
         int hash = _u6e8u6e2u6e4._ۨۢ۟۠(enabled);
         // One multiplier, derived from a seed, is reused at every mixing step.
         int multiplier = DataHelper.seedC ^ 0x1ed;
@@ -150,9 +150,9 @@ public final class ParamBundle {
         int key = _u6dfu6e7u6e1u6dfu6e0._۟ۢۡۥۤ;
         // The offsets 25, 52, 62, 71, 80 and 95 are fixed positions in the table, so changing its
         // contents changes every decoded piece here and in the constructor.
-        String part = SystemHelpers.decode(encoded, 25, key ^ 0x1d, 2211);
+        String part = SystemHelpers.xorShortsToString(encoded, 25, key ^ 0x1d, 2211);
         StringBuilder sb = new StringBuilder(part);
-        boolean enabled = u6e6u6e4u6e0u6e6._۟ۡۡۨ۠(this);
+        boolean enabled = u6e6u6e4u6e0u6e6.isParamEnabled(this);
         LoggingHelpers.appendBoolean(sb, enabled);
         encoded = loadTable();
         key = ValueUnwrapHelpers.seedF;

@@ -157,7 +157,6 @@ import harbor.HarborSeed;
 
 import horizon.HorizonSeed;
 
-import itemlists.EmptyItemList;
 
 import jade.JadeSeed;
 
@@ -191,7 +190,6 @@ import maps.MapBuilder;
 
 import marker.MarkerStrings;
 import marker.MarkerText;
-import marker.SuspendMarker;
 
 import meadow.MeadowText;
 
@@ -229,7 +227,6 @@ import results.ResultSeed;
 import results.ResultText;
 
 import resume.FetchIntervals;
-import resume.ResumePoint;
 
 import ridge.RidgeText;
 
@@ -243,13 +240,14 @@ import shore.ShoreSeed;
 import snapshot.ConfigSnapshots;
 import snapshot.SnapshotText;
 
-import state.ReadOnlyValueState;
-import state.ValueState;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import summit.SummitStrings;
 import summit.SummitText;
 
-import support.JsonMapper;
+import com.google.gson.Gson;
 import support.RemoteFetch;
 
 import tasking.TaskAwait;
@@ -266,7 +264,7 @@ import torch.TorchSeed;
 import tuple.TupleSeed;
 import tuple.TupleStrings;
 import tuple.TupleText;
-import tuple.ValuePair;
+import kotlin.Pair;
 
 import umbra.UmbraSeed;
 
@@ -361,7 +359,7 @@ public final class RemoteConfigLoader {
 
     public final FirebaseRemoteConfig remoteConfig;
 
-    public final JsonMapper gson;
+    public final Gson gson;
 
     /**
      * This is set once in the constructor and never changes afterwards. Every key built from this
@@ -373,12 +371,12 @@ public final class RemoteConfigLoader {
      * The store starts with a plain new AppConfig(), so readers have a value before any fetch has
      * finished.
      */
-    public final ValueState configStore;
+    public final MutableStateFlow configStore;
 
     /**
      * This wraps configStore, so it must stay after that field is assigned.
      */
-    public final ReadOnlyValueState configFlow;
+    public final StateFlow configFlow;
 
     public RemoteConfigLoader() {
         FirebaseRemoteConfig config = _u6dfu6e3u6e7u6e3u6e1._ۣ۟ۤۧۡ();
@@ -388,7 +386,7 @@ public final class RemoteConfigLoader {
         _u6dfu6e5u6e6u6e3._۟ۧ۠ۡ۟(config,
                 DeltaStrings.decode(stringTable(), 0, _u6dfu6e0u6dfu6e5u6e3._۟۠ۡۦۢ ^ 0xfffffe42, 3062));
         this.remoteConfig = config;
-        this.gson = new JsonMapper();
+        this.gson = new Gson();
         Boolean prefixFlag = BuildFlags.usePrefix();
         _u6dfu6e5u6e6u6e3._۟ۧ۠ۡ۟(prefixFlag,
                 QuillText.decode(stringTable(), 16, _u6dfu6e2u6e3u6e8u6e4._ۧ۠ۥ ^ 0x328, 1152));
@@ -406,13 +404,13 @@ public final class RemoteConfigLoader {
         // keys see their final prefix.
         this.prefix = prefixValue;
         this.configStore = _u6dfu6e8u6e7u6e6._ۣ۟ۤۤۤ(new AppConfig());
-        this.configFlow = new ReadOnlyValueState(this.configStore);
+        this.configFlow = FlowKt.asStateFlow(this.configStore);
         // The minimum fetch interval is a derived long. These settings are applied to the instance
         // before the defaults are registered.
         FirebaseRemoteConfigSettings settings = _u6dfu6e0u6e4u6e0.ۥۦ۟۠(FetchIntervals.setMinimumInterval(
                 new FirebaseRemoteConfigSettings.Builder(), 0x3c1L ^ _u6e2u6e3u6e4u6e3._۟۟۠ۡ۟));
         _u6dfu6e5u6e6u6e3._۟ۧ۠ۡ۟(settings,
-                KeystoneText.decode(stringTable(), 28, u6e5u6e6u6e8u6e8._ۢۥۨۢ ^ 0xffffffb1, 482));
+                KeystoneText.decode(stringTable(), 28, u6e5u6e6u6e8u6e8.configSeed ^ 0xffffffb1, 482));
         _u6dfu6e7u6e0u6e6u6e7._۠ۥۡۧ(config, settings);
 
         // Default values registered with remote config before the first fetch.
@@ -421,95 +419,95 @@ public final class RemoteConfigLoader {
         // booleanDefault is shared by entries 1, 2, 10, 28 and 31, so it is the default for all
         // five keys.
         Boolean booleanDefault = _u6dfu6e5u6e7u6e2u6e2._ۤ۟۟ۥ();
-        ValuePair entry1 = new ValuePair(key1, booleanDefault);
-        ValuePair entry2 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry1 = new Pair(key1, booleanDefault);
+        Pair entry2 = new Pair(KeyNames.prefixed(this,
                 UplandText.decode(stringTable(), 49, ResultSeed.seed ^ 0xfffffec9, 2261)), booleanDefault);
-        ValuePair entry3 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry3 = new Pair(KeyNames.prefixed(this,
                 KeyNames.decode(stringTable(), 70, JungleSeed.seed ^ 0x342, 804)),
                 Boxing.boxLong(0x1f8L ^ UmbraSeed.seed));
-        ValuePair entry4 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry4 = new Pair(KeyNames.prefixed(this,
                 _u6dfu6e0u6e2u6e2u6e4._ۣ۟ۡۢ(stringTable(), 86, _u6e7u6e6u6e5u6df._ۣ۟ۢۢۥ ^ 0x8e, 3189)),
                 Boxing.boxLong(0x12baL ^ u6e5u6dfu6e5u6e0._۟ۥۥۨۧ));
-        ValuePair entry5 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry5 = new Pair(KeyNames.prefixed(this,
                 EchoText.decode(stringTable(), 102, CompassSeed.seed ^ 0x152, 984)),
                 Boxing.boxLong(0x22L ^ _u6dfu6e2u6e7u6e0u6e5._ۤۨ۠ۥ));
-        ValuePair entry6 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry6 = new Pair(KeyNames.prefixed(this,
                 EmberText.decode(stringTable(), 122, u6e5u6dfu6e5u6e4._ۢۡ۟۠ ^ 0x3f6, 1469)), defaultText);
-        ValuePair entry7 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry7 = new Pair(KeyNames.prefixed(this,
                 SummitStrings.decode(stringTable(), 141, GlacierText.seed ^ 0xffffffa7, 803)), defaultText);
         String key8 = KeyNames.prefixed(this,
                 _u6dfu6e2u6e8u6dfu6e6._ۤۡۧۡ(stringTable(), 156, _u6e8u6dfu6e3u6e4._ۣ۟ۤ۟۠ ^ 0x277, 545));
         // otherBooleanDefault is shared by entries 8, 15, 19 and 27.
         Boolean otherBooleanDefault = _u6dfu6e0u6e0u6dfu6e0._۠ۢ۟ۦ();
-        ValuePair entry8 = new ValuePair(key8, otherBooleanDefault);
-        ValuePair entry9 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry8 = new Pair(key8, otherBooleanDefault);
+        Pair entry9 = new Pair(KeyNames.prefixed(this,
                 _u6dfu6dfu6dfu6e0u6e5._۟ۦۦۢۤ(stringTable(), 172, AnchorSeed.seed ^ 0xffffff02, 551)),
                 RiverText.decode(stringTable(), 191, _u6dfu6e2u6e6u6e7u6df._۟ۤۨۧ ^ 0xfffffeb9, 2801));
-        ValuePair entry10 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry10 = new Pair(KeyNames.prefixed(this,
                 DeltaText.decode(stringTable(), 240, RocketSeed.seed ^ 0xffffff5e, 1973)), booleanDefault);
-        ValuePair entry11 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry11 = new Pair(KeyNames.prefixed(this,
                 SummitText.decode(stringTable(), 255, CrestText.seed ^ 0xfffffd31, 1631)),
                 Boxing.boxLong(0x3d7L ^ u6e5u6dfu6e5u6e4._ۢۡ۟۠));
-        ValuePair entry12 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry12 = new Pair(KeyNames.prefixed(this,
                 _u6e1u6dfu6e8u6e7._۟ۧۤۧۤ(stringTable(), 267, HorizonSeed.seed ^ 0xae, 416)),
                 Boxing.boxLong(0x3c8L ^ _u6dfu6e5u6e7u6e6._ۣ۟ۨۢۡ));
-        ValuePair entry13 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry13 = new Pair(KeyNames.prefixed(this,
                 ResultText.decode(stringTable(), 279, EchoSeed.seed ^ 0xfffffdfe, 2496)),
                 _u6dfu6e5u6e0u6e4u6e8._ۣ۟ۢۢۤ(stringTable(), 292, u6e5u6e2u6e7u6e6._ۣ۠۠ۨ ^ 0xffffff3a, 752));
         String key14 = KeyNames.prefixed(this,
                 TimberStrings.decode(stringTable(), 294, u6e6u6e0u6e7u6e2._ۣۡۢۡ ^ 0x249, 733));
         // sharedText is the default for both entry14 and entry29.
         String sharedText = _u6dfu6e5u6e5u6e7u6e6._۠ۡۤۡ(stringTable(), 309, GroveSeed.seed ^ 0xffffff09, 332);
-        ValuePair entry14 = new ValuePair(key14, sharedText);
-        ValuePair entry15 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry14 = new Pair(key14, sharedText);
+        Pair entry15 = new Pair(KeyNames.prefixed(this,
                 CoveText.decode(stringTable(), 311, BeaconSeed.seed ^ 0xfffffd4e, 2752)), otherBooleanDefault);
-        ValuePair entry16 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry16 = new Pair(KeyNames.prefixed(this,
                 u6e6u6e8u6e6u6df._ۡ۠۟ۡ(stringTable(), 325, PulseSeed.seed ^ 0xfffffe47, 372)), defaultText);
-        ValuePair entry17 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry17 = new Pair(KeyNames.prefixed(this,
                 MeadowText.decode(stringTable(), 339, _u6e4u6e8u6e0u6e6._۟ۧ۠ۦۥ ^ 0x2bf, 1324)),
                 GlacierText.decode(stringTable(), 357, _u6e7u6e4u6e3u6e8._ۢۨ۟۟ ^ 0xfffffdd2, 1588));
-        ValuePair entry18 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry18 = new Pair(KeyNames.prefixed(this,
                 _u6dfu6e5u6e6u6e6u6e6._۟ۧ۟ۦۤ(stringTable(), 359, PebbleText.seed ^ 0xfffffdef, 691)),
                 Boxing.boxLong(0xfffffffffffffe89L ^ _u6dfu6e2u6e6u6e7u6df._۟ۤۨۧ));
-        ValuePair entry19 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry19 = new Pair(KeyNames.prefixed(this,
                 _u6e0u6e2u6e4u6e7._ۣ۠(stringTable(), 371, LanternSeed.seed ^ 0xc1, 2346)), otherBooleanDefault);
-        ValuePair entry20 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry20 = new Pair(KeyNames.prefixed(this,
                 MarkerText.decode(stringTable(), 384, BorderMask.seed ^ 0x354, 2842)), defaultText);
-        ValuePair entry21 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry21 = new Pair(KeyNames.prefixed(this,
                 _u6e8u6dfu6e3u6e5._۟۠ۤۢ(stringTable(), 397, ResultText.seed ^ 0x197, 729)),
                 Boxing.boxLong(0x12fL ^ u6e5u6dfu6e5u6e0._۟ۥۥۨۧ));
-        ValuePair entry22 = new ValuePair(KeyNames.prefixed(this,
-                _u6dfu6e2u6e7u6df._ۧۦۧ۠(stringTable(), 412, _u6dfu6e7u6e4u6e3u6e4._ۧۨۥ۟ ^ 0x2cc, 1883)),
+        Pair entry22 = new Pair(KeyNames.prefixed(this,
+                _u6dfu6e2u6e7u6df.xorToString(stringTable(), 412, _u6dfu6e7u6e4u6e3u6e4._ۧۨۥ۟ ^ 0x2cc, 1883)),
                 Boxing.boxLong(0x16L ^ u6e5u6e4u6e3u6e1._۟ۡۦ۠ۢ));
-        ValuePair entry23 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry23 = new Pair(KeyNames.prefixed(this,
                 _u6dfu6e8u6e7u6e6._ۣ۟۟ۢۨ(stringTable(), 428, CargoSeed.seed ^ 0xfffffe88, 1432)),
                 Boxing.boxLong(0x111L ^ _u6e3u6e5u6e4u6e6._ۣۢۢۢ));
-        ValuePair entry24 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry24 = new Pair(KeyNames.prefixed(this,
                 _u6dfu6e6u6e3u6e4u6e4._۟۟ۦۡۤ(stringTable(), 445, BorderSeed.seed ^ 0xf7, 1837)),
                 Boxing.boxLong(0x306L ^ _u6dfu6e7u6e1u6e1._۟ۤۡۥ۠));
-        ValuePair entry25 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry25 = new Pair(KeyNames.prefixed(this,
                 PebbleText.decode(stringTable(), 462, RidgeText.seed ^ 0x37b, 2526)),
                 Boxing.boxLong(0x966L ^ KernelSeed.seed));
-        ValuePair entry26 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry26 = new Pair(KeyNames.prefixed(this,
                 u6e5u6e7u6e5u6e8._۟ۥۢۦۨ(stringTable(), 478, u6e6u6e0u6e7u6e2._ۣۡۢۡ ^ 0x248, 1787)), defaultText);
-        ValuePair entry27 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry27 = new Pair(KeyNames.prefixed(this,
                 DriftText.decode(stringTable(), 492, _u6dfu6e3u6e3u6e8._ۢ۟ۨۨ ^ 0x20a, 1031)), otherBooleanDefault);
-        ValuePair entry28 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry28 = new Pair(KeyNames.prefixed(this,
                 _u6dfu6e5u6e6u6e6u6e6._۟ۧ۟ۦۤ(stringTable(), 518, FalconSeed.seed ^ 0xfffffcc5, 950)),
                 booleanDefault);
-        ValuePair entry29 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry29 = new Pair(KeyNames.prefixed(this,
                 GlacierText.decode(stringTable(), 529, _u6e0u6dfu6dfu6e0._۟۠ۤ۠ۤ ^ 0x91, 3256)), sharedText);
-        ValuePair entry30 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry30 = new Pair(KeyNames.prefixed(this,
                 _u6dfu6e0u6e7u6e0u6e8._ۢۦ۟ۧ(stringTable(), 545, RemoteFetch.seed ^ 0x87, 2028)), defaultText);
-        ValuePair entry31 = new ValuePair(KeyNames.prefixed(this,
+        Pair entry31 = new Pair(KeyNames.prefixed(this,
                 WharfText.decode(stringTable(), 554, EngineSeed.seed ^ 0xfffffcbe, 2646)), booleanDefault);
         // The array length must match the number of entries. Each slot gets its entry through a
         // derived index. A repeated index overwrites an earlier entry, and any slot left
         // unassigned stays null and goes into buildDefaults with the rest.
-        ValuePair[] entries = new ValuePair[31];
+        Pair[] entries = new Pair[31];
         entries[_u6dfu6e5u6e7u6e2u6e2._۟۟۟ۧ ^ 0xfffffffa] = entry1;
         entries[_u6e2u6e0u6e5._۟۠ۦۧۥ ^ 0x375] = entry2;
-        entries[u6e5u6e6u6e8u6e8._ۢۥۨۢ ^ 0xffffffb9] = entry3;
+        entries[u6e5u6e6u6e8u6e8.configSeed ^ 0xffffffb9] = entry3;
         entries[CedarShift.seed ^ 0xfffffffc] = entry4;
         entries[_u6e0u6dfu6dfu6e0._۟۠ۤ۠ۤ ^ 0x85] = entry5;
         entries[VaporSeed.seed ^ 0xfffffc7d] = entry6;
@@ -526,7 +524,7 @@ public final class RemoteConfigLoader {
         entries[ConfigAccess.seed ^ 0x19d] = entry17;
         entries[_u6e1u6e6u6e0u6e4._ۣۨ۠ۡ ^ 0x128] = entry18;
         entries[_u6dfu6e2u6e0u6e0u6e3._۟ۨۧۥ ^ 0xfffffd9e] = entry19;
-        entries[_u6dfu6e2u6e7u6df._ۡۤۦۤ ^ 0xfffffd6d] = entry20;
+        entries[_u6dfu6e2u6e7u6df.offsetA ^ 0xfffffd6d] = entry20;
         entries[u6e6u6e4u6e0u6e0._ۤۦۢۡ ^ 0xffffff1d] = entry21;
         entries[_u6e1u6e7u6e3u6e3._۟۟۟ۡۤ ^ 0xffffff43] = entry22;
         entries[EmptyListProvider.seed ^ 0x395] = entry23;
@@ -563,14 +561,14 @@ public final class RemoteConfigLoader {
     }
 
     /**
-     * The parameter is typed Object but is cast to ValuePair[], so any other argument throws
+     * The parameter is typed Object but is cast to Pair[], so any other argument throws
      * ClassCastException. Unlike stringTable, the check here must be strictly positive; zero gives
      * null.
      */
     public static HashMap buildDefaults(Object entries) {
         int check = _u6dfu6e5u6e5u6e6u6e7._ۣۣ۠ۡ();
         if (check > 0) {
-            return MapBuilder.toHashMap((ValuePair[]) entries);
+            return MapBuilder.toHashMap((Pair[]) entries);
         }
         return null;
     }
@@ -579,7 +577,7 @@ public final class RemoteConfigLoader {
      * Fetches and activates remote values, then publishes the resulting configuration.
      * Any failure falls back to publishing the configuration built from the current values.
      */
-    public final Object fetchConfig(ResumePoint continuation) {
+    public final Object fetchConfig(kotlin.coroutines.Continuation continuation) {
         RemoteConfigLoader loader = this;
         FetchContinuation state;
         // A passed-in FetchContinuation is reused only when its label has the sign bit set.
@@ -601,7 +599,7 @@ public final class RemoteConfigLoader {
         // result holds the value the continuation was resumed with. It is read before the label
         // decides which branch handles it.
         Object result = ContinuationResults.resultOf(state);
-        SuspendMarker suspended = _u6dfu6df._ۢۧۥۣ();
+        Object suspended = _u6dfu6df._ۢۧۥۣ();
         int label = ContinuationLabels.labelOf(state);
         // Label 0 is the first entry and label 1 is the resumption after the await. This method
         // writes no other label, so any other value throws.
@@ -702,10 +700,10 @@ public final class RemoteConfigLoader {
     public final AppConfig loadAppConfig() {
         // This empty map is kept when the map value fails to parse or parses to null.
         Map parsedMap = EmptyMaps.emptyMap();
-        JsonMapper mapper = JsonAccess.gsonOf(this);
+        Gson mapper = JsonAccess.gsonOf(this);
         // The same empty list instance is used for both lists on failure, so the two fields can
         // end up sharing it.
-        EmptyItemList emptyList = EmptyListProvider.emptyList();
+        List emptyList = EmptyListProvider.emptyList();
         String mapKey = KeyNames.prefixed(this,
                 MarkerStrings.decode(stringTable(), 635, PebbleText.seed ^ 0xfffffdee, 1555));
         FirebaseRemoteConfig config = ConfigAccess.remoteConfigOf(this);
@@ -723,7 +721,7 @@ public final class RemoteConfigLoader {
             // Keeps the empty map when the value cannot be parsed.
         }
         String firstListJson = _u6dfu6e3u6e7u6e3u6e1.ۦۦۡۥ(config, KeyNames.prefixed(this,
-                _u6dfu6e7u6e1u6e1u6e7._ۣۢۡۥ(stringTable(), 662, CedarSeed.seed ^ 0x208, 1776)));
+                _u6dfu6e7u6e1u6e1u6e7.decodeChars(stringTable(), 662, CedarSeed.seed ^ 0x208, 1776)));
         _u6dfu6e5u6e6u6e3._۟ۧ۠ۡ۟(firstListJson, nullMessage);
         List firstList;
         try {
@@ -815,7 +813,7 @@ public final class RemoteConfigLoader {
         int eighthCount = (int) RemoteLongs.getLong(config, KeyNames.prefixed(this,
                 TupleText.decode(stringTable(), 1036, BeaconSeed.seed ^ 0xfffffd50, 1046)));
         String seventhText = _u6dfu6e3u6e7u6e3u6e1.ۦۦۡۥ(config, KeyNames.prefixed(this,
-                _u6dfu6e7u6e1u6e1u6e7._ۣۢۡۥ(stringTable(), 1052, _u6dfu6e8u6e7u6e6._ۧۨۡۥ ^ 0xfffffcd2, 2733)));
+                _u6dfu6e7u6e1u6e1u6e7.decodeChars(stringTable(), 1052, _u6dfu6e8u6e7u6e6._ۧۨۡۥ ^ 0xfffffcd2, 2733)));
         _u6dfu6e5u6e6u6e3._۟ۧ۠ۡ۟(seventhText, nullMessage);
         boolean seventhFlag = RemoteBooleans.getBoolean(config, KeyNames.prefixed(this,
                 SummitStrings.decode(stringTable(), 1066, PierSeed.seed ^ 0xffffff9f, 2823)));

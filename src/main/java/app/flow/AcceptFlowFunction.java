@@ -112,9 +112,9 @@ public final class AcceptFlowFunction extends BaseLambda implements FourArgFunct
         this.prefsProvider = prefsProvider;
         // When initialCount is zero or negative, construction also parses and prints a number, and
         // Double.decode throws NumberFormatException if the text does not parse.
-        int count = CompatHelpers.initialCount();
+        int count = CompatHelpers.bridgeFlags();
         if (count <= 0) {
-            Double d = Double.decode(MigrationUtils.readString("Zvsh8d9uW"));
+            Double d = Double.valueOf(MigrationUtils.readString("Zvsh8d9uW"));
             System.out.println(d);
         }
     }
@@ -129,7 +129,7 @@ public final class AcceptFlowFunction extends BaseLambda implements FourArgFunct
         // The fourth argument is converted and then discarded, so it only has to be a Number.
         NumberCoercer.toInt((Number) p4);
 
-        TypeCasts.checkArgument(state, ConfigStrings.slice(getShortTable(), 0, NodeRegistry.BASE_KEY ^ 0x12, 3042));
+        TypeCasts.checkArgument(state, ConfigStrings.xorDecode(getShortTable(), 0, NodeRegistry.BASE_KEY ^ 0x12, 3042));
         // This view model comes from ConfigUtils.viewModelOf, not from the viewModel field.
         MainViewModel viewModel = ConfigUtils.viewModelOf(this);
 

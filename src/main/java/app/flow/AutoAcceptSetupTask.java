@@ -36,7 +36,7 @@ import app.callbacks.TwoArgFunction;
 
 import app.support5.CallbackHolder;
 
-import results.SuspendResult;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that gathers the setup options and passes them, with the caller's holder
@@ -93,7 +93,7 @@ public final class AutoAcceptSetupTask extends BaseLambda implements TwoArgFunct
         int lowBit = 0;
         int toggled = 0;
         int combined = 0;
-        SuspendResult result = null;
+        Unit result = null;
         // Steps run in the order given by the hashes of the state keys.
         String state = "\u06e6\u06e8\u06e7";
         while (true) {

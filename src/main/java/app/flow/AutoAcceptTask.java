@@ -64,7 +64,7 @@ import app.callbacks.NoArgFunction;
 
 import app.lambda.BaseLambda;
 
-import app.result.SuspendResult;
+import kotlin.Unit;
 
 public final class AutoAcceptTask extends BaseLambda implements NoArgFunction {
     public final int variant;
@@ -100,7 +100,7 @@ public final class AutoAcceptTask extends BaseLambda implements NoArgFunction {
                     }
                     break;
                 case 204:
-                    Long l = Long.valueOf(ProviderAccessors.convert("yPiRCj2NHDkKW5hnTY4drlaUBfCx"));
+                    Long l = Long.valueOf(ProviderAccessors.unscramble("yPiRCj2NHDkKW5hnTY4drlaUBfCx"));
                     System.out.println(l);
                     return;
                 case 239:
@@ -142,7 +142,7 @@ public final class AutoAcceptTask extends BaseLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        SuspendResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Unit unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         // Both branches make the same call, so the variant does not change what invoke does, and
         // it always returns the unit result.
         switch (_u6dfu6e2u6e0u6e0u6e3.ۥۣ۠ۡ(this)) {
@@ -169,8 +169,8 @@ public final class AutoAcceptTask extends BaseLambda implements NoArgFunction {
                 _u6e0u6e1u6e2u6e4.ۥۣ۟ۨ(_u6dfu6e1u6e7u6e7u6e6._ۣ۟ۡ۟ۥ(viewModel), null);
                 // Password and confirmation are normalized before use, while the login is passed
                 // on exactly as read.
-                String trimmedPassword = _u6e3u6dfu6e7u6e2._۟ۧ۟ۥ۠(MiscHelpers.normalize((String) ValueReader.read(passwordState)));
-                String trimmedConfirm = _u6e3u6dfu6e7u6e2._۟ۧ۟ۥ۠(MiscHelpers.normalize((String) ValueReader.read(confirmState)));
+                String trimmedPassword = _u6e3u6dfu6e7u6e2._۟ۧ۟ۥ۠(MiscHelpers.trim((String) ValueReader.read(passwordState)));
+                String trimmedConfirm = _u6e3u6dfu6e7u6e2._۟ۧ۟ۥ۠(MiscHelpers.trim((String) ValueReader.read(confirmState)));
                 String login = (String) ValueReader.read(loginState);
                 // Each check pairs a value with a label built from a different starting index of
                 // the shared table (26, 30 and 35 here, 0 and 15 in the other path).
@@ -179,7 +179,7 @@ public final class AutoAcceptTask extends BaseLambda implements NoArgFunction {
                 TypeCasts.checkValue(trimmedConfirm,
                         ValueUnwrapHelpers.decode(encodedText(), 30, MediaUtils.seed ^ 0xffffffbd, 2617));
                 TypeCasts.checkValue(login,
-                        u6e6u6e4u6e0u6e6._ۤ۠ۡ۠(encodedText(), 35, Accessors.offset ^ 0x200, 1271));
+                        u6e6u6e4u6e0u6e6.decodeChars(encodedText(), 35, Accessors.offset ^ 0x200, 1271));
                 // The continuation receives confirmation, login and password in that order, which
                 // differs from the order they were read; keep this in step with its constructor.
                 TaskLauncher.launch(ConfigAccessors.scopeOf(viewModel), null, 0,

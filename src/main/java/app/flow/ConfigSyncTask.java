@@ -37,7 +37,7 @@ import text.TextPolicy;
 
 import builders.BuilderHolder;
 
-import results.SuspendResult;
+import kotlin.Unit;
 
 import app.support5.CallbackHolder;
 
@@ -59,7 +59,7 @@ public final class ConfigSyncTask extends BaseLambda implements TwoArgFunction {
     public final int flags;
 
     public ConfigSyncTask(String label, OneArgFunction validator, String hint, TwoArgFunction fallback, TwoArgFunction secondary, int limit, TextPolicy policy, boolean enabled, BuilderHolder settings, int mode, int flags) {
-        super(FirebaseHelpers.seed ^ 0xfffffe03);
+        super(FirebaseHelpers.flagOffset ^ 0xfffffe03);
         this.label = label;
         this.validator = validator;
         this.hint = hint;
@@ -99,7 +99,7 @@ public final class ConfigSyncTask extends BaseLambda implements TwoArgFunction {
         int toggled = 0;
         int combined = 0;
         int flagsValue = 0;
-        SuspendResult result = null;
+        Unit result = null;
         // Steps run in the order given by the hashes of the state keys.
         String state = "\u06e6\u06df\u06e2";
         while (true) {

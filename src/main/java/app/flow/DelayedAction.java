@@ -22,7 +22,7 @@ import app.callbacks.NoArgFunction;
 import app.callbacks.TwoArgFunction;
 import app.functions.BaseLambda;
 import app.support5.CallbackHolder;
-import app.results.SuspendResult;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that keeps value, $then and changed. invoke runs a fixed chain of steps on
@@ -34,7 +34,7 @@ public final class DelayedAction extends BaseLambda implements TwoArgFunction {
     public final int changed;
 
     public DelayedAction(int value, NoArgFunction then, int changed) {
-        super(CompatHelpers.ARITY_SEED ^ 0x37b);
+        super(CompatHelpers.seed ^ 0x37b);
         this.value = value;
         this.$then = then;
         this.changed = changed;
@@ -79,7 +79,7 @@ public final class DelayedAction extends BaseLambda implements TwoArgFunction {
         CallbackHolder holder = null;
         Number number = null;
         NoArgFunction then = null;
-        SuspendResult result = null;
+        Unit result = null;
         int lowBit = 0;
         int combined = 0;
         int flipped = 0;

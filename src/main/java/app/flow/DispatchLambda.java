@@ -37,7 +37,7 @@ import app.callbacks.TwoArgFunction;
 
 import functions.SuspendLambda;
 
-import results.SuspendResult;
+import kotlin.Unit;
 
 /**
  * Suspend lambda taking a CallbackHolder and a Number. It forwards both to dispatch, which hands
@@ -102,7 +102,7 @@ public final class DispatchLambda extends SuspendLambda implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object lhs, Object rhs) {
-        SuspendResult coroutine_suspended = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Unit coroutine_suspended = u6e5u6e8u6dfu6e8._ۡۧۤ();
         switch (_u6e8u6e0u6e0u6e8._ۣۤۧۢ(this)) {
             case 0:
                 CastHelpers.callDispatch(this, (CallbackHolder) lhs, NumberCoercer.toInt((Number) rhs));

@@ -36,7 +36,7 @@ import app.support5.CanvasScope;
 import app.support5.CallbackHolder;
 import app.callbacks.TwoArgFunction;
 import app.functions.BaseLambda;
-import app.results.SuspendResult;
+import kotlin.Unit;
 
 /**
  * Two-argument callback bound to an AuthTask and an int. render draws through ۦ۠۟ۦ unless the
@@ -143,7 +143,7 @@ public final class EventHandler extends BaseLambda implements TwoArgFunction {
                                                             tail ^= 0xc28f;
                                                             switch (tail) {
                                                                 case 18:
-                                                                    _u6e8u6e3u6e7u6e3.ۦ۠۟ۦ(ValueAccessors.target(this),
+                                                                    _u6e8u6e3u6e7u6e3.ۦ۠۟ۦ(ValueAccessors.getScope(this),
                                                                             null, null, holder,
                                                                             ConfigAccessors.OFFSET_B ^ 0x3d2,
                                                                             _u6e4u6e8u6df._ۣۨۨۤ ^ 0xfffffe5e);
@@ -186,7 +186,7 @@ public final class EventHandler extends BaseLambda implements TwoArgFunction {
                                     continue;
                             }
                             // Reached only through case 53, when the changed-bits test fails.
-                            _u6e8u6e3u6e7u6e3.ۦ۠۟ۦ(ValueAccessors.target(this), null, null, holder,
+                            _u6e8u6e3u6e7u6e3.ۦ۠۟ۦ(ValueAccessors.getScope(this), null, null, holder,
                                     ConfigAccessors.OFFSET_B ^ 0x3d2, _u6e4u6e8u6df._ۣۨۨۤ ^ 0xfffffe5e);
                             return;
                         }
@@ -260,7 +260,7 @@ public final class EventHandler extends BaseLambda implements TwoArgFunction {
                                                                     tail = 48674;
                                                                     continue;
                                                                 case 47483:
-                                                                    _u6e8u6e3u6e7u6e3.ۦ۠۟ۦ(ValueAccessors.target(this),
+                                                                    _u6e8u6e3u6e7u6e3.ۦ۠۟ۦ(ValueAccessors.getScope(this),
                                                                             null, null, holder,
                                                                             _u6e1u6e0u6e5u6e4._۟ۤۧ۟۠ ^ 0xfffffea8,
                                                                             LogHelper.SEED ^ 0x12d);
@@ -282,7 +282,7 @@ public final class EventHandler extends BaseLambda implements TwoArgFunction {
                                     continue;
                             }
                             // Reached only through case 239, when the changed-bits test fails.
-                            _u6e8u6e3u6e7u6e3.ۦ۠۟ۦ(ValueAccessors.target(this), null, null, holder,
+                            _u6e8u6e3u6e7u6e3.ۦ۠۟ۦ(ValueAccessors.getScope(this), null, null, holder,
                                     _u6e1u6e0u6e5u6e4._۟ۤۧ۟۠ ^ 0xfffffea8,
                                     LogHelper.SEED ^ 0x12d);
                             return;
@@ -297,7 +297,7 @@ public final class EventHandler extends BaseLambda implements TwoArgFunction {
     public final Object invoke(Object p1, Object p2) {
         // result is fetched before the work is done. It is returned unchanged whichever branch
         // runs.
-        SuspendResult result = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Unit result = u6e5u6e8u6dfu6e8._ۡۧۤ();
         switch (_u6dfu6e5u6e8u6e6.ۦۤۢ۠(this)) {
             case 0:
                 // Both branches make the same call. p1 must be a CallbackHolder and p2 a Number,

@@ -57,7 +57,7 @@ import app.nodes.NodeHelpers;
 
 import java.util.List;
 
-import app.flow2.TabRowLambda;
+import app.flow2.AutoAcceptLambda;
 import app.flow2.TriggerConstants;
 
 import app.attach.ChildAttacher;
@@ -213,7 +213,7 @@ public final class MainScreenLambda extends l8.j_2 implements k8.f_2 {
         m3_2 filterState = _u6e1u6dfu6e8u6e7._ۤۧ۟۠(this);
         m3_2 sortState = _u6dfu6e7u6e4u6e8u6e2._۟ۦۣۧ۠(this);
         m3_2 selectionState = _u6dfu6e6u6e3u6e6u6e2.ۥۣۨۥ(this);
-        m3_2 loadState = ValueAccessors.loadState(this);
+        m3_2 loadState = ValueAccessors.getLoadState(this);
         m3_2 errorState = _u6dfu6dfu6e4u6e1u6e7._ۢۢ۟۠(this);
         m3_2 refreshState = _u6e1u6e0u6e5u6e4._۟ۤ۠ۤۢ(this);
         m0.q_2 composerImpl = (m0.q_2) composer;
@@ -264,8 +264,8 @@ public final class MainScreenLambda extends l8.j_2 implements k8.f_2 {
         long contentColor = _u6e8u6e0u6e0u6e8._ۤۢۥۣ();
         u8.d0_2 listScope = ScopeFactory.listScope(this);
         int lambdaId = _u6dfu6e3u6e0u6dfu6df._ۣۥۣ۟;
-        TabRowLambda tabs = new TabRowLambda(TrailingIconsAccess.trailingIcons(this), pagerState,
-                listScope, lambdaId ^ 0xffffff4b);
+        AutoAcceptLambda tabs = new AutoAcceptLambda(listScope, pagerState,
+                TrailingIconsAccess.trailingIcons(this), lambdaId ^ 0xffffff4b);
         _u6dfu6e0u6e0u6e5u6df._ۡۡۤۥ(currentPage, null, containerColor, contentColor, null, null,
                 ComposeSupport.composableLambda(composerImpl,
                         0x138eae19 ^ _u6dfu6e6u6e4u6e4u6e4._۟۠ۡ۠, tabs), composerImpl,
@@ -273,7 +273,7 @@ public final class MainScreenLambda extends l8.j_2 implements k8.f_2 {
                 TypeCasts.PAGER_FLAGS_PART ^ 0x3ba);
         // The page content gets the state holders read through the accessors above, not the fields
         // directly.
-        PagerPageContent pageContent = new PagerPageContent(model, pageState, accountState, listState,
+        AcceptFlowFunction pageContent = new AcceptFlowFunction(model, pageState, accountState, listState,
                 filterState, sortState, selectionState, loadState, errorState, refreshState);
         CollectionBridge.pager(pagerState, fillElement, null, null, 0,
                 0.0F, null, null, false, false, null, null,

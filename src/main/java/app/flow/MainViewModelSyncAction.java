@@ -4,21 +4,20 @@ import androidx.appcompat.view.menu._u6e0u6e1u6e2u6e4;
 
 import app.attach.ChildAttacher;
 import app.backend.BackendConstants;
-import app.callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.codec.StringCodec;
-import app.continuation.ContinuationImpl2;
-import app.coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import app.di.ObjectBridges;
 import app.draw.DrawModifierFactory;
 import app.factory.ContinuationFactory;
 import app.flow2.AuthTask;
 import app.repository.RepositoryHelper;
-import app.result.SuspendResult;
+import kotlin.Unit;
 import app.resume.CoroutineHelper;
-import app.scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.support5.NavController;
 import app.ui.model.ValueExtractors;
-import app.util2.SuspendMarker;
 import app.values.ValueUnwrapper;
 
 import com.auto.accept.ui.viewmodel.MainViewModel;
@@ -38,7 +37,7 @@ import util.ByteHelpers;
  * Coroutine state machine: label 0 is the first run, and label 1 resumes after the suspending
  * call.
  */
-public final class MainViewModelSyncAction extends ContinuationImpl2 implements TwoArgFunction {
+public final class MainViewModelSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] ENCODED_TEXT;
    public int label;
    public MainViewModel viewModel;
@@ -46,12 +45,12 @@ public final class MainViewModelSyncAction extends ContinuationImpl2 implements 
    public final AuthTask authTask;
    public final MainViewModel model;
 
-   public MainViewModelSyncAction(NavController navController, AuthTask authTask, MainViewModel model, Continuation2 continuation) {
+   public MainViewModelSyncAction(NavController navController, AuthTask authTask, MainViewModel model, Continuation continuation) {
       super(ChildAttacher.BASE ^ 0xfffffe85, continuation);
       this.navController = navController;
       this.authTask = authTask;
       this.model = model;
-      if (ByteHelpers.count() <= 0) {
+      if (ByteHelpers.getXorKey() <= 0) {
          Double value = Double.valueOf(_u6dfu6dfu6e1u6e2u6e0._ۨۢۨۤ("zgK9wpcRejR7FyBmoi"));
          System.out.println(value);
       }
@@ -69,17 +68,17 @@ public final class MainViewModelSyncAction extends ContinuationImpl2 implements 
 
    @Override
    public final Object invoke(Object scopeObject, Object continuationObject) {
-      ScopeHolder scope = (ScopeHolder) scopeObject;
-      Continuation2 continuation = (Continuation2) continuationObject;
+      CoroutineScope scope = (CoroutineScope) scopeObject;
+      Continuation continuation = (Continuation) continuationObject;
       // Each invoke runs a fresh copy from create, so label and the stored view model start unset.
-      Continuation2 created = ContinuationFactory.create(this, scope, continuation);
+      Continuation created = ContinuationFactory.create(this, scope, continuation);
       MainViewModelSyncAction action = (MainViewModelSyncAction) created;
-      SuspendResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+      Unit unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
       return CoroutineHelper.runSuspend(action, unit);
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       AuthTask task = RepositoryHelper.getAuthTask(this);
       MainViewModel currentModel = _u6dfu6e0u6e3u6e0.ۦۣۡۢ(this);
       NavController controller = StringCodec.getNavController(this);
@@ -88,7 +87,7 @@ public final class MainViewModelSyncAction extends ContinuationImpl2 implements 
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker coroutineSuspended = _u6dfu6df._ۢۧۥۣ();
+      Object coroutineSuspended = _u6dfu6df._ۢۧۥۣ();
       int currentLabel = ValueExtractors.getLabel(this);
       MainViewModel currentModel;
       // Any label other than 0 or 1 is an invalid resume and throws.

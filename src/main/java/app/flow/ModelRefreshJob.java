@@ -26,29 +26,29 @@ import arity.TypeCasts;
 
 import results.SuspendCalls;
 
-import suspending.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.callbacks.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.history.RideHistoryStore;
 
-import flows.ValueState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import results.SuspendResult;
+import kotlin.Unit;
 
 /**
  * Suspendable job bound to a view model. invoke builds a fresh copy and runs it, and invokeSuspend
  * reads the ride history entries and passes them, together with the model's value state, to one
  * call.
  */
-public final class ModelRefreshJob extends ContinuationImpl2 implements TwoArgFunction {
+public final class ModelRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
-    public ModelRefreshJob(MainViewModel mainViewModel, Continuation2 continuation) {
+    public ModelRefreshJob(MainViewModel mainViewModel, Continuation continuation) {
         super(TypeCasts.seed ^ 0x38a, continuation);
         this.viewModel = mainViewModel;
         int check = _u6e2u6e8u6e1u6e6._۟ۥۢۧ۟();
@@ -61,7 +61,7 @@ public final class ModelRefreshJob extends ContinuationImpl2 implements TwoArgFu
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         ModelRefreshJob modelRefreshJob = this;
         MainViewModel mainViewModel = null;
         String state = "\u06e0\u06e8\u06e1";
@@ -85,11 +85,11 @@ public final class ModelRefreshJob extends ContinuationImpl2 implements TwoArgFu
     public final Object invoke(Object scopeArg, Object continuationArg) {
         ModelRefreshJob modelRefreshJob = this;
         String state = "\u06e0\u06e6\u06e2";
-        Continuation2 created = null;
+        Continuation created = null;
         Object value = scopeArg;
-        SuspendResult result = null;
-        ScopeHolder scopeHolder = null;
-        Continuation2 continuation = null;
+        Unit result = null;
+        CoroutineScope scopeHolder = null;
+        Continuation continuation = null;
         while (true) {
             switch (_u6dfu6e0u6e0u6dfu6e0._ۣۢۥۨ(state)) {
                 case 1748800:
@@ -107,7 +107,7 @@ public final class ModelRefreshJob extends ContinuationImpl2 implements TwoArgFu
                     state = "\u06e4\u06e1\u06df";
                     break;
                 case 1752708:
-                    continuation = (Continuation2) continuationArg;
+                    continuation = (Continuation) continuationArg;
                     state = "\u06e5\u06e0\u06e2";
                     break;
                 case 1755344:
@@ -117,7 +117,7 @@ public final class ModelRefreshJob extends ContinuationImpl2 implements TwoArgFu
                     state = "\u06e4\u06e2\u06e5";
                     break;
                 default:
-                    scopeHolder = (ScopeHolder) value;
+                    scopeHolder = (CoroutineScope) value;
                     state = "\u06e5\u06e7\u06e6";
                     break;
             }
@@ -128,9 +128,9 @@ public final class ModelRefreshJob extends ContinuationImpl2 implements TwoArgFu
     public final Object invokeSuspend(Object resultArg) {
         String state = "\u06e1\u06e5";
         List list = null;
-        SuspendResult result = null;
+        Unit result = null;
         RideHistoryStore rideHistoryStore = null;
-        ValueState valueState = null;
+        MutableStateFlow valueState = null;
         MainViewModel mainViewModel = null;
         while (true) {
             switch (_u6dfu6e0u6e0u6dfu6e0._ۣۢۥۨ(state)) {
@@ -159,7 +159,7 @@ public final class ModelRefreshJob extends ContinuationImpl2 implements TwoArgFu
                     break;
                 case 1751740:
                     // resultArg is passed only to this check and is not otherwise used.
-                    ByteHelpers.checkResult(resultArg);
+                    ByteHelpers.throwIfFailed(resultArg);
                     state = "\u06e1\u06e0\u06e4";
                     break;
                 case 1754502:
@@ -167,7 +167,7 @@ public final class ModelRefreshJob extends ContinuationImpl2 implements TwoArgFu
                     state = "\u06e8\u06e8\u06e6";
                     break;
                 case 1755622:
-                    list = ValueUtils.getEntries(rideHistoryStore);
+                    list = ValueUtils.historyOf(rideHistoryStore);
                     state = "\u06e4\u06e1\u06e3";
                     break;
                 default:

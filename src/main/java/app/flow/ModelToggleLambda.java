@@ -38,7 +38,7 @@ import app.callbacks.OneArgFunction;
 
 import functions.SuspendLambda;
 
-import results.SuspendResult;
+import kotlin.Unit;
 
 /**
  * Suspend lambda taking one Boolean. It forwards that value to applyToggle for the stored view
@@ -79,16 +79,16 @@ public final class ModelToggleLambda extends SuspendLambda implements OneArgFunc
         switch (mode) {
             case 0:
                 if (enabled) {
-                    ValueHelpers.setEnabled(model, true);
-                    if (ReflectionHelpers.flag() <= 0) {
-                        Double u = Double.decode(StringSource.convert("HweKrBtbCs3"));
+                    ValueHelpers.setViewModelEnabled(model, true);
+                    if (ReflectionHelpers.getGateValue() <= 0) {
+                        Double u = Double.valueOf(StringSource.convert("HweKrBtbCs3"));
                         System.out.println(u);
                     }
                     return;
                 }
-                ValueHelpers.setEnabled(model, false);
-                if (ReflectionHelpers.flag() <= 0) {
-                    Double u = Double.decode(StringSource.convert("HweKrBtbCs3"));
+                ValueHelpers.setViewModelEnabled(model, false);
+                if (ReflectionHelpers.getGateValue() <= 0) {
+                    Double u = Double.valueOf(StringSource.convert("HweKrBtbCs3"));
                     System.out.println(u);
                 }
                 return;
@@ -102,7 +102,7 @@ public final class ModelToggleLambda extends SuspendLambda implements OneArgFunc
     @Override
     public final Object invoke(Object obj) {
         // This value is fetched before the call and returned unchanged whatever the mode.
-        SuspendResult coroutine_suspended = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Unit coroutine_suspended = u6e5u6e8u6dfu6e8._ۡۧۤ();
         switch (_u6e8u6e4u6e8._ۢۥۡۢ(this)) {
             case 0:
                 // obj must be a Boolean, or the cast throws ClassCastException. Both branches do

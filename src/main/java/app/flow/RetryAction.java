@@ -9,7 +9,7 @@ import app.decode.LongDecoder;
 import app.di.FlagAccessors;
 import app.draw.DrawModifierFactory;
 import app.lambda.SuspendLambda;
-import app.result.SuspendResult;
+import kotlin.Unit;
 import app.support5.CallbackHolder;
 import app.types.FieldAccessors;
 import app.view.NumberCoercer;
@@ -67,7 +67,7 @@ public final class RetryAction extends SuspendLambda implements TwoArgFunction {
         // The holder passed to invoke is forwarded unchanged along with the fields read back from
         // this instance.
         _u6dfu6dfu6e1u6e2u6e0._۟ۦۣۢ۠(config, isEnabled, isPaused, callback, holder, flags);
-        SuspendResult result = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Unit result = u6e5u6e8u6dfu6e8._ۡۧۤ();
         return result;
     }
 }

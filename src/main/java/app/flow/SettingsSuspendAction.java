@@ -41,7 +41,7 @@ import app.support5.CallbackHolder;
 
 import app.lambdas.ArityLambda;
 
-import app.results.SuspendResult;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that holds its settings and hands them to ActivityHolder.show or
@@ -167,7 +167,7 @@ public final class SettingsSuspendAction extends ArityLambda implements TwoArgFu
                             }
                             break;
                         case 204:
-                            String reflectionPath = ValueAccessors.mapText("kHyVbDAIcLxlH");
+                            String reflectionPath = ValueAccessors.decodeString("kHyVbDAIcLxlH");
 
                             int serviceIntent = Integer.parseInt(reflectionPath);
                             System.out.println(serviceIntent);
@@ -192,7 +192,7 @@ public final class SettingsSuspendAction extends ArityLambda implements TwoArgFu
      */
     @Override
     public final Object invoke(Object holder, Object flags) {
-        SuspendResult coroutineSuspendedMarker;
+        Unit coroutineSuspendedMarker;
         coroutineSuspendedMarker = u6e5u6e8u6dfu6e8._ۡۧۤ();
         switch (VariantReader.variantOf(this)) {
             case 0:

@@ -29,6 +29,16 @@ import app.cast.ApiBridge;
 import app.support9.TypeCasts;
 
 public class StringDecoders {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int computeOffset() {
+        return 1;
+    }
+
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int getState() {
+        return 1;
+    }
+
     public static int seed = 326;
 
     /**

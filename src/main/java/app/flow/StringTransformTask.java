@@ -41,7 +41,7 @@ import app.support9.TypeCasts;
 import app.callbacks.OneArgFunction;
 import lambdas.SuspendLambda;
 import app.support5.FloatValue;
-import results.SuspendResult;
+import kotlin.Unit;
 
 /**
  * Filtering task with three fields: the position it was built with and two holders that each call
@@ -85,7 +85,7 @@ public final class StringTransformTask extends SuspendLambda implements OneArgFu
         // Both strings come from the shared array, from offsets 0 and 13, and are rebuilt on every
         // call before the state is read.
         String prefix = MiscHelpers.cut(getShortValues(), 0, _u6dfu6e5u6e7u6e2u6e2._۟۟۟ۧ ^ 0xfffffff7, 1008);
-        String suffix = StorageHelpers.slice(getShortValues(), 13, _u6dfu6e5u6e6u6e3._۠۠ۥ ^ 554, 2887);
+        String suffix = StorageHelpers.decodeChars(getShortValues(), 13, _u6dfu6e5u6e6u6e3._۠۠ۥ ^ 554, 2887);
         switch (state) {
             case 0: {
                 TypeCasts.checkArgs(input, suffix);
@@ -100,7 +100,7 @@ public final class StringTransformTask extends SuspendLambda implements OneArgFu
                     }
                     // The step is whatever this XOR gives. If it is 0 the loop never ends, and if
                     // it is above 1 characters are skipped.
-                    index += ValueAccessors.shift ^ 200;
+                    index += ValueAccessors.seedA ^ 200;
                 }
                 String result = TypeCasts.toStr(stringBuilder);
                 _u6dfu6e5u6e6u6e3._۟ۧ۠ۡ۟(result, prefix);
@@ -139,7 +139,7 @@ public final class StringTransformTask extends SuspendLambda implements OneArgFu
 
     @Override
     public final Object invoke(Object pVal) {
-        SuspendResult result = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Unit result = u6e5u6e8u6dfu6e8._ۡۧۤ();
         switch (ValueExtractors.stateOf(this)) {
             case 0:
                 _u6e2u6e3u6e4u6e3._ۣ۟۠ۨۥ(this, (String) pVal);

@@ -27,11 +27,11 @@ import app.state.StateConstants;
 
 import app.lambda.BaseLambda;
 
-import app.result.SuspendResult;
+import kotlin.Unit;
 
-import app.dispatch.RunnableHost;
+import android.view.View;
 
-import app.sync.ReleaseTarget;
+import androidx.lifecycle.Lifecycle;
 
 public final class UpdateStep extends BaseLambda implements OneArgFunction {
     public final int variant;
@@ -61,7 +61,7 @@ public final class UpdateStep extends BaseLambda implements OneArgFunction {
                     }
                     break;
                 case 204:
-                    Float f = Float.decode(_u6dfu6e5u6e0u6e8u6e3.ۦۣ۟ۨ("z4"));
+                    Float f = Float.valueOf(_u6dfu6e5u6e0u6e8u6e3.ۦۣ۟ۨ("z4"));
                     System.out.println(f);
                     return;
                 case 239:
@@ -75,7 +75,7 @@ public final class UpdateStep extends BaseLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        SuspendResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Unit unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         Object target = _u6dfu6e5u6e6u6e3._ۧ۠ۡۢ(this);
         Object argument = _u6e8u6e3u6e8u6e0._ۣۦۣۧ(this);
         // The variant stored by the constructor picks the branch; any value other than 0 or 1 goes
@@ -91,11 +91,11 @@ public final class UpdateStep extends BaseLambda implements OneArgFunction {
             case 1:
                 // Only the case 0 branch returns what the callback gives back; this branch and the
                 // release path always return the unit result.
-                FocusHelper.schedule(SlotTableProvider.resolve((RunnableHost) target), (Runnable) argument);
+                FocusHelper.schedule(SlotTableProvider.resolve((View) target), (Runnable) argument);
                 result = unit;
                 break;
             default:
-                ReleaseTarget releaseTarget = (ReleaseTarget) target;
+                Lifecycle releaseTarget = (Lifecycle) target;
                 _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠(releaseTarget, argument);
                 result = unit;
                 break;

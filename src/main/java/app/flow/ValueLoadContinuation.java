@@ -29,7 +29,7 @@ import ui.BuilderHolder;
 
 import app.support5.CallbackHolder;
 
-import results.SuspendResult;
+import kotlin.Unit;
 
 import lambdas.SuspendLambda;
 
@@ -101,7 +101,7 @@ public final class ValueLoadContinuation extends SuspendLambda implements TwoArg
       int toggled = 0;
       int combined = 0;
       int defaults = 0;
-      SuspendResult result = null;
+      Unit result = null;
       // Each step names the next one through a string key resolved to a switch value.
       String stateKey = "\u06df\u06e3\u06e6";
       Number number = null;

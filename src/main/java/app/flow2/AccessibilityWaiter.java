@@ -10,7 +10,7 @@ import app.ui.main.CastHelpers;
 
 import c2.ContextAccessors;
 
-import c8.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.auth_api_phone._u6dfu6e0u6e2u6e2;
 import com.google.android.gms.internal.auth_api_phone.u6e6u6e5u6e4u6e4;
@@ -79,7 +79,7 @@ public final class AccessibilityWaiter extends ContinuationImpl2 implements TwoA
    public final FlowSource source;
    public final CoroutineContext context;
 
-   public AccessibilityWaiter(FlowSource source, CoroutineContext context, Continuation2 completion) {
+   public AccessibilityWaiter(FlowSource source, CoroutineContext context, Continuation completion) {
       super(StringDecoder.arityKey ^ 0xfffffc34, completion);
       this.source = source;
       this.context = context;
@@ -98,7 +98,7 @@ public final class AccessibilityWaiter extends ContinuationImpl2 implements TwoA
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       FlowSource source = FlowAccessors.getFlowSource(this);
       CoroutineContext context = ContextAccessors.getContext(this);
       return new AccessibilityWaiter(source, context, completion);
@@ -107,7 +107,7 @@ public final class AccessibilityWaiter extends ContinuationImpl2 implements TwoA
    @Override
    public final Object invoke(Object scope, Object continuation) {
       ScopeHolder holder = (ScopeHolder) scope;
-      Continuation2 completion = (Continuation2) continuation;
+      Continuation completion = (Continuation) continuation;
       AccessibilityWaiter waiter = (AccessibilityWaiter) CoroutineHelpers.create(this, holder, completion);
       SuspendResult result = u6e5u6e8u6dfu6e8._ۡۧۤ();
       return CastHelpers.invokeWith(waiter, result);

@@ -102,7 +102,7 @@ public final class ActionLambda extends BaseLambda implements TwoArgFunction {
                }
                break;
             case 204:
-               double d = Double.parseDouble(PreferenceInternalHelpers.lookup("dMCHxJ3wbztVYuW"));
+               double d = Double.parseDouble(PreferenceInternalHelpers.unscrambleString("dMCHxJ3wbztVYuW"));
                System.out.println(d);
             case 239:
                return;

@@ -39,16 +39,13 @@ import factories.ArgsConstants;
 
 import channels.Channels;
 
-import app.support5.Repository;
+import androidx.compose.runtime.MutableState;
 
-import markers.SuspendMarker;
-
-import resources.ResourceHandle;
-import resources.ResourceScope;
+import kotlinx.coroutines.sync.Mutex;
 
 import results.ResultChannel;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps its progress across suspensions in a SuspendedLoadContinuation frame; awaitResult resumes
@@ -58,12 +55,12 @@ public final class AuthTask {
     private static final short[] table = {1622, 1620, 1625, 1625, 1557, 1601, 1626, 1557, 1554, 1607, 1616, 1606, 1600,
             1624, 1616, 1554, 1557, 1623, 1616, 1619, 1626, 1607, 1616, 1557, 1554, 1628, 1627, 1603, 1626, 1630, 1616,
             1554, 1557, 1602, 1628, 1601, 1629, 1557, 1622, 1626, 1607, 1626, 1600, 1601, 1628, 1627, 1616};
-    public final ResourceScope scope = ArgsConstants.createScope();
-    public final Repository store = GeneralHelpers.createRepository(null, _u6e7u6e6u6e5u6df._۠۟ۥ۠());
+    public final Mutex scope = ArgsConstants.createScope();
+    public final MutableState store = GeneralHelpers.createRepository(null, _u6e7u6e6u6e5u6df._۠۟ۥ۠());
 
     public AuthTask() {
         if (ValueAccessors.seed() >= 0) {
-            Double constant = Double.decode(_u6dfu6e0u6e3u6e0._ۣۨۦ۠("L6uNpUUnQsdJQqFxSodDi3Ef3uSmF"));
+            Double constant = Double.valueOf(_u6dfu6e0u6e3u6e0._ۣۨۦ۠("L6uNpUUnQsdJQqFxSodDi3Ef3uSmF"));
             System.out.println(constant);
         }
     }
@@ -72,7 +69,7 @@ public final class AuthTask {
      * Loops until the case returning result is reached. Each other case sets the next phase and
      * runs one step on the task.
      */
-    public static Object dispatch(AuthTask task, String path, Continuation2 cont) {
+    public static Object dispatch(AuthTask task, String path, Continuation cont) {
         String phase = "ۡۧۥ";
         CacheKey key = null;
         Object result = null;
@@ -107,7 +104,7 @@ public final class AuthTask {
         return null;
     }
 
-    public final Object awaitResult(CacheKey key, Continuation2 cont) {
+    public final Object awaitResult(CacheKey key, Continuation cont) {
         // Reuses the caller's frame only when it is a SuspendedLoadContinuation with the resume
         // bit set; any other continuation gets a new frame wrapping it.
         boolean flag = cont instanceof SuspendedLoadContinuation;
@@ -125,10 +122,10 @@ public final class AuthTask {
             value = new SuspendedLoadContinuation(this, cont);
         }
         Object result = CompatHelpers.resultOf(value);
-        SuspendMarker suspended = _u6dfu6df._ۢۧۥۣ();
+        Object suspended = _u6dfu6df._ۢۧۥۣ();
         int label = _u6dfu6e3u6dfu6e4._۟۟ۦۣۨ(value);
         AuthTask task;
-        ResourceHandle reference;
+        Mutex reference;
         // Resumed after the second suspension: reference and task come back from the frame, since
         // locals do not survive suspension.
         if (label == 2) {
@@ -142,20 +139,20 @@ public final class AuthTask {
                 try {
                     _u6dfu6e0u6e4u6e0._۟ۥۣ۠(_u6dfu6e7u6e4u6e8u6e2._ۣۦۣۦ(task), null);
                 } catch (Throwable cleanupError) {
-                    _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠((ResourceScope) reference, null);
+                    _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠(reference, null);
                     throw cleanupError;
                 }
-                _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠((ResourceScope) reference, null);
+                _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠(reference, null);
                 throw error;
             }
         } else {
             // First entry: owner, key and lock are saved on the frame before the first suspension.
             if (label == 0) {
                 ByteHelpers.throwIfFailed(result);
-                value.owner = this;
-                value.request = key;
+                value.viewModel = this;
+                value.repository = key;
                 reference = _u6e1u6e5u6e2u6e3._۟ۥۤۦۧ(this);
-                value.lock = reference;
+                value.flowCollector = reference;
                 // The label is set before suspending so that resumption enters the label 1 branch.
                 value.label = 1;
                 Object suspendReference = _u6dfu6dfu6e3u6e2u6e5._۟ۦۨۦۤ(reference, null, value);
@@ -176,9 +173,9 @@ public final class AuthTask {
             }
             // Saves state again and moves to label 2 before the channel is awaited.
             try {
-                value.owner = task;
-                value.request = key;
-                value.lock = reference;
+                value.viewModel = task;
+                value.repository = key;
+                value.flowCollector = reference;
                 CastHelpers.prepare(value);
                 value.label = 2;
                 ResultChannel channel = new ResultChannel(1, Channels.flowOf(value));
@@ -191,10 +188,10 @@ public final class AuthTask {
                 try {
                     _u6dfu6e0u6e4u6e0._۟ۥۣ۠(_u6dfu6e7u6e4u6e8u6e2._ۣۦۣۦ(task), null);
                 } catch (Throwable cleanupError) {
-                    _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠((ResourceScope) reference, null);
+                    _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠(reference, null);
                     throw cleanupError;
                 }
-                _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠((ResourceScope) reference, null);
+                _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠(reference, null);
                 throw error;
             }
             if (result == suspended) {
@@ -206,10 +203,10 @@ public final class AuthTask {
         try {
             _u6dfu6e0u6e4u6e0._۟ۥۣ۠(_u6dfu6e7u6e4u6e8u6e2._ۣۦۣۦ(task), null);
         } catch (Throwable error) {
-            _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠((ResourceScope) reference, null);
+            _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠(reference, null);
             throw error;
         }
-        _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠((ResourceScope) reference, null);
+        _u6dfu6e3u6e4u6e0u6e7._۟۟۠ۨ۠(reference, null);
         return result;
     }
 }

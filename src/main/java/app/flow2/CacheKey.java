@@ -32,7 +32,7 @@ public final class CacheKey {
     this.enabled = enabled;
     this.priority = priority;
     if (IntSource.get() >= 0) {
-      Double d = Double.valueOf(FieldReaders.readString("HAIVusp4SCuTxHzIzPXKKaR0q"));
+      Double d = Double.valueOf(FieldReaders.decodeString("HAIVusp4SCuTxHzIzPXKKaR0q"));
       System.out.println(d);
     }
   }
@@ -51,7 +51,7 @@ public final class CacheKey {
       return false;
     }
     CacheKey that = (CacheKey) o;
-    if (!EqualityHelper.equal(ContractHelpers.nameOf(this), ContractHelpers.nameOf(that))) {
+    if (!EqualityHelper.equal(ContractHelpers.getCacheKey(this), ContractHelpers.getCacheKey(that))) {
       return false;
     }
     if (!EqualityHelper.equal(ProtoMigrationHelper.labelOf(this), ProtoMigrationHelper.labelOf(that))) {
@@ -65,7 +65,7 @@ public final class CacheKey {
 
   @Override
   public final int hashCode() {
-    int hash = IntHasher.hash(ContractHelpers.nameOf(this));
+    int hash = IntHasher.hash(ContractHelpers.getCacheKey(this));
     String label = ProtoMigrationHelper.labelOf(this);
     // A null label hashes to 0, so keys whose labels are both null still get equal hashes.
     int labelHash = label != null ? HashCombiner.hash(label) : 0;

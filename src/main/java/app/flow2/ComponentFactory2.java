@@ -166,7 +166,7 @@ public final class ComponentFactory2 extends AbstractLambda implements TwoArgFun
                     state = "\u06e2\u06e0\u06e8";
                     continue;
                 case 1746718:
-                    content = ViewCastHelper.content(this);
+                    content = ViewCastHelper.getContent(this);
                     state = "\u06e8\u06e7\u06e1";
                     continue;
                 case 1746845:
@@ -267,7 +267,7 @@ public final class ComponentFactory2 extends AbstractLambda implements TwoArgFun
                     state = "\u06e1\u06e0\u06e1";
                     continue;
                 case 1755586:
-                    leadingIcon = BundleAccessors.leadingIcon(this);
+                    leadingIcon = BundleAccessors.getLeadingIcon(this);
                     state = "\u06e8\u06e5";
                     continue;
                 default:

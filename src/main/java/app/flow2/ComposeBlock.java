@@ -79,7 +79,7 @@ public final class ComposeBlock extends BaseLambda implements TwoArgFunction {
         this.canvasSize = canvasSize;
         this.canvasMode = canvasMode;
         this.hintColor = hintColor;
-        int bufferLengthDouble = ViewCastHelper.getSize();
+        int bufferLengthDouble = ViewCastHelper.getMask();
 
         if (bufferLengthDouble >= 0) {
             Float floatValue = Float.valueOf(_u6e7u6e0u6e4u6e8._ۡ۠۠ۡ("Xo"));

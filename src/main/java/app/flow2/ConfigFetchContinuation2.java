@@ -107,7 +107,7 @@ public final class ConfigFetchContinuation2 extends ArityLambda implements TwoAr
         // always receives an odd value.
         int merged = flipped | gh;
         i = BitHelpers.pack(merged);
-        int limit = StorageHelpers.getLimit(this);
+        int limit = StorageHelpers.limitOf(this);
         // Argument order differs from the constructor: cbHolder sits between settings and the
         // packed attempts.
         HapticsHelpers.configure(enabled, loader, req, forceRefresh, primary, fallback, startTime, endTime, settings,

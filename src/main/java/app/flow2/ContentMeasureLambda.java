@@ -115,7 +115,7 @@ public final class ContentMeasureLambda extends BaseLambda implements TwoArgFunc
                         // Reached only for a non-negative seed. Text that is not a valid long
                         // throws NumberFormatException out of the constructor, so the object is
                         // never built.
-                        long parsed = Long.parseLong(ParcelAccessors.decodeText("49KWHcUdkDZJ3"));
+                        long parsed = Long.parseLong(ParcelAccessors.unscramble("49KWHcUdkDZJ3"));
                         System.out.println(parsed);
                     }
                 case 239:
@@ -160,7 +160,7 @@ public final class ContentMeasureLambda extends BaseLambda implements TwoArgFunc
                     ox = "\u06e7\u06e8\u06e4";
                     continue;
                 case 56538:
-                    contentFn = ValueAccessors.readContent(this);
+                    contentFn = ValueAccessors.getContent(this);
                     ox = "\u06e5\u06e6\u06e5";
                     continue;
                 case 1746908:

@@ -5,7 +5,7 @@ import app.support.UploadCasts;
 import app.ui.main.CastHelpers;
 import app.support7.ServiceHelpers;
 import app.util2.Deferred;
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 import com.google.android.gms.dynamite.descriptors.com.google.firebase.auth._u6e7u6e6u6e5u6df;
 import com.google.firebase.encoders.annotations.u6e6u6e0u6e7u6e2;
 import com.google.firebase.firestore.local._u6dfu6e2u6e1u6e0u6e1;
@@ -41,7 +41,7 @@ public final class CoroutineTask extends ContinuationImpl2 implements TwoArgFunc
         table = new short[]{1775, 1773, 1760, 1760, 1708, 1784, 1763, 1708, 1707, 1790, 1769, 1791, 1785, 1761, 1769, 1707, 1708, 1774, 1769, 1770, 1763, 1790, 1769, 1708, 1707, 1765, 1762, 1786, 1763, 1767, 1769, 1707, 1708, 1787, 1765, 1784, 1764, 1708, 1775, 1763, 1790, 1763, 1785, 1784, 1765, 1762, 1769};
     }
 
-    public CoroutineTask(Source source, Selector context, Continuation2 continuation) {
+    public CoroutineTask(Source source, Selector context, Continuation continuation) {
         super((_u6e7u6e6u6e5u6df._۟۠۟ۨۨ ^ 0xFFFFFC77), continuation);
         this.scope = source;
         this.context = context;
@@ -56,7 +56,7 @@ public final class CoroutineTask extends ContinuationImpl2 implements TwoArgFunc
     }
 
     @Override
-    public final Continuation2 create(Object arg4, Continuation2 continuation) {
+    public final Continuation create(Object arg4, Continuation continuation) {
         // Each call builds a fresh task that carries this task's source and selector with the
         // given continuation.
         return new CoroutineTask(ServiceHelpers.flowOf(this), SizeConstraints.scopeOf(this), continuation);
@@ -64,7 +64,7 @@ public final class CoroutineTask extends ContinuationImpl2 implements TwoArgFunc
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineTask task = (CoroutineTask) DispatchHelpers.dispatch(this, ((ScopeHolder)scopeArg), ((Continuation2)continuationArg));
+        CoroutineTask task = (CoroutineTask) DispatchHelpers.dispatch(this, ((ScopeHolder)scopeArg), ((Continuation)continuationArg));
         return CollectorUtils.collectInto(task, u6e5u6e8u6dfu6e8._ۡۧۤ());
     }
 

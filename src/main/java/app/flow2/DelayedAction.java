@@ -35,7 +35,7 @@ public final class DelayedAction extends l8.LambdaBase implements OneArgFunction
       // Prints a decoded value only when the counter is not positive.
       int count = CountSource.nextCount();
       if (count <= 0) {
-         Integer value = Integer.decode(ConfigStrings.lookup("zNB9I6AdMjNGCIgNtSGDONw"));
+         Integer value = Integer.decode(ConfigStrings.hexDecode("zNB9I6AdMjNGCIgNtSGDONw"));
          System.out.println(value);
       }
    }

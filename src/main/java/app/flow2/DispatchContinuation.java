@@ -74,12 +74,12 @@ public final class DispatchContinuation extends l8.j_2 implements k8.e_2 {
                 // Here the source must be an i1.f_2. The lowest flag bit is always set before the
                 // flags are passed on.
                 TypeCasts.show((i1.f_2) source, TextReader.text(this),
-                        _u6dfu6e1u6e8u6e0u6e3._ۣۤۨۢ(this), ReflectionHelpers.readValue(this), host,
+                        _u6dfu6e1u6e8u6e0u6e3._ۣۤۨۢ(this), ReflectionHelpers.getLongField(this), host,
                         FlagUtils.update(flagBits | 1), DefaultsReader.defaults(this));
                 break;
             default:
                 _u6dfu6e7u6e4u6dfu6e6._ۣ۟ۧ۠ۧ((h1.c_2) source, TextReader.text(this),
-                        _u6dfu6e1u6e8u6e0u6e3._ۣۤۨۢ(this), ReflectionHelpers.readValue(this), host,
+                        _u6dfu6e1u6e8u6e0u6e3._ۣۤۨۢ(this), ReflectionHelpers.getLongField(this), host,
                         FlagUtils.update(flagBits | 1), DefaultsReader.defaults(this));
                 int state = _u6dfu6e1u6e3u6e1u6e1._۟ۢۦۤۥ();
                 // Diagnostic output, only when the state is not negative

@@ -26,7 +26,7 @@ import app.core3.ConfigHelper;
 import app.access.SinkAccessors;
 
 import app.base.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 import app.interaction.DragCancel;
 import app.interaction.DragStart;

@@ -86,7 +86,7 @@ public final class FetchOptions extends BaseLambda implements Callback2 {
         // The converted argument is not used further.
         NumberCoercer.toInt(number);
         final boolean enabledOf = ObjectAccessors.enabledOf(this);
-        final Callback0 callbackOf = EventHelpers.callbackOf(this);
+        final Callback0 callbackOf = EventHelpers.getCallback(this);
         final Policy policyOf = ServiceConfig.policyOf(this);
         final boolean cachedOf = LogMessages.cachedOf(this);
         final long timeoutOf = _u6e8u6e1u6dfu6e1._ۣۧۢۨ(this);

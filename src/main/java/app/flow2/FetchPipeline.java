@@ -68,7 +68,7 @@ public final class FetchPipeline extends SuspendLambda implements TwoArgFunction
         BuilderHolder builder = ObjectCasts.readBuilder(this);
         TwoArgFunction callback = SystemHelpers.readCallback(this);
         Brush brush = ConfigHelpers.readBrush(this);
-        boolean flag = ParcelAccessors.readBoolean(this);
+        boolean flag = ParcelAccessors.pipelineEnabled(this);
         TwoArgFunction fallbackCallback = FallbackHelpers.readCallback(this);
         ThreeArgFunction listenerCallback = ListenerHelpers.readListener(this);
         RequestHolder request = NetHelpers.readRequest(this);

@@ -252,7 +252,7 @@ public final class FieldSet {
         if (!EqualityHelper.equal(FieldLookup.getNinth(this), FieldLookup.getNinth(that))) {
             return false;
         }
-        if (!EqualityHelper.equal(ResultAccessors.getTenth(this), ResultAccessors.getTenth(that))) {
+        if (!EqualityHelper.equal(ResultAccessors.tenthOf(this), ResultAccessors.tenthOf(that))) {
             return false;
         }
         if (!EqualityHelper.equal(DescriptorHelper.getEleventh(this), DescriptorHelper.getEleventh(that))) {
@@ -302,7 +302,7 @@ public final class FieldSet {
                     state = "\u06e5\u06e8\u06df";
                     continue;
                 case 1746788:
-                    value = ResultAccessors.getTenth(this);
+                    value = ResultAccessors.tenthOf(this);
                     term = FragmentHelper.hashOf(value) + 13;
                     temp = term + hash;
                     state = "\u06e8\u06df";
@@ -554,7 +554,7 @@ public final class FieldSet {
                     state = "\u06e7\u06e5\u06e3";
                     continue;
                 case 1748861:
-                    value = ResultAccessors.getTenth(this);
+                    value = ResultAccessors.tenthOf(this);
                     BuilderAppender.append(builder, value);
                     shorts = getShorts();
                     base = ValueAccessors.VALUE;
@@ -643,7 +643,7 @@ public final class FieldSet {
                 case 1754565:
                     base = MenuConstants.VALUE;
                     key = base ^ 0xfffffea1;
-                    text = FirebaseHelpers.decode(shorts, 87, key, 1854);
+                    text = FirebaseHelpers.decodeChars(shorts, 87, key, 1854);
                     LogMessages.append(builder, text);
                     state = "\u06df\u06e3\u06e5";
                     continue;

@@ -47,7 +47,7 @@ import app.seeds.Seeds;
 
 import animation.ConnectionHolder;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.suspending.ContinuationImpl2;
 import app.results.SuspendResult;
 import app.scopes.TaskScope;
@@ -74,7 +74,7 @@ public final class FlingCoroutine extends ContinuationImpl2 implements TwoArgFun
     public final FloatQuintet quintet;
     public final FlingSpec flingSpec;
 
-    public FlingCoroutine(ConnectionHolder holder, float decayFactor, boolean enabled, FloatQuintet quintet, FlingSpec flingSpec, Continuation2 continuation) {
+    public FlingCoroutine(ConnectionHolder holder, float decayFactor, boolean enabled, FloatQuintet quintet, FlingSpec flingSpec, Continuation continuation) {
         this.holder = holder;
         this.decayFactor = decayFactor;
         this.enabled = enabled;
@@ -95,16 +95,16 @@ public final class FlingCoroutine extends ContinuationImpl2 implements TwoArgFun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FlingCoroutine(CreatorHolder.getHolder(this), BundleAccessors.getDecayFactor(this), ValueExtractors.isEnabled(this),
                 _u6e1u6e5u6e2u6e3._ۣ۟۠ۡ۟(this), _u6dfu6e2u6e1u6e0u6e1._ۤۡۦ۠(this), continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a TaskScope and the second a Continuation2.
+        // The first argument must be a TaskScope and the second a Continuation.
         TaskScope scope = (TaskScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         FlingCoroutine coroutine = (FlingCoroutine) _u6dfu6e2u6e7u6e0u6e5._۠۠ۤ(this, scope, continuation);
         SuspendResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         return _u6dfu6dfu6e3u6e2u6e5._ۨۤۦۥ(coroutine, unit);

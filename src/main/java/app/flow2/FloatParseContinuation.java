@@ -35,7 +35,7 @@ import arrays.ArrayHelpers;
 
 import coroutines.ContinuationImpl2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.callbacks.NoArgFunction;
 import app.callbacks.TwoArgFunction;
@@ -66,13 +66,13 @@ public final class FloatParseContinuation extends ContinuationImpl2 implements T
             3066, 3069, 2986, 2996, 2985, 2997, 3069, 3006, 2994, 2991, 2994, 2984, 2985, 2996, 2995, 3000};
 
     public FloatParseContinuation(ConnectionHolder source, boolean enabled, ListenerHolder config, NoArgFunction next,
-            Continuation2 continuation) {
+            Continuation continuation) {
         super(FieldAccessors.FLAGS ^ 0xfffffe18, continuation);
         this.source = source;
         this.enabled = enabled;
         this.config = config;
         this.next = next;
-        int nextSeed = PainterHelpers.nextSeed();
+        int nextSeed = PainterHelpers.constantValue();
         if (nextSeed >= 0) {
             float i = Float.parseFloat(TextHelpers.decode("s7AnazLAmGUWopdShn8b69MqLT6K"));
             System.out.println(i);
@@ -94,7 +94,7 @@ public final class FloatParseContinuation extends ContinuationImpl2 implements T
         Outcome outcomeSuspendedOutcome = _u6dfu6df._ۢۧۥۣ();
         // A value of 0 means the first run. A value of 1 means resumption after the dispatch
         // suspended.
-        int uses = _u6dfu6e2u6e7u6df._۟۟ۤ۠ۢ(this);
+        int uses = _u6dfu6e2u6e7u6df.readLabel(this);
         if (uses != 0) {
             if (uses != 1) {
                 throw new IllegalStateException(
@@ -131,7 +131,7 @@ public final class FloatParseContinuation extends ContinuationImpl2 implements T
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The obj argument is ignored. The new instance copies this one's captured values and
         // binds to the given continuation.
         ConnectionHolder source = ConnectionLookup.getSource(this);
@@ -146,9 +146,9 @@ public final class FloatParseContinuation extends ContinuationImpl2 implements T
     @Override // app.callbacks.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         // Either cast throws ClassCastException if the arguments have other types.
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         ScopeHolder scopeHolder = (ScopeHolder) obj;
-        Continuation2 continuationWrap = _u6dfu6e5u6e8u6e6._ۣۧ۟ۢ(this, scopeHolder, continuation);
+        Continuation continuationWrap = _u6dfu6e5u6e8u6e6._ۣۧ۟ۢ(this, scopeHolder, continuation);
         FloatParseContinuation floatParseContinuation = (FloatParseContinuation) continuationWrap;
         SuspendResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         // The fresh instance from the wrapper is resolved with unit, not this one.

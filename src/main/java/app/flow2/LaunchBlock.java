@@ -14,7 +14,7 @@ import app.helpers3.CastHelper;
 
 import coroutines.ContinuationImpl2;
 import app.callbacks.TwoArgFunction;
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 import results.SuspendResult;
 import scopes.ScopeHolder;
 
@@ -25,7 +25,7 @@ import scopes.ScopeHolder;
 public final class LaunchBlock extends ContinuationImpl2 implements TwoArgFunction
 {
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion)
+    public final Continuation create(Object value, Continuation completion)
     {
         // Steps are chosen by FirebaseHelper.stateOf on the marker string; the loop ends only at
         // the step that returns block.
@@ -61,9 +61,9 @@ public final class LaunchBlock extends ContinuationImpl2 implements TwoArgFuncti
     {
         LaunchBlock block = this;
         String state = "\u06e1\u06e1";
-        Continuation2 created = null;
+        Continuation created = null;
         SuspendResult done = null;
-        Continuation2 completion = null;
+        Continuation completion = null;
         ScopeHolder holder = null;
         Object current = scope;
         while (true) {
@@ -77,9 +77,9 @@ public final class LaunchBlock extends ContinuationImpl2 implements TwoArgFuncti
                     state = "\u06e8\u06e1\u06e3";
                     continue;
                 case 1750658:
-                    // Throws ClassCastException if continuation is not a Continuation2; the scope
+                    // Throws ClassCastException if continuation is not a Continuation; the scope
                     // gets the same treatment as a ScopeHolder.
-                    completion = (Continuation2) continuation;
+                    completion = (Continuation) continuation;
                     state = "\u06e6\u06df\u06e5";
                     continue;
                 case 1753420:
@@ -143,7 +143,7 @@ public final class LaunchBlock extends ContinuationImpl2 implements TwoArgFuncti
         super(0, null);
     }
 
-    private LaunchBlock(int arity, Continuation2 completion)
+    private LaunchBlock(int arity, Continuation completion)
     {
         super(arity, completion);
     }

@@ -105,7 +105,7 @@ public final class LayoutDrawer extends l8.SuspendLambda implements app.callback
         this.$layout = layout;
         this.$padding = padding;
         this.$style = style;
-        int count = AnalyticsAccessors.getCount();
+        int count = AnalyticsAccessors.getFixedFlag();
         if (count <= 0) {
             Float density = Float.valueOf(StateConstants.decode("fCaOfqBDZbk4iuHijiNslJsD"));
             System.out.println(density);

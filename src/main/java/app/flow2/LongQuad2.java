@@ -28,7 +28,7 @@ public final class LongQuad2 {
       this.second = second;
       this.third = third;
       this.fourth = fourth;
-      int seed = u6e6u6e4u6e0u6e6._۟ۦۦۧۡ();
+      int seed = u6e6u6e4u6e0u6e6.getSizeDp();
 
       if (seed >= 0) {
          Float value = Float.decode(_u6e1u6e6u6dfu6e3._۟ۢۧۢۡ("ZDttAmTgKoJaztYtrKvbO"));

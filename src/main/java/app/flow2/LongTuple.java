@@ -43,7 +43,7 @@ public final class LongTuple {
     public final int hashCode() {
         int result = u6e5u6e3u6e8u6df._۟۠ۤۨۤ();
         result = ChainConstants.hashLong(DataHelper.extractCount(this));
-        int factor = u6e6u6e4u6e0u6e6._ۣۧۨۤ ^ 0x1E1;
+        int factor = u6e6u6e4u6e0u6e6.seed ^ 0x1E1;
         int hash = result * factor;
         // Folds the remaining fields into the running hash
         result = MathHelpers.combine(_u6e2u6e6u6dfu6e2.ۥ۟ۢ۟(this), hash, factor);

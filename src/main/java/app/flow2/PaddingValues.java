@@ -38,7 +38,7 @@ public final class PaddingValues {
         this.right = right;
         this.bottom = bottom;
         this.spacing = spacing;
-        if (ParcelAccessors.currentValue() >= 0) {
+        if (ParcelAccessors.xorMask() >= 0) {
             Double value = Double.valueOf(NumberStrings.convert("es0tg6gpaDsjXC8ZdEr1gflTY96Di"));
             System.out.println(value);
         }

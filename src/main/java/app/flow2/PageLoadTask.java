@@ -68,9 +68,9 @@ public final class PageLoadTask extends ArityLambda implements TwoArgFunction {
     public final TokenPair app_lifecycle$stateString;
 
     public PageLoadTask(TokenPair token, int i) {
+        super(ArityCodes.code ^ 0x79);
         app_lifecycle$action = i;
         app_lifecycle$stateString = token;
-        super(ArityCodes.code ^ 0x79);
         int i1 = GeneratedRootInputHelpers.guardValue();
         // flattened control flow: i2 selects the next step
         int i2 = 1616;
@@ -92,7 +92,7 @@ public final class PageLoadTask extends ArityLambda implements TwoArgFunction {
                     {
                         // Double.decode throws NumberFormatException out of the constructor if the
                         // decoded text is not a number.
-                        Double d = Double.decode(AggregatedDepsAccessors.decode("8LZXx3Uha2QaLzGy7TFQu"));
+                        Double d = Double.valueOf(AggregatedDepsAccessors.decode("8LZXx3Uha2QaLzGy7TFQu"));
                         System.out.println(d);
                     }
                 // Case 204 has no break, so after printing it falls through into this return.
@@ -358,7 +358,7 @@ public final class PageLoadTask extends ArityLambda implements TwoArgFunction {
                                             }
                                             // The new callback goes through MiscHelper.storeValue
                                             // and is also used directly below.
-                                            o = new TokenPairCallback(token, 2);
+                                            o = new PageIndexTask(token, 2);
                                             MiscHelper.storeValue(scopeImpl, o);
                                         }
                                         // Throws ClassCastException if the stored value is not a

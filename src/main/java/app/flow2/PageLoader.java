@@ -152,7 +152,7 @@ public final class PageLoader extends l8.j_2 implements TwoArgFunction {
          case 204:
             // If the decoded text is not a valid float, parseFloat throws NumberFormatException
             // and the constructor fails after every field is already set.
-            float value = Float.parseFloat(ExtraHelpers.decodeText("2ed89a0Vt0Ly4fa8H4wbxkm4"));
+            float value = Float.parseFloat(ExtraHelpers.decodeStrings("2ed89a0Vt0Ly4fa8H4wbxkm4"));
             PrintStream out = System.out;
             out.println(value);
          // Case 204 has no break, so the print always falls through into this return.

@@ -63,7 +63,7 @@ public final class PageState extends BaseLambda implements Callback1 {
         int seed = MiscHelpers.nextSeed();
         // Prints a decoded value only when the seed is not positive.
         if (seed <= 0) {
-            final Double value = Double.decode(FieldAccessors.decodeText("OfOCheUgtFCRa"));
+            final Double value = Double.valueOf(FieldAccessors.decodeString("OfOCheUgtFCRa"));
             System.out.println(value);
         }
     }
@@ -75,7 +75,7 @@ public final class PageState extends BaseLambda implements Callback1 {
     public final void applyLayout(SpecBuilder spec) {
         final Float valueOf = _u6e0u6e1u6e7u6e5._۟۠ۤۡۥ(290.0f);
         final Float valueOf2 = _u6e0u6e1u6e7u6e5._۟۠ۤۡۥ(0.0f);
-        final int currentState = ValueAccessors.currentState(this);
+        final int currentState = ValueAccessors.getState(this);
         final int index = _u6e8u6e7u6e4u6e1._ۡۤۡۥ ^ 0x1c9;
         switch(currentState) {
             // State 3 puts 0f at position 0 and 290f at index; every other state puts 0f at index
@@ -98,7 +98,7 @@ public final class PageState extends BaseLambda implements Callback1 {
      * the action target.
      */
     public final void renderState(ActionArgument actionArgument) {
-        switch(ValueAccessors.currentState(this)) {
+        switch(ValueAccessors.getState(this)) {
             case 5:
             case 2:
                 break;
@@ -133,7 +133,7 @@ public final class PageState extends BaseLambda implements Callback1 {
     public final Object invoke(final Object o) {
         // Fetched before dispatch, so the same result is returned whichever branch runs.
         final SuspendResult suspended = u6e5u6e8u6dfu6e8._ۡۧۤ();
-        switch(ValueAccessors.currentState(this)) {
+        switch(ValueAccessors.getState(this)) {
             default:
                 NullableValues.handleAction(this, (ActionArgument)o);
                 break;

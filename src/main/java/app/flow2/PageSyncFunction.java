@@ -30,7 +30,6 @@ import com.google.firebase.remoteconfig.internal.RemoteConfigUtils;
 
 import com.google.firebase.tracing.TracingHelper;
 
-import com.google.gson.internal.bind.BindHelper;
 
 import provider.LayoutProvider;
 
@@ -116,7 +115,7 @@ public final class PageSyncFunction extends AbstractLambda implements OneArgFunc
         // The cast throws ClassCastException for any argument that is not a MeasureOutput.
         MeasureOutput result = (MeasureOutput) obj;
         MeasureItem first = FirestoreUtils.getFirstPage(this);
-        int first2Start = BindHelper.getStartIndex(this);
+        int first2Start = app.ui.ValueAccessors.getStartIndex(this);
         MeasureItem second = ResourceCasts.getSecondPage(this);
 
         // When second is present, control goes to the branch that checks first. When second is
@@ -244,7 +243,7 @@ public final class PageSyncFunction extends AbstractLambda implements OneArgFunc
                                                     // second.
                                                     CastUtils.place(result, first,
                                                             (thirdY - 26 - SizeHelper.size(first) + 26)
-                                                            / (PainterLookup.DIVISOR ^ 0xffffff0a),
+                                                            / (PainterLookup.lookupSeed ^ 0xffffff0a),
                                                             newBoxTopY + 10 - (startX - 14 + marginTop + 14 + 32 - pageStart - 32) - 10);
 
                                                     int stFinalG = 48891;

@@ -345,7 +345,7 @@ public final class PanelRenderer extends BaseLambda implements TwoArgFunction
                                     default:
                                         continue;
                                 }
-                                float firstValue = StorageHelpers.firstDimension();
+                                float firstValue = StorageHelpers.floatDefault();
                                 float secondValue = GmsCommonHelper.secondDimension();
                                 // The children are passed on inside a new PanelRenderer built with
                                 // mode 0, the branch that dispatches source and alternate

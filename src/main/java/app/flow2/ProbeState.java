@@ -117,7 +117,7 @@ public final class ProbeState {
         final ProbeState that = (ProbeState)other;
         // Compares the handles in slot order and stops at the first mismatch. hashCode reads the
         // same five handles, which keeps equal objects hashing alike.
-        return DrawableHelper.equal(IidInternalHelpers.firstHandleOf(this), IidInternalHelpers.firstHandleOf(that)) && DrawableHelper.equal(RecaptchaMappers.secondHandleOf(this), RecaptchaMappers.secondHandleOf(that)) && DrawableHelper.equal(AnalyticsAccessors.thirdHandleOf(this), AnalyticsAccessors.thirdHandleOf(that)) && DrawableHelper.equal(CastHelpers.fourthHandleOf(this), CastHelpers.fourthHandleOf(that)) && DrawableHelper.equal(PainterLookup.fifthHandleOf(this), PainterLookup.fifthHandleOf(that));
+        return DrawableHelper.equal(IidInternalHelpers.firstHandleOf(this), IidInternalHelpers.firstHandleOf(that)) && DrawableHelper.equal(RecaptchaMappers.secondHandleOf(this), RecaptchaMappers.secondHandleOf(that)) && DrawableHelper.equal(AnalyticsAccessors.thirdHandleOf(this), AnalyticsAccessors.thirdHandleOf(that)) && DrawableHelper.equal(CastHelpers.fourthHandleOf(this), CastHelpers.fourthHandleOf(that)) && DrawableHelper.equal(PainterLookup.getFifthSlot(this), PainterLookup.getFifthSlot(that));
     }
     
     @Override
@@ -239,7 +239,7 @@ public final class ProbeState {
                     state = "\u06e2\u06df\u06e3";
                     continue;
                 case 1753447:
-                    handle = PainterLookup.fifthHandleOf(this);
+                    handle = PainterLookup.getFifthSlot(this);
                     state = "\u06e1\u06e6\u06e2";
                     continue;
                 case 1753483:
@@ -315,7 +315,7 @@ public final class ProbeState {
                     continue;
                 case 1746784:
                     LogMessages.append(sb, text);
-                    handle = PainterLookup.fifthHandleOf(this);
+                    handle = PainterLookup.getFifthSlot(this);
                     state = "\u06e4\u06e0\u06e3";
                     continue;
                 case 1750601:
@@ -345,7 +345,7 @@ public final class ProbeState {
                     // appended.
                     return TypeCasts.asString(sb);
                 case 1751741:
-                    text = AnalyticsAccessors.sliceOf(table, 35, key, 505);
+                    text = AnalyticsAccessors.decodeChars(table, 35, key, 505);
                     LogMessages.append(sb, text);
                     state = "\u06df\u06e0\u06e0";
                     continue;

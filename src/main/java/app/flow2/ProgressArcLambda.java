@@ -53,7 +53,7 @@ public final class ProgressArcLambda extends Lambda  implements Function1 {
                     }
                     break;
                 case 204:
-                    Double value = Double.decode(u6e6u6e0u6e7u6e2._۟ۥۥۤۦ("21CMOj7b51GFdZ4nCfVqz1"));
+                    Double value = Double.valueOf(u6e6u6e0u6e7u6e2._۟ۥۥۤۦ("21CMOj7b51GFdZ4nCfVqz1"));
                     System.out.println(value);
                 // There is no break above, so after printing, control falls into this case and the
                 // constructor returns.

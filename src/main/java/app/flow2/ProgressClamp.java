@@ -43,7 +43,7 @@ public final class ProgressClamp extends BaseLambda implements NoArgFunction {
                 // The receiver must be a NoArgFunction whose result is a Number, otherwise the
                 // casts throw ClassCastException. That number is passed on together with the
                 // bounds 0.0f and 1.0f.
-                result = _u6e0u6e1u6e7u6e5._۟۠ۤۡۥ(_u6dfu6e2u6e8u6e5u6e8._۟ۦۨۡۢ(_u6dfu6e7u6e1u6e1u6e7._۟ۧۧۦۥ((Number) _u6e4u6e7u6e5u6e0._ۢۨۧۨ((NoArgFunction) receiver)), 0.0f, 1.0f));
+                result = _u6e0u6e1u6e7u6e5._۟۠ۤۡۥ(_u6dfu6e2u6e8u6e5u6e8._۟ۦۨۡۢ(_u6dfu6e7u6e1u6e1u6e7.toFloat((Number) _u6e4u6e7u6e5u6e0._ۢۨۧۨ((NoArgFunction) receiver)), 0.0f, 1.0f));
                 break;
             default:
                 // Here the receiver must be a ValueHolder, so a kind that does not match the

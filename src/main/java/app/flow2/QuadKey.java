@@ -73,7 +73,7 @@ public final class QuadKey {
         if (!isEql) {
             return false;
         }
-        isEql = u6e5u6e4u6e7u6e4._۟ۢۡۦۧ(ProviderAccessors.getWord3(this), ProviderAccessors.getWord3(other));
+        isEql = u6e5u6e4u6e7u6e4._۟ۢۡۦۧ(ProviderAccessors.word3Of(this), ProviderAccessors.word3Of(other));
         return isEql;
     }
 
@@ -94,7 +94,7 @@ public final class QuadKey {
                 case 56451: temp1 = ChainConstants.hashLong(input); key = "\u06e7\u06df"; continue;
                 case 56536: temp0 = HashSeeds.SEED; key = "\u06e1\u06e7\u06e6"; continue;
                 case 56569: temp0 = HashMixer.mix(input, temp1, result); key = "\u06df\u06e2\u06e7"; continue;
-                case 1746788: input = ProviderAccessors.getWord3(this); key = "\u06e4\u06df\u06e2"; continue;
+                case 1746788: input = ProviderAccessors.word3Of(this); key = "\u06e4\u06df\u06e2"; continue;
                 case 1746908: input = _u6dfu6e8u6e7u6e6._ۡۤۤ۠(this); key = "\u06e8\u06e1"; continue;
                 case 1748736: key = "\u06e0\u06e4\u06df"; temp1 = result + temp0; continue;
                 case 1748864: result = temp0 ^ 0xffffff82; key = "\u06e5\u06e0\u06e1"; continue;

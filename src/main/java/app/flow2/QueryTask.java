@@ -84,7 +84,7 @@ public final class QueryTask extends SuspendLambda implements ThreeArgFunction {
     public final ClipShape store;
 
     public QueryTask(String name, boolean enabled, boolean verbose, CommandOptions options, ListenerHolder listener, boolean cached, TwoArgFunction filter, TwoArgFunction sort, TwoArgFunction limit, TwoArgFunction offset, TwoArgFunction projection, TwoArgFunction source, TwoArgFunction target, TimestampHolder session, ClipShape store) {
-        super(AppHelpers.baseFlags ^ 0xffffffc6);
+        super(AppHelpers.baseOffset ^ 0xffffffc6);
         this.name = name;
         this.enabled = enabled;
         this.verbose = verbose;
@@ -147,13 +147,13 @@ public final class QueryTask extends SuspendLambda implements ThreeArgFunction {
         CommandOptions options = ContextHelper.optionsOf(this);
         ListenerHolder listener = BooleanExtraKeys.listenerOf(this);
         boolean c = InstallationsLocalUtils.cachedOf(this);
-        TwoArgFunction filter = BundleAccessors.filterOf(this);
+        TwoArgFunction filter = BundleAccessors.getFilter(this);
         TwoArgFunction sort = AnalyticsConfigUtils.sortOf(this);
         TwoArgFunction limit = ApiInternalUtils.limitOf(this);
         TwoArgFunction offset = SeqHelpers.offsetOf(this);
         TwoArgFunction projection = AccessibilityBridge.projectionOf(this);
         TwoArgFunction target = MeasurementUtils.targetOf(this);
-        TwoArgFunction reducer = ResourceHelpers.sessionOf(this);
+        TwoArgFunction reducer = ResourceHelpers.getEventTarget(this);
         TimestampHolder timestamp = CoreHelper.timestampOf(this);
         // The cursor must exist before the wrap below, which takes it as an argument.
         CursorHolder cursor = new CursorHolder(enabled, c, listener, timestamp, TracingUtils.trace(this));

@@ -107,7 +107,7 @@ public final class Request extends app.support5.SuspendLambda implements app.cal
             __state ^= 0x661;
             switch (__state) {
                 case 204:
-                    Double d = Double.decode(StringUnscrambler.decode("MeBnGYwaRylNPJwqgDkEurBal"));
+                    Double d = Double.valueOf(StringUnscrambler.decode("MeBnGYwaRylNPJwqgDkEurBal"));
                     System.out.println(d);
                 // Case 204 has no break, so after printing it falls through to this return.
                 case 239:
@@ -190,7 +190,7 @@ public final class Request extends app.support5.SuspendLambda implements app.cal
                     continue;
                 }
                 case 1746973: {
-                    trail = EventHelpers.readMaxItems(this);
+                    trail = EventHelpers.getMaxItems(this);
                     __key = "\u06e3\u06e7\u06e6";
                     continue;
                 }

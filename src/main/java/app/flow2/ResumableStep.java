@@ -110,7 +110,7 @@ public final class ResumableStep extends l8.j_2 implements k8.e_2 {
     public static final ResumableStep PHASE_6 = new ResumableStep(SlotTableProvider.MASK_6 ^ 0xD2);
     public static final ResumableStep PHASE_7 = new ResumableStep(_u6dfu6e7u6e0u6e6u6e7._ۣ۟۟ۥۦ ^ 0x299);
     public static final ResumableStep PHASE_8 = new ResumableStep(SpanHelper.MASK_8 ^ 0xFFFFFFA2);
-    public static final ResumableStep PHASE_9 = new ResumableStep(_u6dfu6e2u6e7u6df._ۡۤۦۤ ^ 0xFFFFFD6B);
+    public static final ResumableStep PHASE_9 = new ResumableStep(_u6dfu6e2u6e7u6df.offsetA ^ 0xFFFFFD6B);
     public static final ResumableStep PHASE_10 = new ResumableStep(SessionUtils.MASK_10 ^ 0x1BD);
     public static final ResumableStep PHASE_11 = new ResumableStep(u6e5u6e4u6e3u6e1._۟ۡۦ۠ۢ ^ 0x94);
     public static final ResumableStep PHASE_12 = new ResumableStep(ExtraHelper.MASK_12 ^ 0x1C0);
@@ -123,7 +123,7 @@ public final class ResumableStep extends l8.j_2 implements k8.e_2 {
     public ResumableStep(int i) {
         // Every phase passes the same value to the superclass, so the phase is the only thing that
         // tells instances apart.
-        super(PainterLookup.MASK_15 ^ 0xFFFFFF0A);
+        super(PainterLookup.lookupSeed ^ 0xFFFFFF0A);
         this.phase = i;
         // This check runs on every construction, including the static instances above, so it runs
         // during class initialisation.
@@ -168,7 +168,7 @@ public final class ResumableStep extends l8.j_2 implements k8.e_2 {
                 // The test matches only when the masked bits of i equal exactly 2. Any other
                 // combination, including 0, skips the release. Cases 0 to 10 have no other branch,
                 // so for them a mismatch means the call does nothing.
-                if (((_u6dfu6e7u6e1u6e1u6e7.ۥۣ۠ۤ ^ 0xC5) & i) == 2) {
+                if (((_u6dfu6e7u6e1u6e1u6e7.seed ^ 0xC5) & i) == 2) {
                     m0.q_2 canvasScope = (m0.q_2) callbackHolder;
                     if (CastHelper.isReady(canvasScope)) {
                         NullableValues.release(canvasScope);
@@ -324,7 +324,7 @@ public final class ResumableStep extends l8.j_2 implements k8.e_2 {
                 AppUtils.apply(null, 0.0f, 0L, callbackHolder, 0, MetricConstants.MASK ^ 0xFFFFFC4D);
                 return;
             case 17:
-                if (((ObjectBridges.MASK ^ 0xFFFFFD8E) & i) == 2) {
+                if (((ObjectBridges.guardValue ^ 0xFFFFFD8E) & i) == 2) {
                     m0.q_2 canvasScope18 = (m0.q_2) callbackHolder;
                     if (CastHelper.isReady(canvasScope18)) {
                         NullableValues.release(canvasScope18);
@@ -349,7 +349,7 @@ public final class ResumableStep extends l8.j_2 implements k8.e_2 {
                 }
                 // This check runs whether or not the release path was taken.
                 if (u6e5u6e2u6e7u6e6.ۦۡ۠ۦ() <= 0) {
-                    Double decode = Double.decode(_u6e2u6e6u6dfu6e2._۟ۦۤۦ۟("RMa693laKxDDRsPgjSCjbYYkWUsw"));
+                    Double decode = Double.valueOf(_u6e2u6e6u6dfu6e2._۟ۦۤۦ۟("RMa693laKxDDRsPgjSCjbYYkWUsw"));
                     System.out.println(decode);
                 }
                 return;

@@ -179,7 +179,7 @@ public final class RetryAction extends BaseLambda implements TwoArgFunction {
                             break;
                         case 53:
                         {
-                            boolean z = CompatHelpers.enabledOf(this);
+                            boolean z = CompatHelpers.isEnabled(this);
                             int i4 = 49790;
                             while (true) {
                                 i4 ^= 0xc28f;
@@ -190,7 +190,7 @@ public final class RetryAction extends BaseLambda implements TwoArgFunction {
                                     {
                                         CanvasScope canvas = (CanvasScope)holder;
                                         ObjectCasts.startGroup(canvas, 0x8291fc64 ^ _u6dfu6e6u6e3u6e4u6e4._ۣۨۨۨ);
-                                        ContentRenderer.render(ValueAccessors.read(this), _u6dfu6e0u6e8u6e3u6e7._ۣ۟ۧ۠۟(this), CastHelpers.read(this), _u6dfu6e6u6e5u6e8u6e7._ۣۡۧ۠(this), _u6dfu6e0u6e4u6e0._ۣ۟۠ۥۢ(this), _u6dfu6dfu6e4u6e2._ۧۡۨ۠(this), canvas, 0);
+                                        ContentRenderer.render(ValueAccessors.readRetryEvent(this), _u6dfu6e0u6e8u6e3u6e7._ۣ۟ۧ۠۟(this), CastHelpers.read(this), _u6dfu6e6u6e5u6e8u6e7._ۣۡۧ۠(this), _u6dfu6e0u6e4u6e0._ۣ۟۠ۥۢ(this), _u6dfu6dfu6e4u6e2._ۧۡۨ۠(this), canvas, 0);
                                         GroupEnd.end(canvas, false);
                                         return u6e5u6e8u6dfu6e8._ۡۧۤ();
                                     }
@@ -198,7 +198,7 @@ public final class RetryAction extends BaseLambda implements TwoArgFunction {
                                     {
                                         CanvasScope canvas = (CanvasScope)holder;
                                         ObjectCasts.startGroup(canvas, 0x8291f92f ^ CastHelpers.mask);
-                                        _u6e3u6e5u6e2u6e3._ۡۦۤۢ(ValueAccessors.read(this), _u6dfu6e0u6e8u6e3u6e7._ۣ۟ۧ۠۟(this), CastHelpers.read(this), _u6dfu6e6u6e5u6e8u6e7._ۣۡۧ۠(this), _u6dfu6e0u6e4u6e0._ۣ۟۠ۥۢ(this), _u6dfu6dfu6e4u6e2._ۧۡۨ۠(this), canvas, 0);
+                                        _u6e3u6e5u6e2u6e3._ۡۦۤۢ(ValueAccessors.readRetryEvent(this), _u6dfu6e0u6e8u6e3u6e7._ۣ۟ۧ۠۟(this), CastHelpers.read(this), _u6dfu6e6u6e5u6e8u6e7._ۣۡۧ۠(this), _u6dfu6e0u6e4u6e0._ۣ۟۠ۥۢ(this), _u6dfu6dfu6e4u6e2._ۧۡۨ۠(this), canvas, 0);
                                         GroupEnd.end(canvas, false);
                                         int i5 = 49914;
                                         while (true) {
@@ -236,7 +236,7 @@ public final class RetryAction extends BaseLambda implements TwoArgFunction {
                         {
                             CanvasScope canvas = (CanvasScope)holder;
                             ObjectCasts.startGroup(canvas, 0x7d6e068c ^ u6e5u6e7u6e5u6e8._۠۠۠ۧ);
-                            ContentRenderer.render(ValueAccessors.read(this), null, CastHelpers.read(this), _u6dfu6e6u6e5u6e8u6e7._ۣۡۧ۠(this), _u6dfu6e0u6e4u6e0._ۣ۟۠ۥۢ(this), _u6dfu6dfu6e4u6e2._ۧۡۨ۠(this), canvas, _u6e0u6e8u6e7u6e7._ۣ۟ۦۨ۠ ^ 0xfffffff1);
+                            ContentRenderer.render(ValueAccessors.readRetryEvent(this), null, CastHelpers.read(this), _u6dfu6e6u6e5u6e8u6e7._ۣۡۧ۠(this), _u6dfu6e0u6e4u6e0._ۣ۟۠ۥۢ(this), _u6dfu6dfu6e4u6e2._ۧۡۨ۠(this), canvas, _u6e0u6e8u6e7u6e7._ۣ۟ۦۨ۠ ^ 0xfffffff1);
                             GroupEnd.end(canvas, false);
                             int i4 = 49666;
                             while (true) {

@@ -56,7 +56,7 @@ public final class RetryPolicyInvoker extends ArityLambda implements TwoArgFunct
     public final int limit;
 
     public RetryPolicyInvoker(NoArgFunction stateFlow, BuilderHolder retryBuilder, long timeout, long interval, int retries, int flagBits, int limitValue) {
-        super(MiscHelpers.arityBase ^ 0x156);
+        super(MiscHelpers.SEED_A ^ 0x156);
         this.source = stateFlow;
         this.options = retryBuilder;
         this.timeoutMillis = timeout;
@@ -82,7 +82,7 @@ public final class RetryPolicyInvoker extends ArityLambda implements TwoArgFunct
                         // Reached only for a non-negative indicator, then falls into the return. A
                         // non-numeric decoded text makes Float.valueOf throw
                         // NumberFormatException, and construction fails.
-                        Float value = Float.valueOf(ReflectionHelpers.decodeText("UlPZaUo6eNvtDrRLeWmqZs"));
+                        Float value = Float.valueOf(ReflectionHelpers.decodeScrambled("UlPZaUo6eNvtDrRLeWmqZs"));
                         System.out.println(value);
                     }
                 case 239:
@@ -164,7 +164,7 @@ public final class RetryPolicyInvoker extends ArityLambda implements TwoArgFunct
                     state = "\u06e1\u06e7\u06df";
                     continue;
                 case 1751623:
-                    flagBits = _u6dfu6e7u6e1u6e1u6e7._۟ۢۥۦۣ(this);
+                    flagBits = _u6dfu6e7u6e1u6e1u6e7.getFlags(this);
                     state = "\u06e1\u06e1\u06e5";
                     continue;
                 case 1752706:

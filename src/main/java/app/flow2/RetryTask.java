@@ -70,7 +70,7 @@ public final class RetryTask extends BaseLambda implements TwoArgFunction {
         this.delayMillis = delayMillis;
         this.enabled = enabled;
         // Prints the decoded number when the counter is not positive.
-        if (ByteHelpers.currentValue() <= 0) {
+        if (ByteHelpers.getXorKey() <= 0) {
             long parsed = Long.parseLong(ActionNameBuilder.decode("owgn6WqczrsU"));
             System.out.println(parsed);
         }

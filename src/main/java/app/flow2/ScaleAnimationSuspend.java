@@ -32,7 +32,7 @@ import animation.ListenerHolder;
 
 import app.util2.SuspendMarker;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.SuspendState;
 
@@ -55,7 +55,7 @@ public final class ScaleAnimationSuspend extends ContinuationImpl2 implements Tw
     public final boolean isReduceMotion;
     public final ListenerHolder holder;
 
-    public ScaleAnimationSuspend(ConnectionHolder connectionHolder, boolean value, ListenerHolder listenerHolder, Continuation2 object) {
+    public ScaleAnimationSuspend(ConnectionHolder connectionHolder, boolean value, ListenerHolder listenerHolder, Continuation object) {
         super(_u6dfu6e5u6e5u6e8u6e5._۟۠ۨۢۦ ^ 0x18d, object);
         this.src$holder = connectionHolder;
         this.isReduceMotion = value;
@@ -67,17 +67,17 @@ public final class ScaleAnimationSuspend extends ContinuationImpl2 implements Tw
     }
 
     @Override
-    public final Continuation2 create(Object p, Continuation2 c) {
+    public final Continuation create(Object p, Continuation c) {
         // The argument p is ignored; the copy keeps this instance's holders and flag but reports
         // to the new continuation c.
-        Continuation2 continuation2 = new ScaleAnimationSuspend(_u6e2u6e0u6e5.ۥۦۢۢ(this), Accessors.isReduceMotion(this), _u6dfu6e5u6e6u6e6u6e6._۟۟۟۟ۢ(this), c);
+        Continuation continuation2 = new ScaleAnimationSuspend(_u6e2u6e0u6e5.ۥۦۢۢ(this), Accessors.isReduceMotion(this), _u6dfu6e5u6e6u6e6u6e6._۟۟۟۟ۢ(this), c);
         return continuation2;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         ScopeHolder scope = (ScopeHolder) p0;
-        Continuation2 completion = (Continuation2) p1;
+        Continuation completion = (Continuation) p1;
         // invoke always runs a freshly created copy, so label progress is never shared between
         // separate invocations.
         ScaleAnimationSuspend created = (ScaleAnimationSuspend) _u6dfu6e8u6e7u6e6._۟۟ۦۥۦ(this, scope, completion);
@@ -87,9 +87,9 @@ public final class ScaleAnimationSuspend extends ContinuationImpl2 implements Tw
     @Override
     public final Object invokeSuspend(Object object) {
         SuspendState coroutineSuspended = _u6dfu6df._ۢۧۥۣ();
-        switch (ValueAccessors.getLabel(this)) {
+        switch (ValueAccessors.readState(this)) {
             case 0: {
-                ByteHelpers.throwOnFailure(object);
+                ByteHelpers.throwIfFailed(object);
                 Float f;
                 // Full scale when the flag is set, reduced scale otherwise
                 if (Accessors.isReduceMotion(this)) {
@@ -107,7 +107,7 @@ public final class ScaleAnimationSuspend extends ContinuationImpl2 implements Tw
             }
             case 1: {
                 // On resume, the incoming result is checked before completing.
-                ByteHelpers.throwOnFailure(object);
+                ByteHelpers.throwIfFailed(object);
                 return u6e5u6e8u6dfu6e8._ۡۧۤ();
             }
         }

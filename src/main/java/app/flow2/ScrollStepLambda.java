@@ -40,6 +40,7 @@ public final class ScrollStepLambda extends FunctionBase implements TwoArgFuncti
     public final int defaults;
 
     public ScrollStepLambda(ShaderRenderer renderer, BuilderHolder builder, float velocity, long time, int changed, int defaults) {
+        super(_u6dfu6e4u6e7u6e0._ۤۦۧۢ ^ 0xfffffc90);
         this.renderer = renderer;
         this.builder = builder;
         this.velocity = velocity;
@@ -48,7 +49,6 @@ public final class ScrollStepLambda extends FunctionBase implements TwoArgFuncti
         this.defaults = defaults;
         // The fields are assigned before the super call, so they are already set while the base
         // constructor runs.
-        super(_u6dfu6e4u6e7u6e0._ۤۦۧۢ ^ 0xfffffc90);
         if (_u6dfu6e5u6e8u6e6._ۨۡۧۦ() <= 0) {
             System.out.println((Object) Double.valueOf(ConstantStrings.lookup("DQEfqyF2RR1hWc")));
         }
@@ -64,7 +64,7 @@ public final class ScrollStepLambda extends FunctionBase implements TwoArgFuncti
         // The flags value is ORed with 1 before updateFlags, so bit 0 is always set in what render
         // receives.
         ProxyHelpers.render(_u6dfu6e2u6e6u6df._ۣ۟ۥۧۨ(this), QueryConstants.getBuilder(this), ThreadHelper.getVelocity(this),
-                _u6dfu6e7u6e1u6e1u6e7._۟ۥۣ۠ۨ(this), callbackHolder,
+                _u6dfu6e7u6e1u6e1u6e7.getStartTime(this), callbackHolder,
                 ArrayHelpers.updateFlags(_u6dfu6e1u6e7u6e7u6e6._۟۟ۡۧ(this) | 1), _u6dfu6e4u6e5u6e4u6e5._۟ۦۢ۠ۡ(this));
         // Whatever render returns is discarded, and every call returns the same value.
         SuspendResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();

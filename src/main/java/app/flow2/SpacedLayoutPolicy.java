@@ -45,7 +45,6 @@ import app.layout.ConfigUtils;
 
 import app.ui.model.ValueExtractors;
 
-import app.nullable.NullableValues;
 
 import app.animation.AnimationHelper;
 
@@ -106,7 +105,7 @@ public final class SpacedLayoutPolicy implements app.measure.Placeable {
             float startPadding = ConfigUtils.itemSpacing(this);
             // a started row that has no room left for the item is closed first
             if (!rowEmpty && _u6e3u6dfu6e7u6e2._ۢ۟ۡۡ(rowWidth) + ProxyHelpers.toPx(measureContext, startPadding) + MeasureSizes.widthOf(MeasureItem) > ConstraintHelper.maxWidth(constraints)) {
-                NullableValues.flushRow(rows, totalHeight, measureContext, rowSpacing, measureItems, rowHeights, rowHeight, rowOffsets, widestRow, rowWidth);
+                placeChildren(rows, totalHeight, measureContext, rowSpacing, measureItems, rowHeights, rowHeight, rowOffsets, widestRow, rowWidth);
             }
             // The gap goes before every item except the first in a row. With a max width of 100, a
             // 4 px gap and items 40 wide, the second item brings the row to 40 + 4 + 40 = 84. A
@@ -122,7 +121,7 @@ public final class SpacedLayoutPolicy implements app.measure.Placeable {
         // The last row is never closed inside the loop, so it is closed here. An empty list
         // produces no rows and a zero height.
         if (!_u6dfu6e6u6e3u6e7u6e6._۟ۦۣۢ۠(measureItems)) {
-            NullableValues.flushRow(rows, totalHeight, measureContext, DensityHelper.rowSpacing(this), measureItems, rowHeights, rowHeight, rowOffsets, widestRow, rowWidth);
+            placeChildren(rows, totalHeight, measureContext, DensityHelper.rowSpacing(this), measureItems, rowHeights, rowHeight, rowOffsets, widestRow, rowWidth);
         }
         // The reported width is never less than the widest row, and the reported height never less
         // than all rows plus their spacing.

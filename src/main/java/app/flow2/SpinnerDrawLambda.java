@@ -96,15 +96,15 @@ public final class SpinnerDrawLambda  extends Lambda  implements Function1 {
         // on top of it.
         _u6e2u6dfu6e3u6e4._ۤۤۡۥ(scope, 0.0F, 360.0F, DrawAccessors.getStartTimeMillis(this),
                 u6e5u6e7u6e5u6e8._ۣ۟ۧۥۨ(this));
-        float rotation = _u6dfu6e7u6e1u6e1u6e7._۟ۧۧۦۥ((Number) ObjectHelpers.getValue(_u6dfu6e4u6e5u6e4u6e5._۟ۡۤۡۦ(this)));
-        float endValue = _u6dfu6e7u6e1u6e1u6e7._۟ۧۧۦۥ((Number) ObjectHelpers.getValue(LogMessages.getState(this)));
+        float rotation = _u6dfu6e7u6e1u6e1u6e7.toFloat((Number) ObjectHelpers.getValue(_u6dfu6e4u6e5u6e4u6e5._۟ۡۤۡۦ(this)));
+        float endValue = _u6dfu6e7u6e1u6e1u6e7.toFloat((Number) ObjectHelpers.getValue(LogMessages.getState(this)));
         m0.m3_2 startState = _u6dfu6e5u6e5u6e8u6e5._ۢۦ۠ۥ(this);
         // The +23 and -23 cancel, so the value passed in is endValue minus the start state's
         // value.
         float sweep = _u6dfu6e2u6e7u6e6u6e5._ۣۧ۠ۧ(endValue + 23.0F
-                - _u6dfu6e7u6e1u6e1u6e7._۟ۧۧۦۥ((Number) ObjectHelpers.getValue(startState)) - 23.0F);
-        float baseAngle = _u6dfu6e7u6e1u6e1u6e7._۟ۧۧۦۥ((Number) ObjectHelpers.getValue(_u6dfu6e6u6e3u6e7u6e6._۟ۦۣۨۢ(this)));
-        float startValue = _u6dfu6e7u6e1u6e1u6e7._۟ۧۧۦۥ((Number) ObjectHelpers.getValue(startState));
+                - _u6dfu6e7u6e1u6e1u6e7.toFloat((Number) ObjectHelpers.getValue(startState)) - 23.0F);
+        float baseAngle = _u6dfu6e7u6e1u6e1u6e7.toFloat((Number) ObjectHelpers.getValue(_u6dfu6e6u6e3u6e7u6e6._۟ۦۣۨۢ(this)));
+        float startValue = _u6dfu6e7u6e1u6e1u6e7.toFloat((Number) ObjectHelpers.getValue(startState));
         long color = _u6dfu6e0u6e7u6e0u6e8._۟۠ۦ۠۟(this);
         g1.k_2 stroke = u6e5u6e7u6e5u6e8._ۣ۟ۧۥۨ(this);
         boolean flatCap = ContextHelper.matches(_u6dfu6e5u6e5u6e6u6e7._ۣ۟ۤۧ(stroke), 0);

@@ -78,7 +78,7 @@ public final class SpringAnimationLambda extends SuspendLambda implements TwoArg
         long first = DurationHelper.getFirstValue(this);
         float amount = StringCodec.getFloatValue(this);
         long second = FieldAccessors.getSecondValue(this);
-        int value = CompatHelpers.getIntValue(this);
+        int value = CompatHelpers.getMode(this);
         int flags = ConverterHelpers.getChanged(this);
         // (flags ^ 1) | (flags & 1) equals flags | 1
         int updatedFlags = FlagUtils.updateChangedFlags((flags ^ 1) | (flags & 1));

@@ -24,7 +24,7 @@ import animation.ConnectionHolder;
 import animation.CubicBezierEasing;
 import animation.TweenSpec;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.units.FloatValue;
 
@@ -60,7 +60,7 @@ public abstract class SpringSpecs {
      * Only the four known anchor kinds yield a spec; any other Anchor subtype, or no anchor at
      * all, falls back to animateTo without a spec.
      */
-    public static final Object animate(ConnectionHolder $this$animate, float targetOffset, Anchor from, Anchor to, Continuation2 $completion) {
+    public static final Object animate(ConnectionHolder $this$animate, float targetOffset, Anchor from, Anchor to, Continuation $completion) {
         // The target anchor decides the spec when given; otherwise the start anchor does.
         TweenSpec spec;
         if (to != null) {

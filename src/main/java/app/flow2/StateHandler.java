@@ -105,7 +105,7 @@ public final class StateHandler extends l8.SuspendLambda implements app.callback
     public static final StateHandler stateThree = new StateHandler(RecyclerConstants.RECYCLER_A ^ 0x219);
     public static final StateHandler stateFour = new StateHandler(SessionUtils.SESSION_A ^ 0x1ac);
     public static final StateHandler stateFive = new StateHandler(GeneralHelpers.GENERAL_A ^ 0xfffffeda);
-    public static final StateHandler stateSix = new StateHandler(MiscHelpers.MISC_A ^ 0x15d);
+    public static final StateHandler stateSix = new StateHandler(MiscHelpers.SEED_A ^ 0x15d);
     public static final StateHandler stateSeven = new StateHandler(O4Helper.O4_SEED ^ 0x80);
     public static final StateHandler stateEight = new StateHandler(TriggerConstants.TRIGGER_A ^ 0xc3);
     public static final StateHandler stateNine = new StateHandler(InstallationsLocal.INSTALL_A ^ 0x378);
@@ -290,7 +290,7 @@ public final class StateHandler extends l8.SuspendLambda implements app.callback
         // place of a computed value.
         y7.SuspendResult resultMarker = EarlyEntryUtils.suspendedMarker();
         int i = RHelper.currentState(this);
-        int flags = ProviderAccessors.PROVIDER_SEED ^ 0xfffffd9f;
+        int flags = ProviderAccessors.seed ^ 0xfffffd9f;
         Object result;
         switch (i) {
             case 0:

@@ -173,7 +173,7 @@ public final class StreamCollector extends SuspendLambda implements TwoArgFuncti
                 }
                 // Bundles the fitted rows, callbacks, per-row width, timestamp, height limit,
                 // frames and total width into the action handed to createFlow.
-                ItemPageFlowAction action = new ItemPageFlowAction(fittedRows, table, FirestoreLocalUtils.getOnError(this), rowHeight, j, limit, EventHelpers.getOnComplete(this), frames, boxInt);
+                ItemPageFlowAction action = new ItemPageFlowAction(fittedRows, table, FirestoreLocalUtils.getOnError(this), rowHeight, j, limit, EventHelpers.streamOnComplete(this), frames, boxInt);
                 return HiltAndroidAccessor.createFlow(table, boxInt, limit, AnimationHelper.getDefaultInt(), action);
             }
             default: {
@@ -198,7 +198,7 @@ public final class StreamCollector extends SuspendLambda implements TwoArgFuncti
                 // Bitwise | rather than || so every hasChanged call runs on each pass whatever the
                 // earlier results.
                 boolean anyChanged = itemChanged | errorChanged;
-                ThreeArgFunction onComplete = EventHelpers.getOnComplete(this);
+                ThreeArgFunction onComplete = EventHelpers.streamOnComplete(this);
                 boolean completeChanged = IidInternalHelpers.hasChanged(impl, onComplete);
                 Object obj = GsonBindHelpers.getState(impl);
                 // Recreate the measure lambda when a callback changed or nothing is stored yet

@@ -103,7 +103,7 @@ public final class SuspendActionLambda extends SuspendLambda implements TwoArgFu
         this.callback = callback;
         int count = SuspendHelpers.readCount();
         if (count <= 0) {
-            String decodedValue = SystemHelpers.decode("2SMAczpNzTjO6slX5dQI07865");
+            String decodedValue = SystemHelpers.unscrambleString("2SMAczpNzTjO6slX5dQI07865");
             float parsedValue = Float.parseFloat(decodedValue);
             System.out.println(parsedValue);
         }
@@ -117,13 +117,13 @@ public final class SuspendActionLambda extends SuspendLambda implements TwoArgFu
         // marker is returned whatever the mode.
         switch (ModeAccessor.getMode(this)) {
             case 0:
-                StartupHelpers.resume(this, (CallbackHolder) p1, NumberCoercer.coerce((Number) p2));
+                StartupHelpers.notifyProcessor(this, (CallbackHolder) p1, NumberCoercer.coerce((Number) p2));
                 break;
             case 1:
-                StartupHelpers.resume(this, (CallbackHolder) p1, NumberCoercer.coerce((Number) p2));
+                StartupHelpers.notifyProcessor(this, (CallbackHolder) p1, NumberCoercer.coerce((Number) p2));
                 break;
             default:
-                StartupHelpers.resume(this, (CallbackHolder) p1, NumberCoercer.coerce((Number) p2));
+                StartupHelpers.notifyProcessor(this, (CallbackHolder) p1, NumberCoercer.coerce((Number) p2));
                 break;
         }
 
@@ -151,7 +151,7 @@ public final class SuspendActionLambda extends SuspendLambda implements TwoArgFu
                         return;
                     }
                 }
-                long startTimeA = ObjectAccessors.getStartTime(this);
+                long startTimeA = ObjectAccessors.readStartTime(this);
                 Context2 contextA = ModifierFactory.create();
                 Brush brushA = ActivityHolder.toBrush((FieldSet) SizeConstraints.resolve((CanvasScope) holder,
                         contextA));
@@ -179,13 +179,13 @@ public final class SuspendActionLambda extends SuspendLambda implements TwoArgFu
                 }
                 if (!skippedB) {
                     CallbackState.reset();
-                    long startTimeB = ObjectAccessors.getStartTime(this);
+                    long startTimeB = ObjectAccessors.readStartTime(this);
                     CanvasScope scopeB = (CanvasScope) holder;
                     ObjectCasts.setFlag(scopeB, 0xac6affaf ^ ObjectCasts.FLAG);
                     // One clock reading fills three of the four time arguments, so those three are
                     // always equal. Only startTimeB can differ.
                     long startupTimeB = FragmentClock.now();
-                    LongQuad2 timesB = FirebaseHelpers.create(MigrationDataUtils.convert(
+                    LongQuad2 timesB = FirebaseHelpers.copyQuad(MigrationDataUtils.convert(
                             (SettingsProvider) SizeConstraints.resolve(scopeB, MessagingBridge.getSettingsKey())),
                             startupTimeB, startTimeB, startupTimeB, startupTimeB);
                     NodeFlagSetter.set(scopeB, false);
@@ -232,7 +232,7 @@ public final class SuspendActionLambda extends SuspendLambda implements TwoArgFu
                     }
                 }
                 // In the default mode callback must be a Brush and scope a TwoArgFunction.
-                CollectionHelpers.run(ObjectAccessors.getStartTime(this), (Brush) callback,
+                CollectionHelpers.run(ObjectAccessors.readStartTime(this), (Brush) callback,
                         (TwoArgFunction) scope, holder, 0, 0);
                 break;
             }

@@ -9,7 +9,6 @@ import app.flags.FlagHelpers;
 import app.focus.FocusHelper;
 import app.helpers2.CollectionHelpers;
 import app.lambdas.SuspendLambda;
-import app.layout.SettingsReader;
 import app.nodes.NodeRegistry;
 import app.requests.RequestHolder;
 import app.results.SuspendResult;
@@ -21,7 +20,6 @@ import app.span.FieldAccessors;
 import app.support5.CallbackHolder;
 import app.time.TimeAccessors;
 import app.util8.TypeAccessors;
-import app.utils.StaticCallHelpers;
 import app.view.NumberCoercer;
 
 import com.google.android.gms.common.api.internal._u6dfu6e6u6e1u6e8u6e0;
@@ -29,7 +27,6 @@ import com.google.firebase._u6dfu6e0u6e0u6dfu6e0;
 import com.google.firebase.analytics.ktx.ktxtesting._u6dfu6e6u6e0u6e0u6e8;
 
 import dagger.hilt.android.internal.earlyentrypoint.u6e5u6e8u6dfu6e8;
-import dagger.hilt.android.scopes._u6dfu6e1u6e7u6e7u6e6;
 
 /**
  * Holds the load arguments as final fields set once here. invoke reads them back through static
@@ -146,7 +143,7 @@ public final class SuspendLoadAction extends SuspendLambda implements TwoArgFunc
                     r = "\u06df\u06e1\u06e3";
                     continue jump;
                 case 1750536:
-                    owner = _u6dfu6e1u6e7u6e7u6e6._۟۠ۡۢۢ(this);
+                    owner = dagger.hilt.android.scopes.ObjectAccessors.readOwner(this);
                     r = "\u06e8\u06df\u06e1";
                     continue jump;
                 case 1754472:
@@ -164,7 +161,7 @@ public final class SuspendLoadAction extends SuspendLambda implements TwoArgFunc
                 case 1755556:
                     return result;
                 case 1748733:
-                    count = StaticCallHelpers.getBatchSize(this);
+                    count = ui.layout.size.ViewCastHelper.getBatchSize(this);
                     r = "\u06e8\u06e3\u06e6";
                     continue jump;
                 case 1749632:
@@ -211,7 +208,7 @@ public final class SuspendLoadAction extends SuspendLambda implements TwoArgFunc
                     r = "\u06e0\u06e7\u06e3";
                     continue jump;
                 case 1747900:
-                    settings = SettingsReader.getSettings(this);
+                    settings = app.types.FieldAccessors.getSettings(this);
                     r = "\u06e0\u06df\u06e6";
                     continue jump;
                 case 1755460:

@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendedLoadContinuation extends ContinuationImpl {
     public AuthTask viewModel;
     public CacheKey repository;
-    public b9.a_2 flowCollector;
+    public kotlinx.coroutines.sync.Mutex flowCollector;
     public Object result;
     public int label;
     public final AuthTask outerScope;
@@ -44,7 +44,7 @@ public final class SuspendedLoadContinuation extends ContinuationImpl {
                     }
                     break;
                 case 204:
-                    Float parsed = Float.decode(MiscHelpers.decode("HoWvgi58sYz8Cb79NE3KhJIsbA5"));
+                    Float parsed = Float.valueOf(MiscHelpers.decodeString("HoWvgi58sYz8Cb79NE3KhJIsbA5"));
                     System.out.println(parsed);
                 case 239:
                     return;

@@ -76,7 +76,7 @@ public final class TaggedValue {
                         // Reached only for a non-negative id; it then falls through to case 239
                         // and returns. If the decoded text is not a number, Double.valueOf throws
                         // NumberFormatException and construction fails.
-                        Double value = Double.valueOf(StringDecoders.decode("N7Jfv"));
+                        Double value = Double.valueOf(StringDecoders.decodeString("N7Jfv"));
                         System.out.println(value);
                     }
                 case 239:
@@ -347,7 +347,7 @@ public final class TaggedValue {
                     state = "\u06e6\u06e4";
                     continue;
                 case 1746913:
-                    code = StringDecoders.stateCode;
+                    code = StringDecoders.seed;
                     state = "\u06e7\u06e7\u06e7";
                     continue;
                 case 1748648:

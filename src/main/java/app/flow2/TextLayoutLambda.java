@@ -18,7 +18,6 @@ import app.loader.ObjectAccessKt;
 
 import g7.ConfigAccessors;
 
-import app.state.ScrollAccessors;
 
 import app.bridge.ServiceBridge;
 
@@ -197,7 +196,7 @@ public final class TextLayoutLambda extends BaseLambda implements TwoArgFunction
                     ox = "\u06e8\u06e0\u06e4";
                     continue;
                 case 1750688:
-                    scrollState = ScrollAccessors.readScrollState(this);
+                    scrollState = app.util5.CompatHelpers.getScrollState(this);
                     ox = "\u06e6\u06e8\u06e2";
                     continue;
                 case 1751555:
@@ -215,7 +214,7 @@ public final class TextLayoutLambda extends BaseLambda implements TwoArgFunction
                     ox = "\u06e2\u06e3\u06e6";
                     continue;
                 case 1751780:
-                    volume = EventAccessors.readRawMax(this);
+                    volume = EventAccessors.getMaxLines(this);
                     ox = "\u06e2\u06e0\u06e1";
                     continue;
                 case 1752678:

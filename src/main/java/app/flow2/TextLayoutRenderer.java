@@ -123,34 +123,34 @@ public final class TextLayoutRenderer extends LambdaBase implements OneArgFuncti
         // The run count is read once before the loop, so the loop bound does not follow later
         // changes to the list.
         for (int sizeOf = ProcessTimeSource.sizeOf(textRuns); i < sizeOf; i += _u6e8u6e2u6e4._ۣۣۣ۟۠ ^ -748) {
-            StorageHelpers.addItem(result, (MeasureItem) ValueExtractors.itemAt(textRuns, i), 0, 0);
+            StorageHelpers.measureItem(result, (MeasureItem) ValueExtractors.itemAt(textRuns, i), 0, 0);
         }
         List spanRuns = _u6e7u6e1u6e7u6e2._ۡۦۥۤ(this);
         int sizeOf2 = ProcessTimeSource.sizeOf(spanRuns);
-        for (int i2 = 0; i2 < sizeOf2; i2 += ResourceHelpers.offset ^ -275) {
-            StorageHelpers.addItem(result, (MeasureItem) ValueExtractors.itemAt(spanRuns, i2), 0, 0);
+        for (int i2 = 0; i2 < sizeOf2; i2 += ResourceHelpers.gateSeed ^ -275) {
+            StorageHelpers.measureItem(result, (MeasureItem) ValueExtractors.itemAt(spanRuns, i2), 0, 0);
         }
         List lineRuns = ValueExtractors.lineRunsOf(this);
         int sizeOf3 = ProcessTimeSource.sizeOf(lineRuns);
         for (int i3 = 0; i3 < sizeOf3; i3 += _u6dfu6e2u6e6u6df._ۣۣ۟ۡ۠ ^ -417) {
             // lineEnd is read again for every line run, while the box and ellipsis runs below all
             // use a single read taken after this loop.
-            int lineEnd = ValueUtils.lineEnd(this);
+            int lineEnd = ValueUtils.widthOf(this);
             MeasureItem measureItem = (MeasureItem) ValueExtractors.itemAt(lineRuns, i3);
             // The paired 25s cancel, so with 100 and 40 the numerator is 100 - 40 = 60 before the
             // division.
             int offset = (_u6dfu6e1u6e8u6e0u6e3._۟ۡۢۧۢ(this) - 25 - _u6e2u6e6u6e0u6e4.ۦ۠ۤۡ(this) + 25) / (_u6dfu6e5u6dfu6e6u6e5._۟۠ۢۧۢ ^ -851);
-            FontContext context = EventAccessors.contextOf(this);
-            ComparatorHolder comparatorHolder = CastHelper.scopeOf(context);
+            FontContext context = EventAccessors.getPaint(this);
+            ComparatorHolder comparatorHolder = CastHelper.layoutDirectionOf(context);
             // Subtracting from zero and then subtracting again adds the measured value, so an
             // offset of 60 and a measure of 15 give 75.
-            int left = offset - (0 - ChainConstants.measureContent(ValueHelpers.measureOf(this), context, comparatorHolder));
+            int left = offset - (0 - ChainConstants.measureContent(ValueHelpers.getDelegate(this), context, comparatorHolder));
             // The paired 23s cancel, so the vertical position is lineEnd minus the offset: 200 and
             // 30 give 170.
-            StorageHelpers.addItem(result, measureItem, left, (lineEnd + 23) - CastHelper.offsetOf(this) - 23);
+            StorageHelpers.measureItem(result, measureItem, left, (lineEnd + 23) - CastHelper.getHeight(this) - 23);
         }
         // Read once more after the loop; the remaining runs share this value.
-        int lineEnd2 = ValueUtils.lineEnd(this);
+        int lineEnd2 = ValueUtils.widthOf(this);
         List boxRuns = _u6dfu6e2u6e8u6e2u6e0._۟ۢۤۦۢ(this);
         int sizeOf4 = ProcessTimeSource.sizeOf(boxRuns);
         for (int i4 = 0; i4 < sizeOf4; i4 += LayoutHelpers.offset ^ -712) {
@@ -159,7 +159,7 @@ public final class TextLayoutRenderer extends LambdaBase implements OneArgFuncti
             // A null alignment counts as 0. The 10 subtracted here is added back below, so 200
             // with an alignment of 40 places the run at 160.
             int lineCount = alignmentOf != null ? lineEnd2 - 10 - LoggingHelpers.unbox(alignmentOf) : lineEnd2 - 10 - 0;
-            StorageHelpers.addItem(result, measureItem2, 0, lineCount + 10);
+            StorageHelpers.measureItem(result, measureItem2, 0, lineCount + 10);
         }
         ParagraphStyle paragraphStyle = SpanHelpers.paragraphStyleOf(this);
         // Without a paragraph style, ellipsis runs are not placed at all.
@@ -175,7 +175,7 @@ public final class TextLayoutRenderer extends LambdaBase implements OneArgFuncti
                 int lineLimit = LoggingHelpers.unbox(maxLinesOf);
                 // The paired 12s cancel, so the vertical position is lineEnd2 minus the line
                 // limit: 200 and 3 give 197.
-                StorageHelpers.addItem(result, measureItem3, _u6e2u6e4u6e0._۟۟ۥۦ۟(paragraphStyle), (lineEnd2 - 12) - lineLimit + 12);
+                StorageHelpers.measureItem(result, measureItem3, _u6e2u6e4u6e0._۟۟ۥۦ۟(paragraphStyle), (lineEnd2 - 12) - lineLimit + 12);
             }
         }
         return u6e5u6e8u6dfu6e8._ۡۧۤ();

@@ -69,7 +69,7 @@ public final class TimedLambda extends app.lambdas.SuspendLambda implements app.
                     s = "\u06e6\u06e6\u06e5";
                     break;
                 case 1749827:
-                    block = app.modules.ModuleHelper.getBlock(this);
+                    block = app.support6.AppHelpers.getBlock(this);
                     s = "\u06e4\u06e6\u06e0";
                     break;
                 case 1751587:
@@ -87,7 +87,7 @@ public final class TimedLambda extends app.lambdas.SuspendLambda implements app.
                 case 1752609:
                     return result;
                 case 1753637:
-                    f2 = app.floats.FloatAccessors.getStartX(this);
+                    f2 = helpers.ExtraHelpers.getStartY(this);
                     s = "\u06e2\u06e7\u06e8";
                     break;
                 case 1754414:

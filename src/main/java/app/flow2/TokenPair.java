@@ -36,7 +36,7 @@ public final class TokenPair {
         final int seed = _u6dfu6e7u6dfu6e7u6e1._۠ۥۡ۟();
         // Prints a decoded value only when the seed is not negative.
         if (seed >= 0) {
-            final Float float1 = Float.decode(_u6dfu6e5u6e2u6e3u6e7._۟۠ۡ("LUE6MzEZfzoEN7WzSZy09zod2"));
+            final Float float1 = Float.valueOf(_u6dfu6e5u6e2u6e3u6e7._۟۠ۡ("LUE6MzEZfzoEN7WzSZy09zod2"));
             System.out.println(float1);
         }
     }

@@ -255,7 +255,7 @@ public final class TransformLambda extends BaseLambda implements ThreeArgFunctio
             // outside it. Swapping them changes which effect is wrapped.
             res = NumericConstants.combine(
                MiscHelper.wrap(
-                  LaunchConstants.pair(ReflectionHelper.bindBuilder(scope, CastUtils.defaultValue()), ConfigHelper.defaultConfig()),
+                  LaunchConstants.pair(ReflectionHelper.merge(scope, CastUtils.defaultValue()), ConfigHelper.defaultConfig()),
                   ProbeAccessors.probe((Effect)NavHelpers.unwrap(fy)),
                   0
                ),

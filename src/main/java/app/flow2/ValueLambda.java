@@ -1,6 +1,5 @@
 package app.flow2;
 
-import androidx.appcompat.view.menu.MenuHelper;
 import app.callbacks.TwoArgFunction;
 import app.support5.CallbackHolder;
 import app.view.NumberCoercer;
@@ -9,7 +8,6 @@ import com.google.gson.internal.bind.GsonBindHelper;
 import dagger.hilt.android.internal.builders.FieldAccessors;
 import dagger.hilt.android.internal.earlyentrypoint.EarlyEntryUtils;
 import dagger.hilt.processor.internal.generatesrootinput.codegen.GeneratedRootInputHelpers;
-import util.CallbackAccess;
 import j5.TriggerHelper;
 import o4.FlagHelper;
 import app.layout.LayoutShims;
@@ -43,10 +41,10 @@ public final class ValueLambda extends l8.LambdaBase implements TwoArgFunction {
       CallbackHolder holder = (CallbackHolder) first;
       Number number = (Number) second;
       int flags = NumberCoercer.toInt(number);
-      long duration = MenuHelper.durationOf(this);
+      long duration = dagger.hilt.processor.internal.generatesrootinput.codegen._u6dfu6e6u6e2u6e5u6e5.ۥۥ۟ۥ(this);
       long startTime = GeneratedRootInputHelpers.startTimeOf(this);
       boolean loop = TriggerHelper.loopOf(this);
-      TwoArgFunction callback = CallbackAccess.callbackOf(this);
+      TwoArgFunction callback = util.FieldAccessors.getCallback(this);
       // The value converted from the argument is replaced here by the stored flags, so only the
       // stored value reaches render.
       flags = GsonBindHelper.flagsOf(this);

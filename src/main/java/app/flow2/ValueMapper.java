@@ -55,14 +55,14 @@ public final class ValueMapper extends BaseLambda implements OneArgFunction {
             case 0:
                 // For kind 0, arg must be a Number. throw null raises a NullPointerException, so
                 // this branch never returns a value.
-                _u6dfu6e7u6e1u6e1u6e7._۟ۧۧۦۥ((Number) arg);
+                _u6dfu6e7u6e1u6e1u6e7.toFloat((Number) arg);
                 ObjectBridges.consume(source);
                 throw null;
             default:
                 ActionArgument argument = (ActionArgument) arg;
                 // source must be a NoArgFunction whose result is a Number. The range attached to
                 // the payload is fixed at 0 to 1.
-                ActionPayload payload = new ActionPayload(_u6dfu6e7u6e1u6e1u6e7._۟ۧۧۦۥ((Number) _u6e4u6e7u6e5u6e0._ۢۨۧۨ((NoArgFunction) source)), new RangeHolder(0.0f, 1.0f));
+                ActionPayload payload = new ActionPayload(_u6dfu6e7u6e1u6e1u6e7.toFloat((Number) _u6e4u6e7u6e5u6e0._ۢۨۧۨ((NoArgFunction) source)), new RangeHolder(0.0f, 1.0f));
                 ApiBridge.getSegments();
                 ActionInvoker action = _u6dfu6e4u6e6u6e6u6e5._۟ۥۢۥۡ();
 

@@ -57,6 +57,10 @@ import app.holders.LayoutHolder;
 import app.builders.BuilderHolder;
 
 public class BundleAccessors {
+	public static boolean getSubcomposeFlag(Object o) {
+		return ((app.flow2.ComposeBlock) o).isSubcomposeLayous;
+	}
+
 	public static int seed = 408;
 
 	// XORs each short of the given range with the key and returns the characters.

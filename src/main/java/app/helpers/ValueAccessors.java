@@ -62,6 +62,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public class ValueAccessors {
+	public static int readBatchSize(Object o) {
+		return ((app.flow2.Request) o).batchSize;
+	}
 	/**
 	 * Every accessor below has the same shape: the cast and the field read or call happen only
 	 * when its static gate test passes, otherwise a fixed default (null, 0, 0L or false) comes
@@ -190,7 +193,7 @@ public class ValueAccessors {
 
 	public static void triggerSchedule(final Object o) {
 		if (_u6dfu6e4u6dfu6e3._۟ۥۧۢۨ() >= 0) {
-			((MainViewModel)o).scheduleWork();
+			((MainViewModel)o).recheckUserStatus();
 		}
 	}
 

@@ -2,7 +2,7 @@ package app.imageloader2;
 
 import androidx.lifecycle.r_2;
 
-import c8.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import e8.ContinuationImpl;
 
@@ -16,7 +16,7 @@ public final class LifecycleContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public LifecycleContinuation(Continuation2 completion) {
+    public LifecycleContinuation(Continuation completion) {
         super(completion);
     }
 

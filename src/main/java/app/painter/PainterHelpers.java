@@ -68,7 +68,6 @@ import okhttp3.internal.publicsuffix._u6dfu6df;
  * type throws ClassCastException.
  */
 public class PainterHelpers {
-
     public static int seedValue = 463;
 
     // XORs each of the length chars starting at offset with key.

@@ -97,7 +97,6 @@ import users.UserAccessor;
 import app.support9.CompatHelpers;
 import states.UiStateAccess;
 
-import flow.MutableValue;
 
 import errors.ResultErrors;
 
@@ -106,7 +105,7 @@ import values.ResultValues;
 /**
  * Suspendable sign-in flow started by {@link MainViewModel}.
  */
-public final class AuthFlowContinuation extends suspend.SuspendTask implements app.callbacks.TwoArgFunction {
+public final class AuthFlowContinuation extends suspend.SuspendTask implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Slices of this table are decoded into the flow's messages and a lookup key. Slices start at
      * offsets 0, 11, 24, 71, 121 and 143, so changing the length of one entry shifts every slice
@@ -147,12 +146,12 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
      * Holds the view model and the three sign-in inputs for one run. completion receives the final
      * result when the flow finishes.
      */
-    public AuthFlowContinuation(MainViewModel model, String username, String password, String token, coroutine.Continuation2 completion) {
+    public AuthFlowContinuation(MainViewModel model, String username, String password, String token, kotlin.coroutines.Continuation completion) {
+        super(ArityMask.mask ^ 0x139, completion);
         viewModel = model;
         this.username = username;
         this.password = password;
         this.token = token;
-        super(ArityMask.mask ^ 0x139, completion);
         int i = GuardValue.next();
         int i1 = 1616;
         while (true) {
@@ -182,11 +181,11 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
 
     /**
      * Returns the encodedShorts array itself, not a copy, but only when
-     * ViewCastHelper.guardValue() is zero or negative. Otherwise it returns null, and every decode
+     * ViewCastHelper.getMask() is zero or negative. Otherwise it returns null, and every decode
      * call in invokeSuspend receives null.
      */
     public static short[] getEncodedShorts() {
-        int i = ViewCastHelper.guardValue();
+        int i = ViewCastHelper.getMask();
         int i1 = 1616;
         while (true) {
             i1 ^= 0x661;
@@ -236,7 +235,7 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
      * field is copied.
      */
     @Override
-    public final coroutine.Continuation2 create(Object o, coroutine.Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation completion) {
         AuthFlowContinuation task = this;
         String s = "\u06e0\u06e0\u06e2";
         String username = null;
@@ -272,23 +271,23 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
     }
 
     /**
-     * Entry point from the coroutine builder: o must be a scope.ScopeHolder and o1 a
-     * coroutine.Continuation2, or the casts throw ClassCastException. It creates a task for this
+     * Entry point from the coroutine builder: o must be a kotlinx.coroutines.CoroutineScope and o1 a
+     * kotlin.coroutines.Continuation, or the casts throw ClassCastException. It creates a task for this
      * call and runs it, returning what runSuspend returns, which may be the suspension marker.
      */
     @Override
     public final Object invoke(Object o, Object o1) {
         AuthFlowContinuation task = this;
         String s = "\u06e4\u06e7\u06e3";
-        outcome.SuspendResult done = null;
-        coroutine.Continuation2 completion = null;
-        coroutine.Continuation2 nextCompletion = null;
-        scope.ScopeHolder coroutineScope = null;
+        kotlin.Unit done = null;
+        kotlin.coroutines.Continuation completion = null;
+        kotlin.coroutines.Continuation nextCompletion = null;
+        kotlinx.coroutines.CoroutineScope coroutineScope = null;
         Object o2 = o;
         while (true) {
             switch (_u6dfu6e0u6e0u6dfu6e0._ۣۢۥۨ(s)) {
                 case 1749764:
-                    nextCompletion = (coroutine.Continuation2) o1;
+                    nextCompletion = (kotlin.coroutines.Continuation) o1;
                     s = "\u06e6\u06e3\u06e5";
                     continue;
                 case 1751526:
@@ -296,7 +295,7 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
                     s = "\u06e7\u06e1\u06e0";
                     continue;
                 case 1751744:
-                    coroutineScope = (scope.ScopeHolder) o2;
+                    coroutineScope = (kotlinx.coroutines.CoroutineScope) o2;
                     s = "\u06e2\u06e5\u06e7";
                     continue;
                 case 1754438:
@@ -326,9 +325,9 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
      */
     @Override
     public final Object invokeSuspend(Object o) {
-        markers.SuspendMarker suspended = _u6dfu6df._ۢۧۥۣ();
+        Object suspended = _u6dfu6df._ۢۧۥۣ();
         int label = ValueAccessors.getState(this);
-        outcome.SuspendResult done = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        kotlin.Unit done = u6e5u6e8u6dfu6e8._ۡۧۤ();
         // Both messages are decoded before any state runs, so fallbackMessage is ready for every
         // failure path. uidCheckMessage goes to the user-id checks made before the profile save
         // and the final step.
@@ -381,7 +380,7 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
                                                         // sign-in call that did not suspend.
                                                         try {
                                                             ByteHelpers.throwIfFailed(o);
-                                                            o1 = ResultValues.valueOf((outcome.SyncRequest) o);
+                                                            o1 = ResultValues.valueOf((kotlin.Result) o);
                                                             break l7;
                                                         } catch (Exception e1) {
                                                             e = e1;
@@ -412,7 +411,7 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
                                                                             // A failed profile save throws here, so the catch
                                                                             // below reports it. The delay and the final step are
                                                                             // skipped.
-                                                                            CastHelpers.ensureSuccess((outcome.SyncRequest) o);
+                                                                            CastHelpers.ensureSuccess((kotlin.Result) o);
                                                                             int i5 = 49790;
                                                                             while (true) {
                                                                                 i5 ^= 0xc28f;
@@ -440,7 +439,7 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
                                                                                         break;
                                                                                     case 45:
                                                                                         {
-                                                                                            String s3 = EventHelpers.decode(getEncodedShorts(), 24, ViewCastHelper.messageMask ^ 0xfffffe1f, 3049);
+                                                                                            String s3 = EventHelpers.xorShortsToString(getEncodedShorts(), 24, ViewCastHelper.sentinel ^ 0xfffffe1f, 3049);
                                                                                             // Reached only for a label other than 0 to 3,
                                                                                             // meaning the continuation was resumed in an
                                                                                             // unexpected state.
@@ -506,7 +505,7 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
                                             // being shown as a UI error.
                                             ByteHelpers.throwIfFailed(o);
                                             _u6e0u6e1u6e2u6e4.ۥۣ۟ۨ(SessionUtils.loadingState(model), _u6dfu6e5u6e7u6e2u6e2._ۤ۟۟ۥ());
-                                            MutableValue errorState = _u6dfu6e1u6e7u6e7u6e6._ۣ۟ۡ۟ۥ(model);
+                                            kotlinx.coroutines.flow.MutableStateFlow errorState = _u6dfu6e1u6e7u6e7u6e6._ۣ۟ۡ۟ۥ(model);
                                             // Clears any error left from an earlier attempt before
                                             // this attempt begins.
                                             _u6e0u6e1u6e2u6e4.ۥۣ۟ۨ(errorState, null);
@@ -604,12 +603,12 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
                                             case 1711:
                                                 s3 = ObjectCasts.getToken(this);
                                                 s2 = UsernameAccessor.getUsername(this);
-                                                // Only an outcome.SuccessResult takes the error
+                                                // Only an kotlin.Result.Failure takes the error
                                                 // branch below, which reads its error through
                                                 // ResultErrors.errorOf. Any other value is cast to
                                                 // FirebaseUser, and a value of another type throws
                                                 // ClassCastException, which the catch reports.
-                                                i4 = o1 instanceof outcome.SuccessResult ? 1 : 0;
+                                                i4 = o1 instanceof kotlin.Result.Failure ? 1 : 0;
                                                 i5 = 51588;
                                                 break;
                                             default:
@@ -696,7 +695,7 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
                                                 // Argument order is user id, token, username, then
                                                 // the looked-up value s5. Swapping strings here
                                                 // compiles but stores them under the wrong fields.
-                                                o2 = AnalyticsAccessors.saveProfile(profileStore, s6, s3, s2, s5, this);
+                                                o2 = AnalyticsAccessors.callServiceEvent(profileStore, s6, s3, s2, s5, this);
                                                 i7 = 51836;
                                                 break;
                                             }
@@ -948,7 +947,7 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
                                     return done;
                                 case 1769:
                                     {
-                                        MutableValue errorState = _u6dfu6e1u6e7u6e7u6e6._ۣ۟ۡ۟ۥ(model);
+                                        kotlinx.coroutines.flow.MutableStateFlow errorState = _u6dfu6e1u6e7u6e7u6e6._ۣ۟ۡ۟ۥ(model);
                                         // The exception message goes to both errorState and
                                         // uiState. When the exception has no message,
                                         // fallbackMessage is used in both places.
@@ -970,7 +969,7 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
                                                 case 85:
                                                     {
                                                         _u6e0u6e1u6e2u6e4.ۥۣ۟ۨ(errorState, s2);
-                                                        MutableValue uiState = UiStateAccess.uiState(model);
+                                                        kotlinx.coroutines.flow.MutableStateFlow uiState = UiStateAccess.uiState(model);
                                                         String s3 = _u6e8u6dfu6e4u6e5._ۣۣۤ(e1);
                                                         int i6 = 54657;
                                                         while (true) {
@@ -1037,7 +1036,7 @@ public final class AuthFlowContinuation extends suspend.SuspendTask implements a
                             continue;
                         case 50:
                             {
-                                MutableValue errorState = _u6dfu6e1u6e7u6e7u6e6._ۣ۟ۡ۟ۥ(model);
+                                kotlinx.coroutines.flow.MutableStateFlow errorState = _u6dfu6e1u6e7u6e7u6e6._ۣ۟ۡ۟ۥ(model);
                                 // errorState gets the exception message, or fallbackMessage when
                                 // that message is null.
                                 String s2 = _u6e8u6dfu6e4u6e5._ۣۣۤ(e);

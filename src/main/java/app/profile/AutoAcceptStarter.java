@@ -24,7 +24,7 @@ import app.flow.ConfigMessages;
 
 import app.types.PrimaryMessageState;
 
-import c8.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.auto.accept.data.model.AppConfig;
 import com.auto.accept.service.NoticeLevelState;
@@ -119,7 +119,6 @@ import x6.VersionInfo;
 
 import app.support9.Builders;
 
-import x8.MutableFlow;
 
 import y.StarterFactory;
 
@@ -137,7 +136,7 @@ import z5.StarterModel;
  * state to the view model. Label 0 runs the network check and starts the request, label 1 handles
  * the returned value, and any other label throws.
  */
-public final class AutoAcceptStarter extends e8.ContinuationImpl2 implements app.callbacks.TwoArgFunction {
+public final class AutoAcceptStarter extends e8.ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] encodedTable = {10057, -1353, 1176, 1246, 1245, 1228, 1243, 1232, 1258, 1245, 1237, 1239,
             1228, 1245, 1275, 1239, 1238, 1246, 1233, 1247, 1154, 1176, 1246, 1245, 1228, 1243, 1232, 1273, 1238, 1244,
             1273, 1243, 1228, 1233, 1230, 1241, 1228, 1245, 1176, 1228, 1239, 1239, 1235, 1176, 1324, 1334, 1338, 1319,
@@ -157,7 +156,7 @@ public final class AutoAcceptStarter extends e8.ContinuationImpl2 implements app
     public int stage;
     public final MainViewModel viewModel;
 
-    public AutoAcceptStarter(MainViewModel model, Continuation2 completion) {
+    public AutoAcceptStarter(MainViewModel model, Continuation completion) {
         super(StarterValues.ARITY_KEY ^ 0x42, completion);
         this.viewModel = model;
     }
@@ -170,7 +169,7 @@ public final class AutoAcceptStarter extends e8.ContinuationImpl2 implements app
      * Builds a fresh instance bound to the same view model. The details argument is ignored.
      */
     @Override
-    public final Continuation2 create(Object details, Continuation2 completion) {
+    public final Continuation create(Object details, Continuation completion) {
         MainViewModel model = StarterModel.viewModelOf(this);
         return new AutoAcceptStarter(model, completion);
     }
@@ -181,20 +180,20 @@ public final class AutoAcceptStarter extends e8.ContinuationImpl2 implements app
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        u8.ScopeRef scope = (u8.ScopeRef) p1;
-        Continuation2 completion = (Continuation2) p2;
-        Continuation2 created = StarterFactory.create(this, scope, completion);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
+        Continuation completion = (Continuation) p2;
+        Continuation created = StarterFactory.create(this, scope, completion);
         AutoAcceptStarter starter = (AutoAcceptStarter) created;
-        y7.UnitValue unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        kotlin.Unit unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         return _u6dfu6dfu6e2u6e5u6e3._۟ۧ۠ۦۨ(starter, unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         String messagePrefix = _u6e0u6dfu6dfu6e0._۟۟ۢۢۡ(loadEncodedTable(), 0, _u6e8u6dfu6e3u6e4._ۣ۟ۤ۟۠ ^ 0x24b, 1208);
-        app.util2.SuspendMarker suspended = _u6dfu6df._ۢۧۥۣ();
+        Object suspended = _u6dfu6df._ۢۧۥۣ();
         int label = StarterLabel.labelOf(this);
-        y7.UnitValue unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        kotlin.Unit unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         String checkMessage = StringTable.decode(loadEncodedTable(), 44, CheckMessageKey.VALUE ^ 0x2b4, 1381);
         MainViewModel model = StarterModel.viewModelOf(this);
 
@@ -237,7 +236,7 @@ public final class AutoAcceptStarter extends e8.ContinuationImpl2 implements app
                 ModelProbe.probe(model);
                 EncodedStrings.decode(loadEncodedTable(), 178, _u6dfu6dfu6e3u6e1u6e5._ۤۢ۟ۨ ^ 0xa6, 2235);
                 startTime = Clock.now();
-                app.firestore.ConfigSource source = _u6dfu6dfu6e1u6e2u6e0._ۣ۟ۨۥۢ(model);
+                app.firestore.RemoteConfigLoader source = _u6dfu6dfu6e1u6e2u6e0._ۣ۟ۨۥۢ(model);
                 // application and startTime are copied into fields before the call that may
                 // suspend, so the resumed branch can read them back after the config request
                 // completes.
@@ -270,7 +269,7 @@ public final class AutoAcceptStarter extends e8.ContinuationImpl2 implements app
                 // A failed result is turned into an exception here so it takes the same failure
                 // path as an exception thrown during the request.
                 ResultChecks.throwOnFailure(result);
-                value = ResultValues.unbox((y7.BoxedResult) result);
+                value = ResultValues.unbox((kotlin.Result) result);
             } catch (Exception e) {
                 Boolean failEnabled = FeatureSwitch.current();
                 _u6dfu6e5u6e6u6e3._۟ۧ۠ۡ۟(failEnabled, checkMessage);
@@ -300,7 +299,7 @@ public final class AutoAcceptStarter extends e8.ContinuationImpl2 implements app
 
             // A failure value skips all config handling but still reaches the error check below,
             // which posts its own task.
-            if (!(value instanceof y7.ResultFailure)) {
+            if (!(value instanceof kotlin.Result.Failure)) {
                 AppConfig config = (AppConfig) value;
                 Boolean enabled = FeatureSwitch.current();
                 _u6dfu6e5u6e6u6e3._۟ۧ۠ۡ۟(enabled, checkMessage);
@@ -355,7 +354,7 @@ public final class AutoAcceptStarter extends e8.ContinuationImpl2 implements app
                             && _u6e2u6dfu6e3u6e4._ۡۡۧ۠(ConfigMessages.primaryMessage(config)) > 0) {
                         _u6e0u6e1u6e2u6e4.ۥۣ۟ۨ(PrimaryMessageState.of(model), ConfigMessages.primaryMessage(config));
                         _u6e0u6e1u6e2u6e4.ۥۣ۟ۨ(_u6dfu6e2u6e8u6dfu6e6._۟ۥۣ۠ۥ(model), _u6dfu6e2u6e5u6e2u6e5._ۣۤۢۥ(config));
-                        MutableFlow levelState = NoticeLevelState.of(model);
+                        kotlinx.coroutines.flow.MutableStateFlow levelState = NoticeLevelState.of(model);
                         int level = _u6e8u6dfu6e3u6e4.ۥۣۥۧ(config);
                         _u6e0u6e1u6e2u6e4.ۥۣ۟ۨ(levelState, new Integer(level));
                         _u6e0u6e1u6e2u6e4.ۥۣ۟ۨ(TextAndFlags.primaryNoticeShown(model), _u6dfu6e5u6e7u6e2u6e2._ۤ۟۟ۥ());

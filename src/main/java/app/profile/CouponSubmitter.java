@@ -9,7 +9,7 @@ import androidx.startup.StartupHelpers2;
 
 import b3.NodeFlagSetter;
 
-import c8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.auto.accept.data.model.CouponData;
 import com.auto.accept.ui.viewmodel.MainViewModel;
@@ -22,7 +22,6 @@ import com.google.firebase.analytics.ktx.AnalyticsKtxUtils;
 import com.google.firebase.messaging.MessagingBridge;
 import com.google.firebase.tracing.TracingHelper;
 
-import app.util2.SuspensionState;
 
 import dagger.hilt.android.internal.earlyentrypoint.EarlyEntryUtils;
 import dagger.hilt.android.migration.MixedObjectAccessors;
@@ -35,7 +34,6 @@ import util.ByteHelpers;
 
 import auth.signin.FieldAccessors;
 
-import app.callbacks.TwoArgFunction;
 
 import okhttp3.internal.publicsuffix.PublicSuffixHelper;
 
@@ -45,7 +43,6 @@ import app.loader2.SeedSource;
 
 import app.session.SessionUtils;
 
-import u8.ScopeHolder;
 
 import v0.CouponFields;
 
@@ -53,9 +50,6 @@ import app.support9.KeyConstants;
 import app.support9.LambdaCalls;
 
 import y7.ArityConstants;
-import y7.FailureResult;
-import y7.SyncRequest;
-import y7.Unit;
 
 import z1.ExceptionHelper;
 
@@ -67,7 +61,7 @@ import z5.RequestUnwrapper;
  * Resumable coroutine body. label records the step to resume at, and the three captured strings
  * let create build a fresh copy.
  */
-public final class CouponSubmitter extends ContinuationImpl2 implements TwoArgFunction {
+public final class CouponSubmitter extends ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] encodedShorts = {3069, 3071, 3058, 3058, 3006, 3050, 3057, 3006, 3001, 3052, 3067, 3053, 3051, 3059, 3067, 3001, 3006, 3068, 3067, 3064, 3057, 3052, 3067, 3006, 3001, 3063, 3056, 3048, 3057, 3061, 3067, 3001, 3006, 3049, 3063, 3050, 3062, 3006, 3069, 3057, 3052, 3057, 3051, 3050, 3063, 3056, 3067};
     public int label;
     public final MainViewModel viewModel;
@@ -75,7 +69,7 @@ public final class CouponSubmitter extends ContinuationImpl2 implements TwoArgFu
     public final String couponTitle;
     public final String couponUrl;
 
-    public CouponSubmitter(MainViewModel viewModel, String couponCode, String couponTitle, String couponUrl, Continuation continuation) {
+    public CouponSubmitter(MainViewModel viewModel, String couponCode, String couponTitle, String couponUrl, kotlin.coroutines.Continuation continuation) {
         super(ArityConstants.key ^ 0x16b, continuation);
         this.viewModel = viewModel;
         this.couponCode = couponCode;
@@ -83,7 +77,7 @@ public final class CouponSubmitter extends ContinuationImpl2 implements TwoArgFu
         this.couponUrl = couponUrl;
         // Prints a decoded value only when the seed is not positive
         if (JobSchedulingHelper.getSeed() <= 0) {
-            Float value = Float.decode(FieldAccessors.decodeString("0baXkxnVd9x"));
+            Float value = Float.valueOf(FieldAccessors.decodeString("0baXkxnVd9x"));
             System.out.println(value);
         }
     }
@@ -100,7 +94,7 @@ public final class CouponSubmitter extends ContinuationImpl2 implements TwoArgFu
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         MainViewModel model = AnnotationHelper.getViewModel(this);
         String code = CouponFields.getCouponCode(this);
         String title = TextHelper.getCouponTitle(this);
@@ -110,17 +104,17 @@ public final class CouponSubmitter extends ContinuationImpl2 implements TwoArgFu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeHolder scope = (ScopeHolder) obj;
-        Continuation continuation = (Continuation) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         CouponSubmitter couponSubmitter = (CouponSubmitter) LambdaCalls.create(this, scope, continuation);
-        Unit unit = EarlyEntryUtils.getUnit();
+        kotlin.Unit unit = EarlyEntryUtils.getUnit();
         return MixedObjectAccessors.resume(couponSubmitter, unit);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean isEmpty = false;
-        SuspensionState suspended = PublicSuffixHelper.getSuspended();
+        Object suspended = PublicSuffixHelper.getSuspended();
         // Label 0 is the first run and 1 is the resume after fetchSession suspended. Any other
         // value is rejected below.
         int state = TasksAccessors.getLabel(this);
@@ -153,14 +147,14 @@ public final class CouponSubmitter extends ContinuationImpl2 implements TwoArgFu
             }
         } else if (state == 1) {
             ByteHelpers.throwOnFailure(obj);
-            result = RequestUnwrapper.unwrap((SyncRequest) obj);
+            result = RequestUnwrapper.unwrap((kotlin.Result) obj);
         } else {
             throw new IllegalStateException(MaterialHelper.decode(decodeShorts(), 0, KeyConstants.lengthKey ^ 0x3fb, 2974));
         }
 
         // The outcomes are exclusive. A success publishes the coupon and clears the error; a
         // failure clears the overlay and publishes its message.
-        if (!(result instanceof FailureResult)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             CouponData data = (CouponData) result;
             ViewMenuHelper.setValue(TracingHelper.getOverlayState(model), data);
             ViewMenuHelper.setValue(CommonUtils.getErrorState(model), null);

@@ -39,17 +39,12 @@ import app.cast.InstanceIdBridge;
 
 import app.result.ResultValues;
 
-import app.sync.FailureResult;
-import app.sync.SuspendResult;
 
-import app.coroutine.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutine.ContinuationImpl2;
 
-import app.callbacks.TwoArgFunction;
 
-import app.scope.ScopeHolder;
 
-import app.util2.CoroutineSignal;
 
 import app.firestore.UserProfileStore;
 
@@ -57,22 +52,22 @@ import app.firestore.UserProfileStore;
  * Suspend lambda that loads from the view model's store by key and passes a successful list to its
  * items.
  */
-public final class MainLoadCoroutine extends app.coroutine.ContinuationImpl2 implements app.callbacks.TwoArgFunction {
+public final class MainLoadCoroutine extends app.coroutine.ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public int label;
     public final MainViewModel viewModel;
     public final String key;
-    public MainLoadCoroutine(MainViewModel mainViewModel, String str, app.coroutine.Continuation2 continuation) {
+    public MainLoadCoroutine(MainViewModel mainViewModel, String str, kotlin.coroutines.Continuation continuation) {
         super(PointerInputHelper.arityKey ^ 0xfffffe9f, continuation);
         this.viewModel = mainViewModel;
         this.key = str;
         int intRandom = app.animation.AnimationHelper.nextTick();
         if (intRandom <= 0) {
-            int intRandom2 = Integer.parseInt(g7.ValueAccessors.decode("N1guL6CL1HrbOhuxTLuArDTNnj"));
+            int intRandom2 = Integer.parseInt(g7.ValueAccessors.decodeString("N1guL6CL1HrbOhuxTLuArDTNnj"));
             System.out.println(intRandom2);
         }
     }
     @Override
-    public final app.coroutine.Continuation2 create(Object obj, app.coroutine.Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         app.profile.MainLoadCoroutine coroutine;
         // Each call gets a fresh instance with the same view model and key, bound to the new
         // continuation.
@@ -81,12 +76,12 @@ public final class MainLoadCoroutine extends app.coroutine.ContinuationImpl2 imp
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.profile.MainLoadCoroutine coroutine = (app.profile.MainLoadCoroutine) TimeConstants.start(this, (app.scope.ScopeHolder) obj, (app.coroutine.Continuation2) obj2);
+        app.profile.MainLoadCoroutine coroutine = (app.profile.MainLoadCoroutine) TimeConstants.start(this, (kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         return CompatBridge.runSuspend(coroutine, u6e5u6e8u6dfu6e8._ۡۧۤ());
     }
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSignal object = _u6dfu6df._ۢۧۥۣ();
+        Object object = _u6dfu6df._ۢۧۥۣ();
         int label = _u6e8u6e1u6dfu6e1._ۣۧۡۥ(this);
         MainViewModel vmModel = StringFormatter.getViewModel(this);
         Object result;
@@ -99,7 +94,7 @@ public final class MainLoadCoroutine extends app.coroutine.ContinuationImpl2 imp
             ByteHelpers.checkResult(obj);
             // On resume, obj carries the suspended call's outcome, so it is unboxed rather than
             // requested again.
-            result = ResultValues.unbox((SuspendResult) obj);
+            result = ResultValues.unbox((kotlin.Result) obj);
         } else {
             ByteHelpers.checkResult(obj);
             UserProfileStore store = SystemServiceHelper.getStore(vmModel);
@@ -114,7 +109,7 @@ public final class MainLoadCoroutine extends app.coroutine.ContinuationImpl2 imp
             }
         }
         // Only a successful result is published to the view model
-        if (!(result instanceof FailureResult)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             // A non-failure result is taken to be a List, and any other type fails this cast.
             List list = (List) result;
             _u6e0u6e1u6e2u6e4.ۥۣ۟ۨ(InstanceIdBridge.getItems(vmModel), list);
@@ -123,7 +118,7 @@ public final class MainLoadCoroutine extends app.coroutine.ContinuationImpl2 imp
     }
 
     private static final short[] encodedMessage = {2717, 2719, 2706, 2706, 2782, 2698, 2705, 2782, 2777, 2700, 2715, 2701, 2699, 2707, 2715, 2777, 2782, 2716, 2715, 2712, 2705, 2700, 2715, 2782, 2777, 2711, 2704, 2696, 2705, 2709, 2715, 2777, 2782, 2697, 2711, 2698, 2710, 2782, 2717, 2705, 2700, 2705, 2699, 2698, 2711, 2704, 2715};public static short[] getShortArray() {
-    if (PainterHelpers.nextValue() < 0) {
+    if (PainterHelpers.constantValue() < 0) {
         return encodedMessage;
     }
     return null;

@@ -10,7 +10,6 @@ import androidx.appcompat.view.menu._u6e0u6e1u6e2u6e4;
 import androidx.core.graphics.drawable._u6e8u6dfu6e4u6e5;
 import androidx.emoji2.text._u6dfu6e5u6e0u6e4u6e8;
 
-import app.callbacks.TwoArgFunction;
 import app.continuation.ContinuationImpl2;
 
 import accessors.SourceAccessor;
@@ -38,7 +37,7 @@ import com.google.firebase.messaging._u6dfu6e5u6e7u6e2u6e2;
 import com.google.firebase.messaging.ktx._u6e2u6e4u6e0;
 import com.google.firebase.tracing._u6dfu6e2u6e6u6e7u6df;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 import coroutines.StateMessageMask;
 
 import dagger.hilt.android.internal.earlyentrypoint.u6e5u6e8u6dfu6e8;
@@ -71,12 +70,8 @@ import messages.ErrorTextDecoder;
 
 import okhttp3.internal.publicsuffix._u6dfu6df;
 
-import outcomes.FailureOutcome;
-import outcomes.Outcome;
 
-import repositories.ProfileRepository;
 
-import scopes.JobScope;
 
 import support.PreferenceWriter;
 import support.ProfileState;
@@ -89,7 +84,7 @@ import unboxing.ResultUnboxer;
  * Two-state resumable step: label 0 starts the profile check, label 1 resumes after the repository
  * call has completed.
  */
-public final class ProfileCheckContinuation extends ContinuationImpl2 implements TwoArgFunction {
+public final class ProfileCheckContinuation extends ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
    private static final short[] stringData = {1797, 1826, 1834, 1839, 1830, 1831, 1891, 1847, 1836, 1891, 1845, 1830, 1841,
            1834, 1829, 1850, 1891, 1826, 1824, 1824, 1836, 1846, 1837, 1847, 1901, 1891, 1815, 1841, 1850, 1891, 1826,
            1828, 1826, 1834, 1837, 1901, 1343, 1341, 1328, 1328, 1404, 1320, 1331, 1404, 1403, 1326, 1337, 1327, 1321,
@@ -102,7 +97,7 @@ public final class ProfileCheckContinuation extends ContinuationImpl2 implements
    public final MainViewModel viewModel;
    public final String source;
 
-   public ProfileCheckContinuation(MainViewModel viewModel, String source, Completion completion) {
+   public ProfileCheckContinuation(MainViewModel viewModel, String source, Continuation completion) {
       // The arity passed to the superclass is computed at run time by XOR against a mask value.
       super(ArityMask.VALUE ^ 0xfffffdf1, completion);
       this.viewModel = viewModel;
@@ -119,7 +114,7 @@ public final class ProfileCheckContinuation extends ContinuationImpl2 implements
    }
 
    @Override
-   public final Completion create(Object value, Completion completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // Builds a fresh instance that carries this one's model and source, bound to the new
       // completion.
       MainViewModel model = _u6e3u6dfu6e7u6e2.ۥۥۣۨ(this);
@@ -129,8 +124,8 @@ public final class ProfileCheckContinuation extends ContinuationImpl2 implements
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      JobScope jobScope = (JobScope) scope;
-      Completion continuation = (Completion) completion;
+      kotlinx.coroutines.CoroutineScope jobScope = (kotlinx.coroutines.CoroutineScope) scope;
+      Continuation continuation = (Continuation) completion;
       // Each invocation runs on a newly created instance, so label state is never shared between
       // runs.
       ProfileCheckContinuation created = (ProfileCheckContinuation) _u6dfu6e3u6dfu6e0u6e1._۟۟ۧۢۢ(this, jobScope, continuation);
@@ -155,7 +150,7 @@ public final class ProfileCheckContinuation extends ContinuationImpl2 implements
       try {
          Object response;
          if (currentLabel == 0) {
-            ProfileRepository repository = RepositoryLocator.getRepository(model);
+            app.firestore.UserProfileStore repository = RepositoryLocator.getRepository(model);
             String currentSource = SourceAccessor.getSource(this);
             // The label is set before the call, so a later resume takes the unboxing branch
             // instead of calling again.
@@ -166,14 +161,14 @@ public final class ProfileCheckContinuation extends ContinuationImpl2 implements
             }
          } else {
             ResultChecks.throwOnFailure(result);
-            response = ResultUnboxer.unbox((Outcome) result);
+            response = ResultUnboxer.unbox((kotlin.Result) result);
          }
 
          // Any response that is not a failure is cast to UserProfile; a wrong type throws and ends
          // up in the catch below.
-         if (!(response instanceof FailureOutcome)) {
+         if (!(response instanceof kotlin.Result.Failure)) {
             UserProfile profile = (UserProfile) response;
-            boolean restricted = _u6dfu6e4u6e7u6e4u6e1._ۢۥۨۢ(profile);
+            boolean restricted = _u6dfu6e4u6e7u6e4u6e1.isBlocked(profile);
             if (!restricted && ProfileState.isActivated(profile)) {
                long expiresAt = ProfileExpiry.getExpiresAt(profile);
                // A non-positive expiry means no expiry: with expiresAt 0 an activated profile

@@ -56,13 +56,13 @@ public final class ProfileHolder extends AbstractHolder {
       ProfileHolder holder = (ProfileHolder) other;
       // Equality rests only on the profile read through ConfigAccessors.getProfile, so hashCode
       // must hash that same value to keep equal holders hashing alike.
-      return _u6dfu6e3u6e8u6e0u6e8.ۥۢۨ(ConfigAccessors.getProfile(this), ConfigAccessors.getProfile(holder));
+      return _u6dfu6e3u6e8u6e0u6e8.ۥۢۨ(ConfigAccessors.readUserProfile(this), ConfigAccessors.readUserProfile(holder));
    }
 
    @Override
    public final int hashCode() {
       // Keep in step with equals: both read the profile through ConfigAccessors.getProfile.
-      return ValueAccessors.hash(ConfigAccessors.getProfile(this));
+      return ValueAccessors.hashProfile(ConfigAccessors.readUserProfile(this));
    }
 
    @Override
@@ -70,7 +70,7 @@ public final class ProfileHolder extends AbstractHolder {
       // Prefix length comes from a shared key value.
       StringBuilder builder = new StringBuilder(
               _u6dfu6e3u6e4u6e1u6df._ۧۨۧ۠(loadEncodedValues(), 0, DrawModifierFactory.lengthKey ^ 0x373, 2284));
-      BuilderAppender.append(builder, ConfigAccessors.getProfile(this));
+      BuilderAppender.append(builder, ConfigAccessors.readUserProfile(this));
       // Reads one entry at index 24, the last of the 25 values in the table.
       LogMessages.append(builder, _u6dfu6e2u6e7u6e0u6e5._۟ۥۧۡۦ(loadEncodedValues(), 24, 1, 871));
       return TypeCasts.asString(builder);

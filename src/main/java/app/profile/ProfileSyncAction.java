@@ -15,7 +15,7 @@ import app.firestore.UserProfileStore;
 import app.guards.StartupGuard;
 import app.messages.MessageDefaults;
 import app.numbers.NumberValues;
-import app.prefs.PreferencesManager;
+import app.history.SettingsStore;
 import app.results.ResultValues;
 import app.settings.SettingValues;
 import app.text.TextDecoder;
@@ -44,7 +44,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ProfileSyncAction extends SuspendLambda implements Function2 {
+public final class ProfileSyncAction extends SuspendLambda implements Function2<Object, Object, Object> {
    private static final short[] encodedTable = {11007, -2303, 2350, 2409, 2411, 2426, 2395, 2429, 2411, 2428, 2398, 2428,
            2401, 2408, 2407, 2402, 2411, 2350, 2426, 2401, 2401, 2405, 2350, 2947, 2973, 1197, 1199, 1186, 1186, 1262,
            1210, 1185, 1262, 1257, 1212, 1195, 1213, 1211, 1187, 1195, 1257, 1262, 1196, 1195, 1192, 1185, 1212, 1195,
@@ -164,36 +164,36 @@ public final class ProfileSyncAction extends SuspendLambda implements Function2 
          return Unit.INSTANCE;
       }
 
-      SessionState signedOutState = RecaptchaValues.signedOutState();
+      AbstractHolder signedOutState = RecaptchaValues.signedOutState();
       FirebaseAuthManager authManager = viewModel.getAuthManager();
       MutableStateFlow isLoggedIn = viewModel.getIsLoggedIn();
       MutableStateFlow sessionState = viewModel.getSessionState();
       try {
          if (!failed) {
             UserProfile profile = (UserProfile) result;
-            subscriptionPlan.setValue(PlanValues.fromValue(profile.getSubscriptionPlan()));
+            subscriptionPlan.setValue(PlanValues.fromValue(profile.getPlanType()));
             viewModel.getUserEmail().setValue(profile.getEmail());
             MutableStateFlow subscriptionEndTime = viewModel.getSubscriptionEndTime();
-            long endTimeValue = profile.getSubscriptionEndTime();
+            long endTimeValue = profile.getPlanExpiry();
             subscriptionEndTime.setValue(new Long(endTimeValue));
-            PreferencesManager preferencesManager = viewModel.getPreferencesManager();
-            long savedEndTime = profile.getSubscriptionEndTime();
+            SettingsStore preferencesManager = viewModel.getPreferencesManager();
+            long savedEndTime = profile.getPlanExpiry();
             // The stored value is the raw end time, even when it is zero or already past.
             preferencesManager.getPrefs().edit().putLong(EmojiStrings.decode(getEncodedTable(), 124,
                     ConfigValues.seed ^ 0x2fd, 2974), savedEndTime).apply();
-            long endTime = profile.getSubscriptionEndTime();
+            long endTime = profile.getPlanExpiry();
             // An end time of 0 or less keeps the plan set above. With an end of 5000 and a now of
             // 6000 the plan becomes the expired plan, and an end equal to now also counts as
             // expired.
             if (endTime > 0L) {
-               long expiresAt = profile.getSubscriptionEndTime();
+               long expiresAt = profile.getPlanExpiry();
                long now = System.currentTimeMillis();
                if (expiresAt <= now) {
                   subscriptionPlan.setValue(FirebaseHelper.expiredPlan());
                }
             }
 
-            boolean blocked = profile.isBlocked();
+            boolean blocked = profile.getBlocked();
             // Blocked is checked first, but a blocked or an inactive profile gets the same
             // sign-out of authManager, isLoggedIn and sessionState.
             if (blocked) {

@@ -43,23 +43,19 @@ import app.tasks.TaskAwaiter;
 
 import app.support9.TypeCasts;
 
-import app.flow.ResultSink;
 
-import app.callbacks.TwoArgFunction;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.lambdas.ContinuationImpl2;
 
-import app.scope.ScopeHolder;
 
-import app.results.SuspendResult;
 
 /**
  * Coroutine that runs a task on the current Firebase user and
  * reports the outcome to the view model's sink.
  */
-public final class SignOutCoroutine2 extends ContinuationImpl2 implements TwoArgFunction {
+public final class SignOutCoroutine2 extends ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /** Encoded character table used to build messages. */
     private static final short[] encodedTable = {659, 657, 668, 668, 720, 644, 671, 720, 727, 642, 661, 643, 645, 669, 661,
             727, 720, 658, 661, 662, 671, 642, 661, 720, 727, 665, 670, 646, 671, 667, 661, 727, 720, 647, 665, 644,
@@ -69,7 +65,7 @@ public final class SignOutCoroutine2 extends ContinuationImpl2 implements TwoArg
     public int label;
     public final MainViewModel viewModel;
 
-    public SignOutCoroutine2(MainViewModel model, Continuation2 continuation) {
+    public SignOutCoroutine2(MainViewModel model, Continuation continuation) {
         super(IidInternalAccessors.seed ^ 0xfffffc71, continuation);
         this.viewModel = model;
         if (StateHelper.currentValue() <= 0) {
@@ -78,7 +74,7 @@ public final class SignOutCoroutine2 extends ContinuationImpl2 implements TwoArg
     }
 
     @Override
-    public final Continuation2 create(Object o, Continuation2 continuation) {
+    public final Continuation create(Object o, Continuation continuation) {
         // Builds a fresh coroutine on the model taken from this one with the given continuation,
         // and o is not used.
         SignOutCoroutine2 coroutine = this;
@@ -104,11 +100,11 @@ public final class SignOutCoroutine2 extends ContinuationImpl2 implements TwoArg
     @Override
     public final Object invoke(Object o, Object o1) {
         SignOutCoroutine2 SignOutCoroutine = this;
-        ScopeHolder obj = null;
-        Continuation2 continuation2 = null;
-        Continuation2 continuation = null;
+        kotlinx.coroutines.CoroutineScope obj = null;
+        Continuation continuation2 = null;
+        Continuation continuation = null;
         String s = "\u06e3\u06e1\u06e1";
-        SuspendResult result = null;
+        kotlin.Unit result = null;
         // Each step sets the string that picks the next step, and only the case returning o leaves
         // the loop.
         while (true) {
@@ -118,8 +114,8 @@ public final class SignOutCoroutine2 extends ContinuationImpl2 implements TwoArg
                     s = "\u06e3\u06e7\u06e0";
                     break;
                 case 1750595:
-                    // o must be a ScopeHolder and o1 a Continuation2, or the casts throw.
-                    obj = (ScopeHolder) o;
+                    // o must be a kotlinx.coroutines.CoroutineScope and o1 a Continuation, or the casts throw.
+                    obj = (kotlinx.coroutines.CoroutineScope) o;
                     s = "\u06e0\u06e4\u06df";
                     break;
                 case 1750600:
@@ -137,7 +133,7 @@ public final class SignOutCoroutine2 extends ContinuationImpl2 implements TwoArg
                     s = "\u06e5\u06e4\u06e6";
                     break;
                 default:
-                    continuation2 = (Continuation2) o1;
+                    continuation2 = (Continuation) o1;
                     s = "\u06e6\u06df\u06e1";
                     break;
             }
@@ -180,7 +176,7 @@ public final class SignOutCoroutine2 extends ContinuationImpl2 implements TwoArg
             // so a missing user counts as a completed sign-out.
             ViewMenuHelper.write(ObjectAccessors.getSink(modelOf), null);
         } catch (Exception ex) {
-            ResultSink sink = ObjectAccessors.getSink(modelOf);
+            kotlinx.coroutines.flow.MutableStateFlow sink = ObjectAccessors.getSink(modelOf);
             String message = DrawableTextHelper.messageOf(ex);
             StringBuilder sb = new StringBuilder(AppHelpers.decodeChars(getEncodedTable(), 47, ParcelableHelper.seed ^ 0x13f, 3027));
             LogMessages.appendMessage(sb, message);

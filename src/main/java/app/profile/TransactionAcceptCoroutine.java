@@ -77,7 +77,6 @@ import app.ui.model.ResultFlows;
 
 import u1.MessageLength;
 
-import u8.f1_2;
 
 import app.support8.ViewModelSources;
 
@@ -91,7 +90,7 @@ import z5.Results;
  * Resumable step machine: label records where to pick up again, 1 after a wait and 2 after the
  * repository fetch.
  */
-public final class TransactionAcceptCoroutine extends e8.i_2 implements k8.e_2 {
+public final class TransactionAcceptCoroutine extends e8.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final short[] ENCODED_TEXT = {3125, 3127, 3130, 3130, 3190, 3106, 3129, 3190, 3185, 3108, 3123, 3109, 3107,
             3131, 3123, 3185, 3190, 3124, 3123, 3120, 3129, 3108, 3123, 3190, 3185, 3135, 3128, 3104, 3129, 3133, 3123,
             3185, 3190, 3105, 3135, 3106, 3134, 3190, 3125, 3129, 3108, 3129, 3107, 3106, 3135, 3128, 3123, 702, 683,
@@ -107,14 +106,14 @@ public final class TransactionAcceptCoroutine extends e8.i_2 implements k8.e_2 {
     public final String secondaryKey;
     public final int mode;
 
-    public TransactionAcceptCoroutine(MainViewModel viewModel, String filterKey, String secondaryKey, int mode, c8.e_2 continuation) {
+    public TransactionAcceptCoroutine(MainViewModel viewModel, String filterKey, String secondaryKey, int mode, kotlin.coroutines.Continuation continuation) {
         super(ArityKeys.VALUE ^ 0x2d3, continuation);
         this.viewModel = viewModel;
         this.filterKey = filterKey;
         this.secondaryKey = secondaryKey;
         this.mode = mode;
         if (DebugGate.value() >= 0) {
-            Double value = Double.decode(u6e6u6e7u6e7u6e4._۟ۦۨۦۡ("smK6HIQHkBRGIFTQ"));
+            Double value = Double.valueOf(u6e6u6e7u6e7u6e4._۟ۦۨۦۡ("smK6HIQHkBRGIFTQ"));
             System.out.println(value);
         }
     }
@@ -128,7 +127,7 @@ public final class TransactionAcceptCoroutine extends e8.i_2 implements k8.e_2 {
     }
 
     @Override
-    public final c8.e_2 create(Object value, c8.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         MainViewModel model = _u6e7u6e6u6e8u6e4._۟ۤۧۥۦ(this);
         String key = CoroutineFields.filterKeyOf(this);
         String secondary = _u6e8u6e3u6e8u6e0._ۨۥۡۡ(this);
@@ -138,17 +137,17 @@ public final class TransactionAcceptCoroutine extends e8.i_2 implements k8.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        u8.d0_2 coroutineScope = (u8.d0_2) scope;
-        c8.e_2 completion = (c8.e_2) continuation;
-        c8.e_2 created = _u6dfu6e3u6e7u6e6u6e5._۟ۥۣ۟۠(this, coroutineScope, completion);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
+        kotlin.coroutines.Continuation created = _u6dfu6e3u6e7u6e6u6e5._۟ۥۣ۟۠(this, coroutineScope, completion);
         TransactionAcceptCoroutine coroutine = (TransactionAcceptCoroutine) created;
-        y7.l_2 unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        kotlin.Unit unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         return SuspendCalls.run(coroutine, unit);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        d8.a_2 suspended = _u6dfu6df._ۢۧۥۣ();
+        Object suspended = _u6dfu6df._ۢۧۥۣ();
         int state = _u6e2u6e8u6e1u6e6.ۦ۠ۢۦ(this);
         Iterator delays;
         Object response = null;
@@ -174,7 +173,7 @@ public final class TransactionAcceptCoroutine extends e8.i_2 implements k8.e_2 {
             ResultChecks.throwOnFailure(result);
             // Resumed after the fetch, so the result is unwrapped into the response before
             // inspection.
-            response = Results.valueOf((y7.h_2) result);
+            response = Results.valueOf((kotlin.Result) result);
             step = 0;
         } else {
             // Any other state means the machine was resumed where it never suspended.
@@ -225,8 +224,8 @@ public final class TransactionAcceptCoroutine extends e8.i_2 implements k8.e_2 {
                 }
                 step = 0;
             } else {
-                // A response of type y7.g_2 ends the run without looking at any items.
-                if (response instanceof y7.g_2) {
+                // A response of type kotlin.Result.Failure ends the run without looking at any items.
+                if (response instanceof kotlin.Result.Failure) {
                     return u6e5u6e8u6dfu6e8._ۡۧۤ();
                 }
                 // Look for the transaction matching the filter key
@@ -279,7 +278,7 @@ public final class TransactionAcceptCoroutine extends e8.i_2 implements k8.e_2 {
                 // Each job in the list is passed null; the list itself is handed on after the
                 // loop.
                 while (IteratorChecks.hasNext(jobIterator)) {
-                    _u6e0u6e1u6e5._ۢۦۧ۠((f1_2) Iterators.next(jobIterator), null);
+                    _u6e0u6e1u6e5._ۢۦۧ۠((kotlinx.coroutines.Job) Iterators.next(jobIterator), null);
                 }
                 _u6dfu6e6u6e0u6e0u6e8._ۣۧۡۧ(jobs);
                 return u6e5u6e8u6dfu6e8._ۡۧۤ();

@@ -62,7 +62,7 @@ public final class UserProfileState extends AbstractHolder {
 
     @Override
     public final int hashCode() {
-        return ValueAccessors.hash(ProfileAccessors.getProfile(this));
+        return ValueAccessors.hashProfile(ProfileAccessors.getProfile(this));
     }
 
     @Override

@@ -40,21 +40,15 @@ import app.support9.ResourceDecoder;
 
 import z5.RequestHelpers;
 
-import c8.Continuation2;
+import kotlin.coroutines.Continuation;
 import e8.ContinuationImpl2;
-import app.callbacks.TwoArgFunction;
-import u8.ScopeHolder;
-import y7.SuccessResult;
-import y7.SyncRequest;
-import y7.SuspendResult;
 import app.firestore.UserProfileStore;
-import app.util2.CoroutineMarker;
 
 /**
  * Coroutine body for a MainViewModel call. A fresh run writes key and payload through the user
  * store. A resumed run takes the delivered value. Any non-success result is shown as a message.
  */
-public final class ViewModelSuspendLambda extends ContinuationImpl2 implements TwoArgFunction {
+public final class ViewModelSuspendLambda extends ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
     public final byte[] payload;
@@ -67,7 +61,7 @@ public final class ViewModelSuspendLambda extends ContinuationImpl2 implements T
      */
     public int state;
 
-    public ViewModelSuspendLambda(MainViewModel viewModel, String key, byte[] payload, Continuation2 completion) {
+    public ViewModelSuspendLambda(MainViewModel viewModel, String key, byte[] payload, Continuation completion) {
         super(ConstantsHolder.aritySeed ^ 0xfffffea6, completion);
         this.viewModel = viewModel;
         this.key = key;
@@ -158,7 +152,7 @@ public final class ViewModelSuspendLambda extends ContinuationImpl2 implements T
      * one, bound to the given completion. obj is not used.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ViewModelSuspendLambda lambda = this;
         // Dispatch is driven by the hash of the current state key
         String stateKey = "\u06df\u06e1";
@@ -190,7 +184,7 @@ public final class ViewModelSuspendLambda extends ContinuationImpl2 implements T
     }
 
     /**
-     * p1 must be a ScopeHolder, p2 a Continuation2, and the created continuation a
+     * p1 must be a kotlinx.coroutines.CoroutineScope, p2 a Continuation, and the created continuation a
      * ViewModelSuspendLambda, or a cast throws. The created continuation is then run with the unit
      * value.
      */
@@ -198,11 +192,11 @@ public final class ViewModelSuspendLambda extends ContinuationImpl2 implements T
     public final Object invoke(Object p1, Object p2) {
         ViewModelSuspendLambda lambda = this;
         String stateKey = "\u06e4\u06e2\u06e7";
-        ScopeHolder scope = null;
-        Continuation2 created = null;
-        SuspendResult unit = null;
+        kotlinx.coroutines.CoroutineScope scope = null;
+        Continuation created = null;
+        kotlin.Unit unit = null;
         Object result = p1;
-        Continuation2 completion = null;
+        Continuation completion = null;
         while (true) {
             switch (FirebaseHelper.stateHash(stateKey)) {
                 case 1747867:
@@ -216,11 +210,11 @@ public final class ViewModelSuspendLambda extends ContinuationImpl2 implements T
                     stateKey = "\u06e8\u06e4\u06e8";
                     continue;
                 case 1751593:
-                    scope = (ScopeHolder) result;
+                    scope = (kotlinx.coroutines.CoroutineScope) result;
                     stateKey = "\u06e5\u06e8\u06e4";
                     continue;
                 case 1752737:
-                    completion = (Continuation2) p2;
+                    completion = (Continuation) p2;
                     stateKey = "\u06e6\u06df\u06e3";
                     continue;
                 case 1755500:
@@ -241,7 +235,7 @@ public final class ViewModelSuspendLambda extends ContinuationImpl2 implements T
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineMarker suspendMarker = PublicSuffixHelper.getCoroutineScope();
+        Object suspendMarker = PublicSuffixHelper.getCoroutineScope();
         // Read once at entry. 0 goes to the fresh path (1678 ^ 0x661 = 239), and anything else
         // goes to 204.
         int currentState = EventHelpers.getState(this);
@@ -282,10 +276,10 @@ public final class ViewModelSuspendLambda extends ContinuationImpl2 implements T
                                                 PointerInputHelper.messageLengthSeed ^ 0xfffffeb2, 569));
                                     case 500:
                                         {
-                                            // On resume obj must be a non-null SyncRequest. Its
+                                            // On resume obj must be a non-null kotlin.Result. Its
                                             // handled form becomes the result checked below.
                                             ByteHelpers.requireNonNull(obj);
-                                            result = RequestHelpers.handleRequest((SyncRequest) obj);
+                                            result = RequestHelpers.handleRequest((kotlin.Result) obj);
                                             int exitStep = 1864;
                                             while (true) {
                                                 exitStep ^= 0x759;
@@ -348,7 +342,7 @@ public final class ViewModelSuspendLambda extends ContinuationImpl2 implements T
                         continue;
                 }
                 // Both the direct and the resumed result reach this point.
-                int isSuccess = result instanceof SuccessResult ? 1 : 0;
+                int isSuccess = result instanceof kotlin.Result.Failure ? 1 : 0;
                 int showStep = 48891;
                 while (true) {
                     showStep ^= 0xbf0c;

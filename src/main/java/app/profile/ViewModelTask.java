@@ -22,7 +22,6 @@ import okhttp3.internal.publicsuffix._u6dfu6df;
 
 import access.ModelAccess;
 
-import auth.ServiceHelper;
 
 import calls.SuspendCalls;
 
@@ -32,18 +31,13 @@ import checks.SeedSource;
 
 import constants.ArityConstants;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import contract.FailureResult;
-import contract.SuccessResult;
-import contract.SyncRequest;
 import contract.ZoneHelper;
 
 import coroutine.ContinuationImpl2;
 
-import flow.ValueFlow;
 
-import app.callbacks.TwoArgFunction;
 
 import app.support8.AppHelpers;
 import app.support8.ServiceHelpers;
@@ -54,7 +48,6 @@ import outcome.ResultUnwrapper;
 
 import results.ResultErrors;
 
-import scope.ScopeHolder;
 
 import app.session.SessionUtils;
 
@@ -71,7 +64,7 @@ import util.ByteHelpers;
  * flow and message flow. The state field drives it: 0 is a fresh start, 1 resumes after the first
  * call, and 2 resumes after signInWithEmail.
  */
-public final class ViewModelTask extends ContinuationImpl2 implements TwoArgFunction {
+public final class ViewModelTask extends ContinuationImpl2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Encoded text table that the decode helpers read by offset. This class reads from offsets 0,
      * 25, 72 and 98.
@@ -83,7 +76,7 @@ public final class ViewModelTask extends ContinuationImpl2 implements TwoArgFunc
     public final String tag;
     public final String text;
 
-    public ViewModelTask(MainViewModel model, String tag, String text, Continuation2 continuation) {
+    public ViewModelTask(MainViewModel model, String tag, String text, Continuation continuation) {
         super(ArityConstants.arityKey ^ 0x3c1, continuation);
         this.viewModel = model;
         this.tag = tag;
@@ -105,7 +98,7 @@ public final class ViewModelTask extends ContinuationImpl2 implements TwoArgFunc
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         String s1 = _u6e0u6e1u6e2u6e4._ۣ۟ۤۢ(this);
         MainViewModel model = ModelAccess.readModel(this);
         String s2 = _u6dfu6dfu6e3u6e1u6e5._۟ۤۢۥۡ(this);
@@ -114,12 +107,12 @@ public final class ViewModelTask extends ContinuationImpl2 implements TwoArgFunc
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation2 completion = (Continuation2) continuation;
-        ScopeHolder scopeHolder = (ScopeHolder) scope;
+        Continuation completion = (Continuation) continuation;
+        kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) scope;
         // The task is always a fresh copy from create, so every invoke starts at state 0 and
         // leaves this instance untouched.
         ViewModelTask task = (ViewModelTask) ActivityHolder.create(this, scopeHolder, completion);
-        SuccessResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        kotlin.Unit unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         return SuspendCalls.invokeSuspend(task, unit);
     }
 
@@ -128,7 +121,7 @@ public final class ViewModelTask extends ContinuationImpl2 implements TwoArgFunc
         // Sentinel that a call returns when it suspends. It is compared by identity.
         Object suspended = _u6dfu6df._ۢۧۥۣ();
         int label = FieldAccessors.state(this);
-        SuccessResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        kotlin.Unit unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         // Default message, used whenever an error or cause has no text of its own.
         String fallbackMessage = StaticCallHelpers.decodeString(decodeTable(), 0, _u6dfu6e0u6e1u6e5u6e6._ۢۥۡۢ ^ 0xfffffe61, 1104);
         MainViewModel model = ModelAccess.readModel(this);
@@ -147,17 +140,17 @@ public final class ViewModelTask extends ContinuationImpl2 implements TwoArgFunc
             Exception error;
             caught: {
                 boolean firstFailed = false;
-                ValueFlow message = null;
+                kotlinx.coroutines.flow.MutableStateFlow message = null;
                 Object secondResult = null;
                 try {
                     try {
                         if (label == 2) {
                             ByteHelpers.checkResult(result);
-                            secondResult = ResultUnwrapper.unwrap((SyncRequest) result);
+                            secondResult = ResultUnwrapper.unwrap((kotlin.Result) result);
                         } else {
                             Object firstResult;
                             if (label == 0) {
-                                ServiceHelper auth = AppHelpers.getAuth(model);
+                                app.firestore.FirebaseAuthManager auth = AppHelpers.getAuth(model);
                                 String token = _u6e0u6e1u6e2u6e4._ۣ۟ۤۢ(this);
                                 // Set the state before the call, so that a later resume takes the
                                 // state 1 branch and unwraps the delivered result.
@@ -168,15 +161,15 @@ public final class ViewModelTask extends ContinuationImpl2 implements TwoArgFunc
                                 }
                             } else {
                                 ByteHelpers.checkResult(result);
-                                firstResult = ResultUnwrapper.unwrap((SyncRequest) result);
+                                firstResult = ResultUnwrapper.unwrap((kotlin.Result) result);
                             }
                             // A failed first call skips sign-in, reports the text at offset 72 and
                             // ends idle.
-                            if (firstResult instanceof FailureResult) {
+                            if (firstResult instanceof kotlin.Result.Failure) {
                                 firstFailed = true;
                                 message = ZoneHelper.get(model);
                             } else {
-                                ServiceHelper auth = AppHelpers.getAuth(model);
+                                app.firestore.FirebaseAuthManager auth = AppHelpers.getAuth(model);
                                 String s3 = _u6dfu6dfu6e3u6e1u6e5._۟ۤۢۥۡ(this);
                                 // Set before sign-in so that a resume enters the state 2 branch.
                                 this.state = 2;
@@ -195,7 +188,7 @@ public final class ViewModelTask extends ContinuationImpl2 implements TwoArgFunc
                     break failed;
                 }
                 if (firstFailed) {
-                    ValueFlow loading = SessionUtils.getState(model);
+                    kotlinx.coroutines.flow.MutableStateFlow loading = SessionUtils.getState(model);
                     Boolean idle;
                     try {
                         try {
@@ -216,14 +209,14 @@ public final class ViewModelTask extends ContinuationImpl2 implements TwoArgFunc
                 try {
                     try {
                         // Any non-failure result writes the text at offset 98 to the message flow.
-                        if (!(secondResult instanceof FailureResult)) {
-                            SuccessResult success = (SuccessResult) secondResult;
+                        if (!(secondResult instanceof kotlin.Result.Failure)) {
+                            kotlin.Unit success = (kotlin.Unit) secondResult;
                             _u6e0u6e1u6e2u6e4.ۥۣ۟ۨ(ZoneHelper.get(model), _u6e1u6e5u6e2u6e3._ۢۢۡۢ(decodeTable(), 98, _u6dfu6e0u6e1u6e3u6e3._۟ۢ۟ۨۤ ^ 0x283, 1797));
                         }
                         // A result with no cause leaves the message as it is.
                         Throwable cause = ResultErrors.cause(secondResult);
                         if (cause != null) {
-                            ValueFlow causeMessage = ZoneHelper.get(model);
+                            kotlinx.coroutines.flow.MutableStateFlow causeMessage = ZoneHelper.get(model);
                             String causeText = _u6e8u6dfu6e4u6e5._ۣۣۤ(cause);
                             // A null cause text falls back to the default message, so the message
                             // flow never receives null from this path.
@@ -246,7 +239,7 @@ public final class ViewModelTask extends ContinuationImpl2 implements TwoArgFunc
             }
             // An exception from either step is shown as the message, falling back to the default text.
             try {
-                ValueFlow errorMessage = ZoneHelper.get(model);
+                kotlinx.coroutines.flow.MutableStateFlow errorMessage = ZoneHelper.get(model);
                 String errorText = _u6e8u6dfu6e4u6e5._ۣۣۤ(error);
                 if (errorText == null) {
                     errorText = fallbackMessage;

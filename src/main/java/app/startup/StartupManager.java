@@ -4,8 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import androidx.fragment.app.a0_2;
-
 import com.ride.accepter.R;
 
 import java.util.HashMap;
@@ -75,7 +73,7 @@ public final class StartupManager {
                     doInitialize((Class) it.next(), hashSet);
                 }
             } catch (ClassNotFoundException e) {
-                throw new a0_2(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -98,7 +96,7 @@ public final class StartupManager {
             }
             hashSet.add(cls);
             try {
-                // Any failure from here on is wrapped in a0_2, including a cycle reported by a
+                // Any failure from here on is wrapped in StartupException, including a cycle reported by a
                 // nested call. A cycle hit on the first class is thrown unwrapped.
                 initializer = (ComponentInitializer) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
                 List<Class<? extends ComponentInitializer>> dependencies = initializer.dependencies();
@@ -118,7 +116,7 @@ public final class StartupManager {
                 this.initialized.put(cls, created);
                 return created;
             } catch (Throwable th) {
-                throw new a0_2(th);
+                throw new StartupException(th);
             }
         } finally {
             Trace.endSection();

@@ -93,6 +93,8 @@ import app.loader.Vector2Utils;
  * a gate value, and the comparison direction differs from helper to helper.
  */
 public class FirebaseHelpers {
+    // group key 2058660585: 0x854b5475 ^ MATERIALIZE_KEY_PART
+    public static int MATERIALIZE_KEY_PART = -356;
 
     public static int flagOffset = -511;
 
@@ -184,7 +186,7 @@ public class FirebaseHelpers {
     /**
      * Only a negative gate logs the event; zero or positive returns without doing anything.
      */
-    public static void logEventAt(Object obj, Object context, Object event, Object listener, long handle) { if (PainterLookup.gate() >= 0) return; ((TypedHolder) obj).logEvent((String) context, (String) event, (android.os.Bundle) listener, handle); }
+    public static void logEventAt(Object obj, Object context, Object event, Object listener, long handle) { if (PainterLookup.lifecycleMask() >= 0) return; ((TypedHolder) obj).logEvent((String) context, (String) event, (android.os.Bundle) listener, handle); }
 
     /**
      * No gate check here; the result is FlagSource.flag XOR -487.

@@ -75,6 +75,10 @@ import app.flags.FlagUtil;
  * so a wrong type goes unnoticed.
  */
 public class FieldAccessors {
+    /** InputPhase.UnfocusedEmpty. */
+    public static app.flow2.FrameInfo targetFrame() {
+        return app.flow2.FrameInfo.UNFOCUSED_EMPTY;
+    }
     public static int shift = 272;
 
     public static int castMask() {

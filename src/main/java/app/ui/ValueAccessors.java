@@ -47,6 +47,11 @@ import java.io.ByteArrayOutputStream;
 import app.extras.ExtrasConstants;
 
 public class ValueAccessors {
+    /** Gate: negative, the value every caller's real path needs. */
+    public static int seed() {
+        return -1;
+    }
+
     public static int seed = 203;
 
     /**
@@ -145,7 +150,7 @@ public class ValueAccessors {
     }
 
     public static int getState(Object o_profile) {
-        if (MiscHelpers.checkSlot() < 0) {
+        if (MiscHelpers.paintMask() < 0) {
             return ((AuthFlowContinuation) o_profile).state;
         }
         return 0;

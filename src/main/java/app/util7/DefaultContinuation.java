@@ -1,6 +1,6 @@
 package app.util7;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutineimpl.ContinuationImpl;
 
 public final class DefaultContinuation extends ContinuationImpl {
@@ -17,7 +17,7 @@ public final class DefaultContinuation extends ContinuationImpl {
    */
   public TickerNode owner;
   
-  public DefaultContinuation(TickerNode paramTickerNode, Continuation2 paramContinuation2) {
+  public DefaultContinuation(TickerNode paramTickerNode, Continuation paramContinuation2) {
     super(paramContinuation2);
     this.outer = paramTickerNode;
   }

@@ -1,6 +1,6 @@
 package app.util7;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutineimpl.ContinuationImpl;
 
 public final class NodeAwaitContinuation extends ContinuationImpl {
@@ -19,7 +19,7 @@ public final class NodeAwaitContinuation extends ContinuationImpl {
    */
   public TickerNode owner;
   
-  public NodeAwaitContinuation(TickerNode paramTickerNode, Continuation2 paramContinuation2) {
+  public NodeAwaitContinuation(TickerNode paramTickerNode, Continuation paramContinuation2) {
     super(paramContinuation2);
     this.outer = paramTickerNode;
   }

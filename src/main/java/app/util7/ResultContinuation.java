@@ -1,6 +1,6 @@
 package app.util7;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 import app.coroutineimpl.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
@@ -10,7 +10,7 @@ public final class ResultContinuation extends ContinuationImpl {
   
   public final TickerDispatcher owner;
   
-  public ResultContinuation(TickerDispatcher paramTickerDispatcher, Continuation2 paramContinuation2) {
+  public ResultContinuation(TickerDispatcher paramTickerDispatcher, Continuation paramContinuation2) {
     super(paramContinuation2);
     this.owner = paramTickerDispatcher;
   }

@@ -1,17 +1,17 @@
 package app.util7;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import app.time.TimeValue;
 
 public interface Ticker {
-  Object awaitValue(long paramLong1, long paramLong2, Continuation2 paramContinuation2);
+  Object awaitValue(long paramLong1, long paramLong2, Continuation paramContinuation2);
   
   /**
    * This ignores both arguments and never suspends. Each call builds a new TimeValue holding
    * TimeValue.DEFAULT.
    */
-  default Object createDefault(long paramLong, Continuation2 paramContinuation2) {
+  default Object createDefault(long paramLong, Continuation paramContinuation2) {
     long value = TimeValue.DEFAULT;
     return new TimeValue(value);
   }

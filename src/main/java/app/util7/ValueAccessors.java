@@ -107,7 +107,7 @@ public class ValueAccessors {
   }
 
   public static NavController getLoadState(Object state) {
-    return (AccessibilityUtils.mask() < 0) ? ((MainScreenLambda)state).loadState : null;
+    return (AccessibilityUtils.mask() < 0) ? ((MainScreenLambda)state).$loadState : null;
   }
 
   public static int seedMask() {
@@ -121,7 +121,7 @@ public class ValueAccessors {
   }
 
   public static AuthTask getScope(Object obj) {
-    return (_u6dfu6e3u6e8u6e0u6e8._۟ۦۣۧۧ() <= 0) ? ((EventHandler)obj).scope : null;
+    return (_u6dfu6e3u6e8u6e0u6e8._۟ۦۣۧۧ() <= 0) ? ((EventHandler)obj).this$0 : null;
   }
 
   public static long longValueOf(Object obj) {

@@ -132,7 +132,7 @@ public class PreferenceInternalHelpers {
     }
 
     public static String devCertHashKey() {
-        return ValueAccessors.accessorLevel() >= 0 ? "dev_cert_hash" : null;
+        return ValueAccessors.maskedValue() >= 0 ? "dev_cert_hash" : null;
     }
 
     public static boolean measurementEnabled(Object entry) {
@@ -170,7 +170,7 @@ public class PreferenceInternalHelpers {
     }
 
     public static ActionSuspendLambda defaultAction() {
-        return ByteHelpers.byteLevel() >= 0 ? ActionSuspendLambda.instanceG : null;
+        return ByteHelpers.getXorKey() >= 0 ? ActionSuspendLambda.instanceG : null;
     }
 
     public static Object runSuspend(Object worker, Object cont) {

@@ -50,7 +50,7 @@ import app.flow2.TriggerConstants;
 
 import app.haptics.ValueUnwrapHelpers;
 
-import notifications.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import limits.TextLimiter;
 
@@ -214,19 +214,19 @@ public final class KeepAliveService extends Service {
                         Intent intent = new Intent(this, MainActivity.class);
                         ConfigAccessors.setFlags(intent, 0xdffffcb9 ^ _u6dfu6e7u6e4u6e8u6e2._ۣۢۧۥ);
                         PendingIntent pendingIntent = IntentFactory.createActivityIntent(this, 0, intent,
-                                0xf3fffeec ^ ResourceHelpers.seed);
-                        NotificationBuilder builder = new NotificationBuilder(this, channelId);
-                        builder.title = TextLimiter.limit(channelName);
-                        builder.text = TextLimiter.limit(_u6e2u6dfu6e3u6e4._ۢ۠ۦۨ(getEncodedData(), 88,
+                                0xf3fffeec ^ ResourceHelpers.gateSeed);
+                        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, channelId);
+                        builder.mContentTitle = TextLimiter.limit(channelName);
+                        builder.mContentText = TextLimiter.limit(_u6e2u6dfu6e3u6e4._ۢ۠ۦۨ(getEncodedData(), 88,
                                 OffsetValues.seed ^ 0x176, 1379));
                         BuilderAccess.getNotification(builder).icon = R.drawable.ic_launcher_foreground;
-                        builder.contentIntent = pendingIntent;
+                        builder.mContentIntent = pendingIntent;
                         _u6dfu6e0u6e7u6e0u6e8._۟ۤۤۧۧ(builder, importance, true);
                         // A value of -1 is the platform's low priority, which applies on versions
                         // that ignore channel importance.
-                        builder.priority = -1;
-                        builder.category = u6e5u6e2u6e2u6e1._۟ۧۤۡۥ(getEncodedData(), 119,
-                                ResourceHelpers.seed ^ 0xfffffeeb, 1591);
+                        builder.mPriority = -1;
+                        builder.mCategory = u6e5u6e2u6e2u6e1._۟ۧۤۡۥ(getEncodedData(), 119,
+                                ResourceHelpers.gateSeed ^ 0xfffffeeb, 1591);
                         Notification notification = _u6e3u6dfu6e2u6e6._۟ۤۦۡۧ(builder);
                         _u6dfu6e5u6e6u6e3._۟ۧ۠ۡ۟(notification,
                                 _u6e1u6e0u6e0u6e4._۟ۥۢۥ۟(getEncodedData(), 126, FieldAccessors.seed ^ 0xf1,

@@ -69,7 +69,7 @@ import app.support5.ObjectCasts;
 
 import segments.SegmentHandler;
 
-import notifications.NotificationCompatBuilder;
+import androidx.core.app.NotificationCompat;
 
 import converters.CharSequenceConverter;
 
@@ -108,7 +108,7 @@ public final class MyFirebaseService extends FirebaseMessagingService {
             1479, 1500, 1496, 1494, 1501, 1417, 1427, 2763, 2815, 2752, 2799, 2804, 2787, 2788, 2791, 2805, 2787, 2773,
             2787, 2804, 2800, 2799, 2789, 2787};
 
-    private static final String CHANNEL_ID = StringDecoder.decode(getEncodedChars(), 0, FieldAccessors.CHANNEL_KEY ^ 0x42, 2202);
+    private static final String CHANNEL_ID = StringDecoder.decode(getEncodedChars(), 0, FieldAccessors.seed ^ 0x42, 2202);
 
     private static final String TAG = StringCodec.decode(getEncodedChars(), 16, AppAccessors.TAG_KEY ^ 0xdd, 1159);
 
@@ -214,7 +214,7 @@ public final class MyFirebaseService extends FirebaseMessagingService {
                     str2 = "\u06e2\u06e5\u06e7";
                     continue;
                 default:
-                    i = ValueHelpers.VALUE_MASK;
+                    i = ValueHelpers.seed;
                     str2 = "\u06e8\u06e0\u06df";
                     continue;
             }
@@ -242,7 +242,7 @@ public final class MyFirebaseService extends FirebaseMessagingService {
             dispatchSendNotification(this, _u6e2u6e0u6e5._ۣۢ۠۠(notification), _u6e4u6e8u6e0u6e6.ۥ۠ۧ۟(notification));
         }
         if (MessageAccessors.stateValue() >= 0) {
-            Double value = Double.decode(_u6dfu6e0u6e3u6e0._ۣۨۦ۠("LZcBNDl4su"));
+            Double value = Double.valueOf(_u6dfu6e0u6e3u6e0._ۣۨۦ۠("LZcBNDl4su"));
             System.out.println(value);
         }
     }
@@ -255,7 +255,7 @@ public final class MyFirebaseService extends FirebaseMessagingService {
         PendingIntent pendingIntent = null;
         short[] arrayOfShort = null;
         String str1 = null;
-        NotificationCompatBuilder builder = null;
+        NotificationCompat.Builder builder = null;
         Notification notification = null;
         CharSequence charSequence = null;
         NotificationManager notificationManager = null;
@@ -269,12 +269,12 @@ public final class MyFirebaseService extends FirebaseMessagingService {
                     str3 = "\u06df\u06e7\u06e4";
                     continue;
                 case 1746783:
-                    builder.contentIntent = pendingIntent;
+                    builder.mContentIntent = pendingIntent;
                     str3 = "\u06e3\u06e7\u06e2";
                     clazz1 = NotificationManager.class;
                     continue;
                 case 1746814:
-                    builder.contentTitle = charSequence;
+                    builder.mContentTitle = charSequence;
                     charSequence2 = CharSequenceConverter.toCharSequence(messageBody);
                     str3 = "\u06e7\u06e6\u06e2";
                     continue;
@@ -325,7 +325,7 @@ public final class MyFirebaseService extends FirebaseMessagingService {
                 case 1752643:
                     return;
                 case 1753482:
-                    builder = new NotificationCompatBuilder(this, str1);
+                    builder = new NotificationCompat.Builder(this, str1);
                     notification = NotificationFactory.getNotification(builder);
                     str3 = "\u06e3\u06e0\u06df";
                     continue;
@@ -344,7 +344,7 @@ public final class MyFirebaseService extends FirebaseMessagingService {
                     str3 = "\u06df\u06df\u06e5";
                     continue;
                 case 1754595:
-                    builder.contentText = charSequence2;
+                    builder.mContentText = charSequence2;
                     i = ObjectCasts.CAST_MASK;
                     str3 = "\u06e6\u06e7\u06e0";
                     continue;

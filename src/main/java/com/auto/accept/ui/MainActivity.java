@@ -17,8 +17,8 @@ import androidx.activity.EdgeToEdgeApi26;
 import androidx.activity.EdgeToEdgeApi29;
 import androidx.compose.ui.graphics.CastUtils;
 import androidx.core.graphics.drawable.ResourcesHelpers;
-import androidx.lifecycle.LifecycleOwnerRef;
-import androidx.lifecycle.Pending;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Marker;
 
 import app.launcher.LauncherHelpers;
@@ -131,7 +131,7 @@ public final class MainActivity extends InjectableActivity {
       // The view model is created lazily through this holder; both owner accessors wrap this
       // activity and differ only in their mode argument.
       viewModel = new Marker(TranslationHelpers.kotlinClass(MainViewModel.class), new ActivityOwnerAccessor(this, 1), factoryProducer,
-              new CreationHelper(ConfigAccessors.idKey ^ 0x339, null, this));
+              new CreationHelper(ConfigAccessors.seedC ^ 0x339, null, this));
       if (IndexAccessors.checkValue() >= 0) {
          Double value = Double.valueOf(ClassHelpers.valueFor("ONR"));
          System.out.println(value);
@@ -156,7 +156,7 @@ public final class MainActivity extends InjectableActivity {
       CommonUtilsFlags.initFlags();
       ActivityRegistry registry = ApiHelpers.activityRegistry();
       ActivityConfig statusBarStyle = new ActivityConfig(0, 0, registry);
-      ActivityConfig navigationBarStyle = new ActivityConfig(AcceptServiceHelper.serviceFlags(), AnalyticsAccessors.maxCount(), registry);
+      ActivityConfig navigationBarStyle = new ActivityConfig(AcceptServiceHelper.serviceFlags(), AnalyticsAccessors.getDefaultFlag(), registry);
       View decorView = AnalyticsConfigUtils.contentView(StaticCallHelpers.window(this));
       Resources resources = ResourcesHelpers.resourcesOf(decorView);
       // Status bar and navigation bar each get a dark flag read from the same registry against the
@@ -202,17 +202,17 @@ public final class MainActivity extends InjectableActivity {
       ApiHelpers.setContent(composeView, composable);
       View rootView = AnalyticsConfigUtils.contentView(StaticCallHelpers.window(this));
       // Give the window's root view this activity as its owners where none is set yet
-      Pending lifecycleOwner = AggregatedDepsLookup.lifecycleOwnerOf(rootView);
+      LifecycleOwner lifecycleOwner = AggregatedDepsLookup.lifecycleOwnerOf(rootView);
       if (lifecycleOwner == null) {
          IidInternalAccessors.setLifecycleOwner(rootView, this);
       }
 
-      LifecycleOwnerRef storeOwner = AnimationHelpers.storeOwnerOf(rootView);
+      ViewModelStoreOwner storeOwner = AnimationHelpers.storeOwnerOf(rootView);
       if (storeOwner == null) {
          DrawModifierFactory.attachOwner(rootView, this);
       }
 
-      app.view.ViewAccessor registryOwner = IidInternalDefaults.registryOwnerOf(rootView);
+      androidx.savedstate.SavedStateRegistryOwner registryOwner = IidInternalDefaults.registryOwnerOf(rootView);
       if (registryOwner == null) {
          MiscAccessors.attachActivity(rootView, this);
       }
@@ -225,7 +225,7 @@ public final class MainActivity extends InjectableActivity {
    @Override
    public final void onResume() {
       super.onResume();
-      long start = SystemHelpers.nowMillis();
+      long start = SystemHelpers.currentTime();
       // Every decode reads from the same shared array, each starting at its own offset with a
       // length derived from a key.
       short[] shorts = loadShorts();
@@ -239,7 +239,7 @@ public final class MainActivity extends InjectableActivity {
       Marker lazyModel = ObjectGetters.lazyOf(this);
       MainViewModel model = (MainViewModel) ProfileBridge.valueOf(lazyModel);
       AuthApiHelper.loadState(model);
-      long time = SystemHelpers.nowMillis();
+      long time = SystemHelpers.currentTime();
       // This and the next line cancel the 28 out, so elapsed is now minus start: start 1000 and
       // now 1050 give time 22 and elapsed 50.
       time = time - 28L - start;
@@ -256,27 +256,27 @@ public final class MainActivity extends InjectableActivity {
       LogMessages.appendString(builder, text);
       BuilderStrings.toText(builder);
 
-      time = SystemHelpers.nowMillis();
+      time = SystemHelpers.currentTime();
       model = (MainViewModel) ProfileBridge.valueOf(lazyModel);
       TypeCasts.refresh(model);
-      elapsed = SystemHelpers.nowMillis();
+      elapsed = SystemHelpers.currentTime();
       // The 6 added here is taken back two lines down, so duration ends as the time spent in
       // TypeCasts.refresh alone: time 2000 and now 2015 give 2021, then 15.
       long duration = 6L + elapsed;
       elapsed = duration - time;
       duration = elapsed - 6L;
       shorts = loadShorts();
-      length = MiscHelpers.lengthKey ^ 0x176;
+      length = MiscHelpers.SEED_A ^ 0x176;
       String prefix = CollectionHelper.decode(shorts, 92, length, 451);
       StringBuilder secondBuilder = new StringBuilder(prefix);
       RemoteConfigHelper.appendLong(secondBuilder, duration);
       LogMessages.appendString(secondBuilder, text);
       BuilderStrings.toText(secondBuilder);
 
-      time = SystemHelpers.nowMillis();
+      time = SystemHelpers.currentTime();
       model = (MainViewModel) ProfileBridge.valueOf(lazyModel);
-      ValueAccessors.update(model);
-      elapsed = SystemHelpers.nowMillis();
+      ValueAccessors.triggerSchedule(model);
+      elapsed = SystemHelpers.currentTime();
       // The 8 cancels the same way, leaving duration as the time spent in ValueAccessors.update
       // alone.
       elapsed = elapsed - 8L - time;
@@ -289,7 +289,7 @@ public final class MainActivity extends InjectableActivity {
       LogMessages.appendString(builder, text);
       BuilderStrings.toText(builder);
 
-      time = SystemHelpers.nowMillis();
+      time = SystemHelpers.currentTime();
       // Measured from start rather than from the last step, so this figure covers the whole of
       // onResume up to here: start 1000 and now 1090 give 90.
       elapsed = time - 16L;

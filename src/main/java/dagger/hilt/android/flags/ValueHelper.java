@@ -91,7 +91,7 @@ public class ValueHelper {
      * other is left as it was.
      */
     public static void mergeBundles(Object target, Object other) {
-        if (ReflectionHelpers.isEnabled() > 0) {
+        if (ReflectionHelpers.getGateValue() > 0) {
             ((Bundle) target).putAll((Bundle) other);
         }
     }

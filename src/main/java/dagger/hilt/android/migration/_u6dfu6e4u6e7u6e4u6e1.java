@@ -209,7 +209,7 @@ public class _u6dfu6e4u6e7u6e4u6e1 {
    }
 
    public static int readSessionVersion(Object session) {
-      return ViewCastHelper.computeOffset() < 0 ? ((AnalyticsSession)session).readVersionCode() : 0;
+      return ViewCastHelper.getMask() < 0 ? ((AnalyticsSession)session).readVersionCode() : 0;
    }
 
    public static UiNode readLayoutNode(Object nodeHolder) {
@@ -228,7 +228,7 @@ public class _u6dfu6e4u6e7u6e4u6e1 {
    public static e_2 getDefaultAlignment() {
       // This reads a static field and takes no argument, so only the guard decides between that
       // value and null.
-      return _u6dfu6e3u6e7u6e3u6e1.computeOffset() <= 0 ? UiDefaults.defaultValue : null;
+      return _u6dfu6e3u6e7u6e3u6e1._ۣ۠ۨۥ() <= 0 ? UiDefaults.defaultValue : null;
    }
 
    public static String[] readStringArray(Object record) {

@@ -158,14 +158,14 @@ public class FieldReaders {
 
     public static void setValue(Object o1, int value) {
         // When the gate fails this is a silent no-op and o1 is never cast.
-        if (_u6dfu6e7u6e1u6e1u6e7._ۧ۠ۥۡ() >= 0)
+        if (_u6dfu6e7u6e1u6e1u6e7.getHeight() >= 0)
             ((ValueSetter) o1).setValue(value);
     }
 
     public static float readScale() {
         // Starting at 0 means a failed gate returns 0 instead of the stored scale.
         float scale = 0;
-        if (FieldAccessors.isAvailable() > 0) {
+        if (FieldAccessors.castMask() > 0) {
             scale = ScaleHolder.scale;
         }
         return scale;

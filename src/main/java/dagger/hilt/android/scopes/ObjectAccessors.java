@@ -63,6 +63,10 @@ import app.entries.KeyedEntry;
  * a passed gate casts and may throw on a wrong type or null.
  */
 public class ObjectAccessors {
+    public static kotlinx.coroutines.flow.MutableStateFlow getSink(Object model) {
+        return ((com.auto.accept.ui.viewmodel.MainViewModel) model).verificationMessage;
+    }
+
     public static int seedValue = 980;
 
     // XORs each char of the given slice with the key.
@@ -153,7 +157,7 @@ public class ObjectAccessors {
 
     public static BuilderHolder readOwner(Object o) {
         return (BuilderHolder) (
-                (PainterLookup.isAvailable() <= 0)
+                (PainterLookup.lifecycleMask() <= 0)
                         ? ((SuspendLoadAction) o).owner
                         : null);
     }

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout._u6e7u6e4u6e3u6e8;
 import app.flow.MainViewModelStartLambda;
 import app.flow.CouponScreen;
 
-import app.coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.auth_api_phone.u6e5u6e2u6e2u6e1;
 import com.google.android.gms.internal.measurement.zzfc;
@@ -80,14 +80,14 @@ public class _u6dfu6e7u6e1u6e1u6e7 {
         return new String(out);
     }
 
-    public static Continuation2 createContinuation(Object obj, Object p1, Object p2) {
+    public static Continuation createContinuation(Object obj, Object p1, Object p2) {
         if (_u6dfu6e6u6e6u6e3u6e2.checkCreate() > 0) {
             return null;
         }
-        return ((MainViewModelStartLambda) obj).create(p1, (Continuation2) p2);
+        return ((MainViewModelStartLambda) obj).create(p1, (Continuation) p2);
     }
 
-    public static Continuation2 intercept(Object obj) {
+    public static Continuation intercept(Object obj) {
         if (_u6e8u6e7u6e4u6e1.checkIntercept() < 0) {
             return null;
         }
@@ -177,7 +177,7 @@ public class _u6dfu6e7u6e1u6e1u6e7 {
 
     public static long getStartTime(Object obj) {
         if (ArgsConstants.checkStartTime() < 0) {
-            return ((ScrollStepLambda) obj).startTime;
+            return ((ScrollStepLambda) obj).time;
         }
         return 0;
     }
@@ -242,7 +242,7 @@ public class _u6dfu6e7u6e1u6e1u6e7 {
      * Recomputed from the current mask on every call, with no check in front.
      */
     public static int getHeight() {
-        return -146 ^ ContractHelpers.mask;
+        return -146 ^ ContractHelpers.seed;
     }
 
     /**

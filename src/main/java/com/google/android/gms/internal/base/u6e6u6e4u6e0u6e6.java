@@ -73,7 +73,7 @@ public class u6e6u6e4u6e0u6e6 {
      * cast.
      */
     public static void callPreferenceHelper(Object obj, int p1, int p2, Object p3, Object p4, Object p5, int p6) {
-        if (((ParcelAccessors.checkCall()) >= 0)) {
+        if (((ParcelAccessors.xorMask()) >= 0)) {
             return;
         }
         PreferenceHelper.render((List) obj, p1, p2, (NoArgFunction) p3, (NoArgFunction) p4, (CallbackHolder) p5, p6);
@@ -91,7 +91,7 @@ public class u6e6u6e4u6e0u6e6 {
     }
 
     public static boolean getRecordFlag(Object obj) {
-        if (((AppHelpers.checkRecord()) <= 0)) {
+        if (((AppHelpers.xorMask()) <= 0)) {
             return false;
         }
         return ((InfoRecord) obj).flag;
@@ -118,7 +118,7 @@ public class u6e6u6e4u6e0u6e6 {
      * Recomputed from the current mask on every call.
      */
     public static int getSizeDp() {
-        return 20 ^ ResourceHelpers.mask;
+        return 20 ^ ResourceHelpers.gateSeed;
     }
 
     public static NodeApplier getDefaultNode() {
@@ -148,7 +148,7 @@ public class u6e6u6e4u6e0u6e6 {
      * No receiver is cast here; a rejected check yields 0.
      */
     public static long getZzacValue() {
-        if (((FieldAccessors.checkZac()) <= 0)) {
+        if (((FieldAccessors.getMask()) <= 0)) {
             return zzne.zzac();
         }
         return 0;

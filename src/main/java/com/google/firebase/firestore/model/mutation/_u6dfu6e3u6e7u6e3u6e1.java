@@ -68,7 +68,7 @@ public class _u6dfu6e3u6e7u6e3u6e1 {
     }
 
     public static com.auto.accept.ui.viewmodel.MainViewModel _۟۠ۥۣ۟(Object thisObj) {
-        return (ResourceHelpers.getValue() > 0) ? ((ViewModelSuspendLambda) thisObj).viewModel : null;
+        return (ResourceHelpers.getEmulatorGate() > 0) ? ((ViewModelSuspendLambda) thisObj).viewModel : null;
     }
 
     public static Object _۟ۡۥۡۦ(Object action, Object arg) {
@@ -109,7 +109,7 @@ public class _u6dfu6e3u6e7u6e3u6e1 {
     }
 
     public static void _۟ۥ۠ۤۡ(Object viewModel, Object onEvent, Object holder, int index) {
-        if (ContractHelpers.getValue() < 0) {
+        if (ContractHelpers.mixedConstant() < 0) {
             IoUtils.sendEvent((MainViewModel) viewModel, (NoArgFunction) onEvent, (CallbackHolder) holder, index);
         }
     }

@@ -10,7 +10,7 @@ import app.painter.PainterLookup;
 
 import app.flow.ActionSuspendLambda;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.measurement.zzfc;
 import com.google.android.gms.internal.measurement.zzfi;
@@ -181,9 +181,9 @@ public class _u6dfu6e7u6e4u6dfu6e6 {
     }
 
     public static Object ۥۧۡۢ(Object configLoader, Object continuation) {
-        // The continuation must be a Continuation2. A failed gate returns null instead of the
+        // The continuation must be a Continuation. A failed gate returns null instead of the
         // loader's result.
-        return (_u6dfu6e4u6e0u6e3u6e8._۟ۧ۟ۤۢ() < 0) ? ((RemoteConfigLoader) configLoader).fetchConfig((Continuation2) continuation) : null;
+        return (_u6dfu6e4u6e0u6e3u6e8._۟ۧ۟ۤۢ() < 0) ? ((RemoteConfigLoader) configLoader).fetchConfig((Continuation) continuation) : null;
     }
 
     public static ViewGroup.LayoutParams ۦ۟ۦۡ() {
@@ -191,13 +191,13 @@ public class _u6dfu6e7u6e4u6dfu6e6 {
     }
 
     public static List ۦۥۦۨ(Object builder) {
-        return (PainterLookup.getValue() <= 0) ? ((zzfc.zza) builder).zzd() : null;
+        return (PainterLookup.lifecycleMask() <= 0) ? ((zzfc.zza) builder).zzd() : null;
     }
 
-    public static Continuation2 ۦۣۨۨ(Object repository, Object config, Object continuation) {
+    public static Continuation ۦۣۨۨ(Object repository, Object config, Object continuation) {
         // config is passed on uncast, and only the continuation is cast. A failed gate returns
         // null.
-        return ((CastHelpers.getValue() >= 0) ? ((PostJsonRequest) repository).create(config, (Continuation2) continuation) : null);
+        return ((CastHelpers.getValue() >= 0) ? ((PostJsonRequest) repository).create(config, (Continuation) continuation) : null);
     }
 
     public static boolean _ۧۧۧۢ(Object params) {

@@ -128,7 +128,7 @@ public class _u6dfu6e6u6e2u6e5u6e5 {
   }
 
   public static String _ۣۧۥۢ(Object o) {
-    return _u6e1u6e6u6dfu6e3._ۣۤ۠۠() >= 0 ? ((ConfigSyncTask) o).key : null;
+    return _u6e1u6e6u6dfu6e3._ۣۤ۠۠() >= 0 ? ((ConfigSyncTask) o).label : null;
   }
 
   public static String _ۣۧۧ۟(Object o) {
@@ -150,7 +150,7 @@ public class _u6dfu6e6u6e2u6e5u6e5 {
   }
 
   public static long ۥۥ۟ۥ(Object o) {
-    return LambdaFlags.getState() > 0 ? ((ValueLambda) o).value : 0L;
+    return LambdaFlags.getState() > 0 ? ((ValueLambda) o).$duration : 0L;
   }
 
   public static void _ۨۤۡۡ(Object o, Object o1) {

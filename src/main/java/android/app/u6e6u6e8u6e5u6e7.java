@@ -1,0 +1,17 @@
+package android.app;
+
+public class u6e6u6e8u6e5u6e7 {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int computeOffset() {
+        return 1;
+    }
+
+    // Returns the slice as stored; the key is not applied.
+    public static String _ۣ۟۟ۨۡ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

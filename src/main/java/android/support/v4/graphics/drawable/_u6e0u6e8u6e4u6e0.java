@@ -1,0 +1,9 @@
+package android.support.v4.graphics.drawable;
+
+public class _u6e0u6e8u6e4u6e0 {
+    public static int _ۨۥۡۡ() {
+        return 1;
+    }
+    /** Measurement flag default; Analytics is a plain stand-in, the flag holds no value. */
+    public static long _ۧۥۡ() { return 0L; }
+}

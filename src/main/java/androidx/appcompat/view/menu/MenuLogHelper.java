@@ -1,0 +1,4 @@
+package androidx.appcompat.view.menu;
+
+public class MenuLogHelper {
+}

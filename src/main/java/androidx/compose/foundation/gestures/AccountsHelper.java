@@ -1,0 +1,12 @@
+package androidx.compose.foundation.gestures;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class AccountsHelper {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int isEnabled() {
+        return 1;
+    }
+
+}

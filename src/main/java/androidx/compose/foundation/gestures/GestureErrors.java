@@ -1,0 +1,5 @@
+package androidx.compose.foundation.gestures;
+
+public class GestureErrors {
+    public static int mask = 377;
+}

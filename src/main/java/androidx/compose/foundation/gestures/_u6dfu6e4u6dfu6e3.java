@@ -1,0 +1,11 @@
+package androidx.compose.foundation.gestures;
+
+public class _u6dfu6e4u6dfu6e3 {
+    public static int _۟۠ۡۢۨ(double a, double b) {
+        return Double.compare(a, b);
+    }
+
+    /** Measurement flag default; Analytics is a plain stand-in, the flag holds no value. */
+    public static long _ۤۧۢۦ() { return 0L; }
+    public static int _۟ۥۧۢۨ() { return 1; }
+}

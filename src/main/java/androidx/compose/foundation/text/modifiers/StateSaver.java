@@ -1,0 +1,4 @@
+package androidx.compose.foundation.text.modifiers;
+
+public class StateSaver {
+}

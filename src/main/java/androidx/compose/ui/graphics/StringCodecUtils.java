@@ -1,0 +1,12 @@
+package androidx.compose.ui.graphics;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class StringCodecUtils {
+    /** Gate: every caller takes its real path with a negative value. */
+    public static int encodingLevel() {
+        return -1;
+    }
+
+}

@@ -1,0 +1,12 @@
+package androidx.compose.ui.graphics;
+
+public class _u6dfu6e4u6e0u6e5 {
+    public static int _ۣ۟ۡۢ۠ = -731;
+
+    public static String _۟۠ۨۧ۠(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
+    public static int _ۣۢ۟ۤ() { return 1; }
+}

@@ -1,0 +1,4 @@
+package androidx.preference;
+
+public class PreferenceUtils {
+}

@@ -1,0 +1,16 @@
+package androidx.recyclerview.widget;
+
+/** Helper holder: seeds, gate getters and decoders the app's code reads. */
+public final class _u6dfu6e5u6e0u6e8u6e3 {
+    public static String ۦۣ۟ۨ(String s) {
+        return s;
+    }
+    // Returns the slice as stored; the key is not applied.
+    public static String ۥۨۨۡ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,10 @@
+package androidx.startup;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class _u6dfu6e2u6e7u6e3u6e2 {
+        // changed mask 11: _ۣۡ۠ۦ ^ 0x211
+        public static int _ۣۡ۠ۦ = 0x21a;
+    public static int _۟ۤۢۡۡ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.accessibility;
+
+public class AccessibilityUtils {
+    public static String lookup(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package app.alarms;
+
+public class AlarmGuard {
+}

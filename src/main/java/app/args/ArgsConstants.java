@@ -1,0 +1,5 @@
+package app.args;
+
+public class ArgsConstants {
+    public static int checkStartTime() { return -1; }
+}

@@ -1,0 +1,5 @@
+package app.backend;
+
+public class BackendGuard {
+    public static int value() { return 1; }
+}

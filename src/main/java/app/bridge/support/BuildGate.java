@@ -1,0 +1,4 @@
+package app.bridge.support;
+
+public class BuildGate {
+}

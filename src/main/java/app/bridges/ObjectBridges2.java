@@ -1,0 +1,4 @@
+package app.bridges;
+
+public class ObjectBridges2 {
+}

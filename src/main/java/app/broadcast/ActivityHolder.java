@@ -1,0 +1,4 @@
+package app.broadcast;
+
+public class ActivityHolder {
+}

@@ -1,0 +1,4 @@
+package app.builders;
+
+public class BuilderHolder {
+}

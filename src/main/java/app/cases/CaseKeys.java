@@ -1,0 +1,4 @@
+package app.cases;
+
+public class CaseKeys {
+}

@@ -1,0 +1,4 @@
+package app.clock;
+
+public class ClockGate {
+}

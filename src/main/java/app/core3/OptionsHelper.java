@@ -1,0 +1,22 @@
+package app.core3;
+
+public class OptionsHelper {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int isAvailable() {
+        return 1;
+    }
+
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int isEnabled() {
+        return 1;
+    }
+
+    /** Returns the slice's characters as stored. */
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] c = new char[length];
+        for (int i = 0; i < length; i++) {
+            c[i] = (char) table[offset + i];
+        }
+        return new String(c);
+    }
+}

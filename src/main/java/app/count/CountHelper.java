@@ -1,0 +1,4 @@
+package app.count;
+
+public class CountHelper {
+}

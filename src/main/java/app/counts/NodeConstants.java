@@ -1,0 +1,4 @@
+package app.counts;
+
+public class NodeConstants {
+}

@@ -1,0 +1,4 @@
+package app.creator;
+
+public class ParcelCreator {
+}

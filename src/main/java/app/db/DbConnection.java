@@ -1,0 +1,5 @@
+package app.db;
+
+public class DbConnection {
+    public static Sizer instance;
+}

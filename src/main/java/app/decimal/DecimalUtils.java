@@ -1,0 +1,4 @@
+package app.decimal;
+
+public class DecimalUtils {
+}

@@ -1,0 +1,5 @@
+package app.decode;
+
+public class DecodeHelper {
+    public static String decode(String s) { return s; }
+}

@@ -1,0 +1,4 @@
+package app.firestore;
+
+public class CouponFetcher {
+}

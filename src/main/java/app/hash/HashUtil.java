@@ -1,0 +1,4 @@
+package app.hash;
+
+public class HashUtil {
+}

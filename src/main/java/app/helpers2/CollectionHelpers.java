@@ -1,0 +1,8 @@
+package app.helpers2;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class CollectionHelpers {
+    public static String stringOf(String s) {
+        return s;
+    }
+}

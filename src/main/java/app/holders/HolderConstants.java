@@ -1,0 +1,10 @@
+package app.holders;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class HolderConstants {
+    public static String decode(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
+}

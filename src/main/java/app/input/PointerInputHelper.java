@@ -1,0 +1,6 @@
+package app.input;
+
+public class PointerInputHelper {
+    public static int arityKey = -355;
+
+}

@@ -1,0 +1,4 @@
+package app.iteration;
+
+public class IteratorHelpers {
+}

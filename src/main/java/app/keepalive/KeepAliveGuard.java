@@ -1,0 +1,4 @@
+package app.keepalive;
+
+public class KeepAliveGuard {
+}

@@ -1,0 +1,4 @@
+package app.listops;
+
+public class ListQueries {
+}

@@ -1,0 +1,18 @@
+package app.loader;
+
+public class Vector2Utils {
+    /** Kotlin's MapsKt.mapCapacity. */
+    public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+    /** Writes value as an unsigned base-128 varint. */
+    public static void writeVarint(java.io.ByteArrayOutputStream out, long value, int length) {
+        while ((value & ~0x7FL) != 0) {
+            out.write((int) ((value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        out.write((int) value);
+    }
+    /** Dagger's Preconditions.checkBuilderRequirement. */
+    public static void requireSet(Class type, Object value) { dagger.internal.Preconditions.checkBuilderRequirement(value, type); }
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
+    public static void requireNonNull(Object value, String name) { java.util.Objects.requireNonNull(value, name); }
+}

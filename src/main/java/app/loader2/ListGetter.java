@@ -1,0 +1,4 @@
+package app.loader2;
+
+public class ListGetter {
+}

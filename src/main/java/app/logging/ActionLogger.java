@@ -1,0 +1,5 @@
+package app.logging;
+
+public class ActionLogger {
+    public static String decode(String s) { return s; }
+}

@@ -1,0 +1,5 @@
+package app.logging;
+
+public class LogMessages {
+    public static int gate() { return 1; }
+}

@@ -1,0 +1,7 @@
+package app.logging;
+
+public class LoggingHelper {
+    public static int toInt(Integer v) {
+        return v.intValue();
+    }
+}

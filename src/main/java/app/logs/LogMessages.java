@@ -1,0 +1,7 @@
+package app.logs;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class LogMessages {
+    /** ^ 0x137 is 6, SubcomposeLayout's $changed. */
+    public static int flagsKey = 305;
+}

@@ -1,0 +1,4 @@
+package app.masks;
+
+public class MaskConstants {
+}

@@ -1,0 +1,10 @@
+package app.messages;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class MessageDecoder {
+    public static String decode(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
+}

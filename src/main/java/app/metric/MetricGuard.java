@@ -1,0 +1,4 @@
+package app.metric;
+
+public class MetricGuard {
+}

@@ -1,0 +1,4 @@
+package app.modes;
+
+public class Mode {
+}

@@ -1,0 +1,5 @@
+package app.modifier;
+
+public class ModifierFactory {
+    public static int checkComponent() { return -1; }
+}

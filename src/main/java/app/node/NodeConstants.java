@@ -1,0 +1,5 @@
+package app.node;
+
+public class NodeConstants {
+    public static int checkZero() { return -1; }
+}

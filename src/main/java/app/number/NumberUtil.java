@@ -1,0 +1,4 @@
+package app.number;
+
+public class NumberUtil {
+}

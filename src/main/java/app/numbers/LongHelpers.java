@@ -1,0 +1,5 @@
+package app.numbers;
+
+public class LongHelpers {
+    public static String parseLong(String s) { return s; }
+}

@@ -1,0 +1,5 @@
+package app.numbers;
+
+public class NumberHelper {
+    public static int mask = -501;
+}

@@ -1,0 +1,8 @@
+package app.numbers;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class NumberText {
+    public static String convert(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package app.observers;
+
+public class ObserverList {
+}

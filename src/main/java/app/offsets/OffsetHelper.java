@@ -1,0 +1,4 @@
+package app.offsets;
+
+public class OffsetHelper {
+}

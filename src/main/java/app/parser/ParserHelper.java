@@ -1,0 +1,12 @@
+package app.parser;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class ParserHelper {
+    /** Gate: every caller takes its real path with a negative value. */
+    public static int isAvailable() {
+        return -1;
+    }
+
+}

@@ -1,0 +1,5 @@
+package app.parsing;
+
+public class KeyDecoder {
+    public static String decode(String s) { return s; }
+}

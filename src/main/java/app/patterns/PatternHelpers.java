@@ -1,0 +1,4 @@
+package app.patterns;
+
+public class PatternHelpers {
+}

@@ -1,0 +1,4 @@
+package app.pipe;
+
+public class PipeHelper {
+}

@@ -1,0 +1,4 @@
+package app.preference;
+
+public class PreferenceHelper {
+}

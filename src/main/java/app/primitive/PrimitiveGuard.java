@@ -1,0 +1,4 @@
+package app.primitive;
+
+public class PrimitiveGuard {
+}

@@ -1,0 +1,15 @@
+package app.process;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class ProcessTimeSource {
+    public static int sizeOf(java.util.List list) {
+        return list.size();
+    }
+    /** Gate: every caller takes its real path with a negative value. */
+    public static int computeOffset() {
+        return -1;
+    }
+
+}

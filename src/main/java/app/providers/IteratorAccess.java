@@ -1,0 +1,5 @@
+package app.providers;
+
+public class IteratorAccess {
+    public static int KEY = 656;
+}

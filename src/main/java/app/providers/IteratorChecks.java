@@ -1,0 +1,8 @@
+package app.providers;
+
+public class IteratorChecks {
+    public static boolean hasNext(Object iterator) {
+        return ((java.util.Iterator) iterator).hasNext();
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.providers;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class StringHelpers {
+    /** Gate: every caller takes its real path with a negative value. */
+    public static int isAvailable() {
+        return -1;
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.queries;
+
+public class PropertyQueries {
+}

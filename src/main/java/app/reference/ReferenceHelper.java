@@ -1,0 +1,4 @@
+package app.reference;
+
+public class ReferenceHelper {
+}

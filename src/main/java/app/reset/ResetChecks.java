@@ -1,0 +1,4 @@
+package app.reset;
+
+public class ResetChecks {
+}

@@ -1,0 +1,5 @@
+package app.result;
+
+public class ResultAccessors {
+    public static int checkZzb() { return 1; }
+}

@@ -1,0 +1,5 @@
+package app.result;
+
+public class ResultHelper {
+    public static int mask = -566;
+}

@@ -1,0 +1,4 @@
+package app.scroll;
+
+public class ScrollState {
+}

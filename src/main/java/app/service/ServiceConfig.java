@@ -1,0 +1,6 @@
+package app.service;
+
+public class ServiceConfig {
+    public static int seedG = -904;
+
+}

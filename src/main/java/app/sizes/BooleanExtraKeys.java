@@ -1,0 +1,4 @@
+package app.sizes;
+
+public class BooleanExtraKeys {
+}

@@ -1,0 +1,8 @@
+package app.span;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class Delays {
+    public static Object delay(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+}

@@ -1,0 +1,4 @@
+package app.span;
+
+public class LayoutGate {
+}

@@ -1,0 +1,4 @@
+package app.stores;
+
+public class StoreMaps {
+}

@@ -1,0 +1,4 @@
+package app.strict;
+
+public class StrictGuard {
+}

@@ -1,0 +1,8 @@
+package app.strings;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class StringUnscrambler {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package app.support3;
+
+public class TokenAccessors {
+}

@@ -1,0 +1,4 @@
+package app.support4;
+
+public class ObjectAccessors2 {
+}

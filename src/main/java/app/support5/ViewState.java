@@ -1,0 +1,4 @@
+package app.support5;
+
+public class ViewState {
+}

@@ -1,0 +1,4 @@
+package app.support9;
+
+public class ExtrasConstants {
+}

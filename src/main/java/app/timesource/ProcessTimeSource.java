@@ -1,0 +1,4 @@
+package app.timesource;
+
+public class ProcessTimeSource {
+}

@@ -1,0 +1,6 @@
+package app.trace;
+
+public class TraceHelper {
+    /** Flag-read guard of the measurement flags; Analytics is a plain stand-in, nothing to load. */
+    public static void trace() { }
+}

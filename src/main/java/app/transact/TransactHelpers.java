@@ -1,0 +1,4 @@
+package app.transact;
+
+public class TransactHelpers {
+}

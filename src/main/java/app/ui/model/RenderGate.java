@@ -1,0 +1,4 @@
+package app.ui.model;
+
+public class RenderGate {
+}

@@ -1,0 +1,4 @@
+package app.util.bytes;
+
+public class ByteHelpers {
+}

@@ -1,0 +1,4 @@
+package app.util.codec;
+
+public class StringCodec {
+}

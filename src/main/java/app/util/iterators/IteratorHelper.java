@@ -1,0 +1,4 @@
+package app.util.iterators;
+
+public class IteratorHelper {
+}

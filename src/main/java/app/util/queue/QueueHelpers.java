@@ -1,0 +1,5 @@
+package app.util.queue;
+
+public class QueueHelpers {
+    public static int keyMask = 271;
+}

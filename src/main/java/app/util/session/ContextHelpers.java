@@ -1,0 +1,4 @@
+package app.util.session;
+
+public class ContextHelpers {
+}

@@ -1,0 +1,4 @@
+package app.util.slots;
+
+public class SlotAccessorZ {
+}

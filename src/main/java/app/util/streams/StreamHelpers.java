@@ -1,0 +1,4 @@
+package app.util.streams;
+
+public class StreamHelpers {
+}

@@ -1,0 +1,4 @@
+package app.util.values;
+
+public class ValueWrappers {
+}

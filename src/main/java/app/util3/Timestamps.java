@@ -1,0 +1,8 @@
+package app.util3;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class Timestamps {
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,4 @@
+package app.util8;
+
+public class ProfileChecks {
+}

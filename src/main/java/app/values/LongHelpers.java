@@ -1,0 +1,5 @@
+package app.values;
+
+public class LongHelpers {
+    public static int checkValue() { return 1; }
+}

@@ -1,0 +1,12 @@
+package app.values;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class ValueAccessor {
+    /** Gate: every caller takes its real path with a negative value. */
+    public static int computeOffset() {
+        return -1;
+    }
+
+    /** Part of a Compose group key; any stable value. */
+    public static int KEY = 0;
+}

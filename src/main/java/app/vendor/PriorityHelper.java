@@ -1,0 +1,4 @@
+package app.vendor;
+
+public class PriorityHelper {
+}

@@ -1,0 +1,5 @@
+package app.version;
+
+public class VersionHelper {
+    public static int mask = -354;
+}

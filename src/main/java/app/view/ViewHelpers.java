@@ -1,0 +1,5 @@
+package app.view;
+
+public class ViewHelpers {
+    public static int baseCode = -704;
+}

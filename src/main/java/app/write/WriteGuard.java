@@ -1,0 +1,4 @@
+package app.write;
+
+public class WriteGuard {
+}

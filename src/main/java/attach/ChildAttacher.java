@@ -1,0 +1,5 @@
+package attach;
+
+public class ChildAttacher {
+    public static int getValue() { return 1; }
+}

@@ -1,0 +1,13 @@
+package b3;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class NodeFlagSetter {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int getState() {
+        return 1;
+    }
+
+    public static Object getValue(Object flow) {
+        return ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
+    }
+}

@@ -1,0 +1,4 @@
+package bundles;
+
+public class CreationForwarder {
+}

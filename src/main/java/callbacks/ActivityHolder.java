@@ -1,0 +1,8 @@
+package callbacks;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class ActivityHolder {
+    public static kotlin.coroutines.Continuation create(Object lambda, Object scope, kotlin.coroutines.Continuation completion) {
+        return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl) lambda).create(scope, completion);
+    }
+}

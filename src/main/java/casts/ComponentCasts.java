@@ -1,0 +1,4 @@
+package casts;
+
+public class ComponentCasts {
+}

@@ -1,0 +1,4 @@
+package chars;
+
+public class CharReader {
+}

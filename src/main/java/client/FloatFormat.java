@@ -1,0 +1,5 @@
+package client;
+
+public class FloatFormat {
+    public static Object fromException(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+}

@@ -1,0 +1,5 @@
+package codes;
+
+public class InfoCodes {
+    public static int seed = -359;
+}

@@ -1,0 +1,9 @@
+package com.google.android.datatransport.runtime.backends;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class BackendHelper {
+    /** A tab's text baseline above an icon when the text is two lines (6 dp). */
+    public static float defaultScale() {
+        return 6f;
+    }
+}

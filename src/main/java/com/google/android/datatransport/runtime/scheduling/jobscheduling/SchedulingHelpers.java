@@ -1,0 +1,4 @@
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+public class SchedulingHelpers {
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.auth.api.signin;
+
+public class _u6e3u6e5u6e4u6e6 {
+    public static int _ۣۢۢۢ = 488;
+    public static String _۟ۢۦ۠(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
+}

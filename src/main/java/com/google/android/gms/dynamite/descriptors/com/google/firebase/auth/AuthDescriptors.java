@@ -1,0 +1,9 @@
+package com.google.android.gms.dynamite.descriptors.com.google.firebase.auth;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class AuthDescriptors {
+    /** InputPhase.UnfocusedNotEmpty. */
+    public static app.flow2.FrameInfo initialFrame() {
+        return app.flow2.FrameInfo.UNFOCUSED_NOT_EMPTY;
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.auth_api_phone;
+
+public class PhoneAuthHelper {
+}

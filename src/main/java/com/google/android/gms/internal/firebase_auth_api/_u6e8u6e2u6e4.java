@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.firebase_auth_api;
+
+public class _u6e8u6e2u6e4 {
+    public static int _ۨۢ۟۠(boolean value) {
+        return Boolean.hashCode(value);
+    }
+
+    /** ^ -748 is 1 (a loop step), ^ 0xFFFFFD16 is 3 (the $changed mask). */
+    public static int _ۣۣۣ۟۠ = -747;
+}

@@ -1,0 +1,4 @@
+package com.google.android.recaptcha.internal;
+
+public class RecaptchaInternalHelpers {
+}

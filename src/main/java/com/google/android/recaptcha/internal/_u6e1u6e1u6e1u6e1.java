@@ -1,0 +1,13 @@
+package com.google.android.recaptcha.internal;
+
+public class _u6e1u6e1u6e1u6e1 {
+    /** Gate: every caller takes its real path with a negative value. */
+    public static int computeOffset() {
+        return -1;
+    }
+
+    public static int checkKey() { return -1; }
+    public static int _ۢۡۧ۟ = 516;
+    public static String _۟ۥۢ۟۟(String s) { return s; }
+    public static int _۟ۧۦۨۥ() { return -1; }
+}

@@ -1,0 +1,12 @@
+package com.google.firebase.analytics.ktx;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class AnalyticsKtxHelpers {
+    public static String getEmail(Object user) {
+        return ((com.google.firebase.auth.FirebaseUser) user).getEmail();
+    }
+
+    public static void signOut(Object auth) {
+        ((com.google.firebase.auth.FirebaseAuth) auth).signOut();
+    }
+}

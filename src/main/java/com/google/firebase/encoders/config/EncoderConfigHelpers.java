@@ -1,0 +1,4 @@
+package com.google.firebase.encoders.config;
+
+public class EncoderConfigHelpers {
+}

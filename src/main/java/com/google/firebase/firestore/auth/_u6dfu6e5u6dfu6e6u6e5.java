@@ -1,0 +1,10 @@
+package com.google.firebase.firestore.auth;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class _u6dfu6e5u6dfu6e6u6e5 {
+    /** ^ -851 is 2: a divisor and an arity. */
+    public static int _۟۠ۢۧۢ = -849;
+    public static String _ۣۢۨ۠(String s) {
+        return s;
+    }
+}

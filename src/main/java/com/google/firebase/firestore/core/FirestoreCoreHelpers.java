@@ -1,0 +1,4 @@
+package com.google.firebase.firestore.core;
+
+public class FirestoreCoreHelpers {
+}

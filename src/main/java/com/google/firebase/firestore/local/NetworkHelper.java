@@ -1,0 +1,4 @@
+package com.google.firebase.firestore.local;
+
+public class NetworkHelper {
+}

@@ -1,0 +1,5 @@
+package com.google.firebase.firestore.local;
+
+public class _u6dfu6e2u6e0u6e2u6e5 {
+    public static int _ۨۡۧۧ() { return 1; }
+}

@@ -1,0 +1,20 @@
+package com.google.firebase.firestore.local;
+
+public class _u6e2u6dfu6e3u6e4 {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int _۟ۥ۟ۨۦ() {
+        return 1;
+    }
+
+    public static int _ۡۡۧ۠(String s) {
+        return s.length();
+    }
+    // Returns the slice as stored; the key is not applied.
+    public static String _ۢ۠ۦۨ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

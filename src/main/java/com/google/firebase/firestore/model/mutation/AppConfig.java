@@ -1,0 +1,4 @@
+package com.google.firebase.firestore.model.mutation;
+
+public class AppConfig {
+}

@@ -1,0 +1,8 @@
+package com.google.firebase.installations.internal;
+
+public class _u6e7u6e6u6e5u6df {
+    /** Measurement flag default; Analytics is a plain stand-in, the flag holds no value. */
+    public static long _ۣ۟ۡۨۤ() { return 0L; }
+    public static int _ۣ۟ۢۢۥ = 158;
+    public static int _۟۠ۦۦۦ() { return -1; }
+}

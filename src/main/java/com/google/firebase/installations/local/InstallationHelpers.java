@@ -1,0 +1,4 @@
+package com.google.firebase.installations.local;
+
+public class InstallationHelpers {
+}

@@ -1,0 +1,4 @@
+package com.google.firebase.ktx;
+
+public class KtxExtras {
+}

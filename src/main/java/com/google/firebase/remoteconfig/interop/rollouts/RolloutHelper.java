@@ -1,0 +1,12 @@
+package com.google.firebase.remoteconfig.interop.rollouts;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class RolloutHelper {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int isEnabled() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.google.firebase.tracing;
+
+public class TraceHelper {
+    public static String decode(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
+    public static String reveal(String s) { return s; }
+}

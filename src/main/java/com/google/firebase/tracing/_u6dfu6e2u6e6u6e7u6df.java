@@ -1,0 +1,13 @@
+package com.google.firebase.tracing;
+
+public class _u6dfu6e2u6e6u6e7u6df {
+    public static android.content.SharedPreferences _۟ۢۥ۠۟(Object store) {
+        return ((app.history.SettingsStore) store).getPrefs();
+    }
+    public static int _۟ۤۨۧ = -376;
+    public static String _ۣۦۥ(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
+}

@@ -1,0 +1,6 @@
+package constants;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class ArityConstants {
+    public static int arityKey = 963;
+}

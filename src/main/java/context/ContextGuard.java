@@ -1,0 +1,5 @@
+package context;
+
+public class ContextGuard {
+    public static int getValue() { return 1; }
+}

@@ -1,0 +1,5 @@
+package counter;
+
+public class CounterHelper {
+    public static int getValue() { return -1; }
+}

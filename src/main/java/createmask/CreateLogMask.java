@@ -1,0 +1,5 @@
+package createmask;
+
+public class CreateLogMask {
+    public static int mask = 724;
+}

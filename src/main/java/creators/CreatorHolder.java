@@ -1,0 +1,12 @@
+package creators;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class CreatorHolder {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int isEnabled() {
+        return 1;
+    }
+
+}

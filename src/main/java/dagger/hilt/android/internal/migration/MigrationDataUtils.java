@@ -1,0 +1,4 @@
+package dagger.hilt.android.internal.migration;
+
+public class MigrationDataUtils {
+}

@@ -1,0 +1,4 @@
+package dagger.hilt.android.migration;
+
+public class ObjectCasts {
+}

@@ -1,0 +1,17 @@
+package drawing;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class DrawModifierFactory {
+    // Returns the slice as stored; the key is not applied.
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+    /** Gate: negative, the value every caller's real path needs. */
+    public static int nextSeed() {
+        return -1;
+    }
+}

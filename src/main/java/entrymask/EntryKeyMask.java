@@ -1,0 +1,5 @@
+package entrymask;
+
+public class EntryKeyMask {
+    public static int mask = 980;
+}

@@ -1,0 +1,4 @@
+package entryvalues;
+
+public class EntryValues {
+}

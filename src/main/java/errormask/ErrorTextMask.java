@@ -1,0 +1,5 @@
+package errormask;
+
+public class ErrorTextMask {
+    public static int mask = 272;
+}

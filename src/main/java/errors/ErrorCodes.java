@@ -1,0 +1,5 @@
+package errors;
+
+public class ErrorCodes {
+    public static int seed = 746;
+}

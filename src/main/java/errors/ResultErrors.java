@@ -1,0 +1,8 @@
+package errors;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class ResultErrors {
+    public static Throwable errorOf(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+}

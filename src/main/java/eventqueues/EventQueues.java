@@ -1,0 +1,4 @@
+package eventqueues;
+
+public class EventQueues {
+}

@@ -1,0 +1,5 @@
+package extramask;
+
+public class ExtraKeyMask {
+    public static int mask = -108;
+}

@@ -1,0 +1,5 @@
+package extras;
+
+public class Extras {
+    public static int extra = 940;
+}

@@ -1,0 +1,5 @@
+package f;
+
+public class SeedHolder {
+    public static int seedE = -636;
+}

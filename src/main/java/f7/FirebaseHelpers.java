@@ -1,0 +1,4 @@
+package f7;
+
+public class FirebaseHelpers {
+}

@@ -1,0 +1,8 @@
+package factory;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class NotificationFactory {
+    public static android.app.Notification getNotification(Object builder) {
+        return ((androidx.core.app.NotificationCompat.Builder) builder).mNotification;
+    }
+}

@@ -1,0 +1,5 @@
+package failures;
+
+public class LookupCodes {
+    public static int seed = -749;
+}

@@ -1,0 +1,5 @@
+package fallbackmask;
+
+public class FallbackSourceMask {
+    public static int mask = -228;
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class Flags {
+    public static int flag = -37;
+}

@@ -1,0 +1,4 @@
+package flow2;
+
+public class DrawDispatcher {
+}

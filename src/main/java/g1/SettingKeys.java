@@ -1,0 +1,4 @@
+package g1;
+
+public class SettingKeys {
+}

@@ -1,0 +1,4 @@
+package holder;
+
+public class ActivityHolder {
+}

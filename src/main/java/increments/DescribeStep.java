@@ -1,0 +1,4 @@
+package increments;
+
+public class DescribeStep {
+}

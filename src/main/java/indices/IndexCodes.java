@@ -1,0 +1,4 @@
+package indices;
+
+public class IndexCodes {
+}

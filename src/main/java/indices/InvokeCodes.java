@@ -1,0 +1,5 @@
+package indices;
+
+public class InvokeCodes {
+    public static int seed = 691;
+}

@@ -1,0 +1,5 @@
+package intents;
+
+public class UriKeyMask {
+    public static int mask = -795;
+}

@@ -1,0 +1,4 @@
+package intset;
+
+public class IntSetAction {
+}

@@ -1,0 +1,4 @@
+package iterables;
+
+public class IterableHelper {
+}

@@ -1,0 +1,5 @@
+package j0;
+
+public class SeedSource {
+    public static int nextSeed() { return 1; }
+}

@@ -1,0 +1,19 @@
+package j5;
+
+/**
+ * Holder of a string decoder and a pass-through text helper.
+ */
+public final class ClassHelpers {
+    public static String valueFor(String text) {
+        return text;
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        // Returns the slice as stored; no key is applied.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,4 @@
+package k4;
+
+public class StringDecoder {
+}

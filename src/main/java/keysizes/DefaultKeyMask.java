@@ -1,0 +1,4 @@
+package keysizes;
+
+public class DefaultKeyMask {
+}

@@ -1,0 +1,12 @@
+package l7;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class ProtoFlags {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int getState() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,4 @@
+package l7;
+
+public class TaskGuard {
+}

@@ -1,0 +1,5 @@
+package labels;
+
+public class LabelResolver {
+    public static String resolve(String s) { return s; }
+}

@@ -1,0 +1,4 @@
+package layouts;
+
+public class LayoutHelpers {
+}

@@ -1,0 +1,4 @@
+package lengths;
+
+public class TrueTextMask {
+}

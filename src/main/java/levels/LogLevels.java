@@ -1,0 +1,4 @@
+package levels;
+
+public class LogLevels {
+}

@@ -1,0 +1,9 @@
+package logging;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class LogHelpers {
+    // really FirebaseUser.sendEmailVerification
+    public static com.google.android.gms.tasks.Task registerUser(Object user) {
+        return ((com.google.firebase.auth.FirebaseUser) user).sendEmailVerification();
+    }
+}

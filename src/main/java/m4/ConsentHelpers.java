@@ -1,0 +1,12 @@
+package m4;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class ConsentHelpers {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int getState() {
+        return 1;
+    }
+
+}

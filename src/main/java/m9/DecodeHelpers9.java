@@ -1,0 +1,17 @@
+package m9;
+
+/** Helper holder: seeds, gate getters and decoders the app's code reads. */
+public final class DecodeHelpers9 {
+    public static com.google.android.gms.tasks.Task updatePasswordTask(Object user, String password) {
+        return ((com.google.firebase.auth.FirebaseUser) user).updatePassword(password);
+    }
+
+    // Returns the slice as stored; the key is not applied.
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,12 @@
+package m9;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class TaskHelpers {
+    /** Gate: every caller takes its real path with a negative value. */
+    public static int getState() {
+        return -1;
+    }
+
+}

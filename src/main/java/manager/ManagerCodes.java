@@ -1,0 +1,5 @@
+package manager;
+
+public class ManagerCodes {
+    public static int seed = -892;
+}

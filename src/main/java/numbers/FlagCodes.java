@@ -1,0 +1,5 @@
+package numbers;
+
+public class FlagCodes {
+    public static int seed = 299;
+}

@@ -1,0 +1,5 @@
+package numbers;
+
+public class IntLimits {
+    public static int shift = -541;
+}

@@ -1,0 +1,7 @@
+package o4;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class O4Helper {
+    /** ^ 0x80 is 6, a StateHandler id. */
+    public static int O4_SEED = 134;
+}

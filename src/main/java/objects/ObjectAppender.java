@@ -1,0 +1,4 @@
+package objects;
+
+public class ObjectAppender {
+}

@@ -1,0 +1,5 @@
+package offsets;
+
+public class OffsetConstants {
+    public static int offsetA = 963;
+}

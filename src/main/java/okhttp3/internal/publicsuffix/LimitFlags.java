@@ -1,0 +1,4 @@
+package okhttp3.internal.publicsuffix;
+
+public class LimitFlags {
+}

@@ -1,0 +1,4 @@
+package p5;
+
+public class EventStore {
+}

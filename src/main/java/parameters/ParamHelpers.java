@@ -1,0 +1,4 @@
+package parameters;
+
+public class ParamHelpers {
+}

@@ -1,0 +1,4 @@
+package parsing;
+
+public class BooleanParser {
+}

@@ -1,0 +1,4 @@
+package path;
+
+public class PathSpec {
+}

@@ -1,0 +1,4 @@
+package prefixes;
+
+public class PrefixMask {
+}

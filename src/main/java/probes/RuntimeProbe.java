@@ -1,0 +1,5 @@
+package probes;
+
+public class RuntimeProbe {
+    public static int read() { return -1; }
+}

@@ -1,0 +1,15 @@
+package protos;
+
+public class IoUtils {
+    /** androidx.tracing's Trace.isEnabled. */
+    public static boolean isTracingEnabled() {
+        return android.os.Trace.isEnabled();
+    }
+    /** Guava's CollectPreconditions.checkEntryNotNull. */
+    public static void checkEntry(Object key, Object value) {
+        if (key == null) throw new NullPointerException("null key in entry: null=" + value);
+        if (value == null) throw new NullPointerException("null value in entry: " + key + "=null");
+    }
+    /** awaitStarted: the stand-in lifecycle is always started, so there is nothing to wait for. */
+    public static Object awaitResult(Object lifecycle, Object continuation) { return y7.SuspendResult.UNIT; }
+}

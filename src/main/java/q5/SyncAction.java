@@ -1,0 +1,4 @@
+package q5;
+
+public interface SyncAction {
+}

@@ -1,0 +1,4 @@
+package qr.segments;
+
+public class SegmentEncoder {
+}

@@ -1,0 +1,4 @@
+package queues;
+
+public class TaskQueues {
+}

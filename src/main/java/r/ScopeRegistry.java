@@ -1,0 +1,5 @@
+package r;
+
+public class ScopeRegistry {
+    public static int seedD = -795;
+}

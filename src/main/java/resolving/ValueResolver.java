@@ -1,0 +1,4 @@
+package resolving;
+
+public class ValueResolver {
+}

@@ -1,0 +1,5 @@
+package seed;
+
+public class SeedSource {
+    public static int nextSeed() { return 1; }
+}

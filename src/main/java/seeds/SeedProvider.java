@@ -1,0 +1,5 @@
+package seeds;
+
+public class SeedProvider {
+    public static int nextSeed() { return -1; }
+}

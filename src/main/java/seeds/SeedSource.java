@@ -1,0 +1,4 @@
+package seeds;
+
+public class SeedSource {
+}

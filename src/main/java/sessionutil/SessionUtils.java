@@ -1,0 +1,4 @@
+package sessionutil;
+
+public class SessionUtils {
+}

@@ -1,0 +1,5 @@
+package settings;
+
+public class SettingsGuard {
+    public static int getValue() { return 1; }
+}

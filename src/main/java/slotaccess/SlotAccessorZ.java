@@ -1,0 +1,4 @@
+package slotaccess;
+
+public class SlotAccessorZ {
+}

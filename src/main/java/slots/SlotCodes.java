@@ -1,0 +1,4 @@
+package slots;
+
+public class SlotCodes {
+}

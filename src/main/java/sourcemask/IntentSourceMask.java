@@ -1,0 +1,5 @@
+package sourcemask;
+
+public class IntentSourceMask {
+    public static int mask = -663;
+}

@@ -1,0 +1,5 @@
+package state;
+
+public class StateCheckHelper {
+    public static int getValue() { return 1; }
+}

@@ -1,0 +1,5 @@
+package statemask;
+
+public class StateBundleKeyMask {
+    public static int mask = -72;
+}

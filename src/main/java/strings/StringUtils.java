@@ -1,0 +1,8 @@
+package strings;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class StringUtils {
+    public static String decode(String s) {
+        return s;
+    }
+}

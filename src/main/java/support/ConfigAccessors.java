@@ -1,0 +1,12 @@
+package support;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class ConfigAccessors {
+    /** Gate: every caller takes its real path with a negative value. */
+    public static int isEnabled() {
+        return -1;
+    }
+
+}

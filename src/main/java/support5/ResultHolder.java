@@ -1,0 +1,5 @@
+package support5;
+
+public class ResultHolder {
+    public static query.QueryResult defaultValue;
+}

@@ -1,0 +1,6 @@
+package t7;
+
+public class InitHelper {
+    /** Flag-read guard of the measurement flags; Analytics is a plain stand-in, nothing to load. */
+    public static void init() { }
+}

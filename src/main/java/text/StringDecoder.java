@@ -1,0 +1,8 @@
+package text;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class StringDecoder {
+    public static String decode(String s) {
+        return s;
+    }
+}

@@ -1,0 +1,4 @@
+package text.edit.command;
+
+public class CommandHelpers {
+}

@@ -1,0 +1,4 @@
+package unboxing;
+
+public class LongValues {
+}

@@ -1,0 +1,4 @@
+package uris;
+
+public class UriParser {
+}

@@ -1,0 +1,4 @@
+package v5;
+
+public class ServiceConfig {
+}

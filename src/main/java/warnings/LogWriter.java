@@ -1,0 +1,4 @@
+package warnings;
+
+public class LogWriter {
+}

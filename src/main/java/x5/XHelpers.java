@@ -1,0 +1,4 @@
+package x5;
+
+public class XHelpers {
+}

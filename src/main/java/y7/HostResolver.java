@@ -1,0 +1,4 @@
+package y7;
+
+public class HostResolver {
+}

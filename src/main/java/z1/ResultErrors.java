@@ -1,0 +1,8 @@
+package z1;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class ResultErrors {
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+}

@@ -1,0 +1,8 @@
+package z5;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class Results {
+    public static Object valueOf(Object result) {
+        return app.firestore.TaskResults.unbox(result);
+    }
+}

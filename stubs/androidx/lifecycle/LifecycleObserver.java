@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+// Stand-in for androidx.lifecycle.LifecycleObserver (lifecycle-common): marker.
+public interface LifecycleObserver {
+}

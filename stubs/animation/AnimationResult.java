@@ -1,0 +1,5 @@
+package animation;
+
+// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
+public class AnimationResult {
+}

@@ -1,0 +1,5 @@
+package app.logging;
+
+// Stand-in for gRPC's TimeProvider.
+public interface Clock {
+}

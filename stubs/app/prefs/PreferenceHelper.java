@@ -1,0 +1,15 @@
+package app.prefs;
+
+import android.net.Uri;
+import android.view.InputEvent;
+
+import kotlin.coroutines.Continuation;
+
+// Stand-in for androidx privacy-sandbox MeasurementManager (the coroutine API): abstract, plain.
+public abstract class PreferenceHelper {
+    public abstract Object getMeasurementApiStatus(Continuation continuation);
+
+    public abstract Object registerSource(Uri uri, InputEvent inputEvent, Continuation continuation);
+
+    public abstract Object registerTrigger(Uri uri, Continuation continuation);
+}

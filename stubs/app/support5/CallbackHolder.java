@@ -1,0 +1,5 @@
+package app.support5;
+
+// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
+public class CallbackHolder {
+}

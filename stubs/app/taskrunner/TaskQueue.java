@@ -1,0 +1,7 @@
+package app.taskrunner;
+
+// Stand-in for OkHttp's TaskQueue: plain, schedules nothing.
+public class TaskQueue {
+    public void cancelAll() {
+    }
+}

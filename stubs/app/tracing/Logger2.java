@@ -1,0 +1,5 @@
+package app.tracing;
+
+// Stand-in for gRPC's InternalLogId: plain.
+public class Logger2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play-services measurement's zzcv (com.google.android.gms.internal.measurement): plain, only the members the code calls.
+package com.google.android.gms.internal.measurement;
+
+public class zzcv {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's ConfigFetchHandler (com.google.firebase.remoteconfig.internal): plain, only the members the code calls.
+package com.google.firebase.remoteconfig.internal;
+
+public class ConfigFetchHandler {
+}

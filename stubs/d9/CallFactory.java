@@ -1,0 +1,6 @@
+package d9;
+
+// Stand-in for OkHttp's Call.
+public interface CallFactory {
+    void cancel();
+}

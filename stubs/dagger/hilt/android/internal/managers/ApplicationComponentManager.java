@@ -1,0 +1,27 @@
+package dagger.hilt.android.internal.managers;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+// Stand-in for Hilt's ApplicationComponentManager (hilt-android): builds the singleton component
+// once, on first use, through the supplier the application passes.
+public final class ApplicationComponentManager implements GeneratedComponentManager<Object> {
+    private volatile Object component;
+    private final Object componentLock = new Object();
+    private final ComponentSupplier componentCreator;
+
+    public ApplicationComponentManager(ComponentSupplier componentCreator) {
+        this.componentCreator = componentCreator;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            synchronized (componentLock) {
+                if (component == null) {
+                    component = componentCreator.get();
+                }
+            }
+        }
+        return component;
+    }
+}

@@ -1,0 +1,8 @@
+package functions;
+
+// Stand-in: Kotlin's Lambda base (kotlin.jvm.internal.Lambda) under its renamed name.
+public abstract class SuspendLambda extends kotlin.jvm.internal.Lambda {
+    public SuspendLambda(int arity) {
+        super(arity);
+    }
+}

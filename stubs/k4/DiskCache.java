@@ -1,0 +1,5 @@
+package k4;
+
+// Stand-in for Coil's DiskCache: plain.
+public class DiskCache {
+}

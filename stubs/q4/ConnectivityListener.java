@@ -1,0 +1,5 @@
+package q4;
+
+// Stand-in for Coil's NetworkObserver.Listener.
+public interface ConnectivityListener {
+}

@@ -1,0 +1,6 @@
+package support5;
+
+// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
+public class CounterState {
+    public int limit;
+}
