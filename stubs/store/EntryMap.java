@@ -1,5 +1,12 @@
 package store;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
-public class EntryMap {
+// Stand-in for androidx.collection.ArrayMap under another renamed name: a plain HashMap.
+public class EntryMap extends java.util.HashMap {
+    public EntryMap(int capacity) {
+        super();
+    }
+
+    public EntryMap() {
+        super();
+    }
 }

@@ -23,7 +23,10 @@ public final class ViewModelKt {
             }
             CoroutineContext dispatcher;
             try {
-                dispatcher = Dispatchers.getMain().getImmediate();
+                // Where no main-dispatcher module is on the class path, kotlinx hands out a
+                // placeholder that fails on first dispatch; treat it as no dispatcher.
+                dispatcher = kotlinx.coroutines.internal.MainDispatchersKt.isMissing(Dispatchers.getMain())
+                        ? EmptyCoroutineContext.INSTANCE : Dispatchers.getMain().getImmediate();
             } catch (IllegalStateException | UnsupportedOperationException | kotlin.NotImplementedError e) {
                 dispatcher = EmptyCoroutineContext.INSTANCE;
             }

@@ -1,5 +1,5 @@
+// Stand-in: Compose's Modifier (androidx.compose.ui) under its renamed name.
 package app.builder;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
-public class BuilderHolder {
+public interface BuilderHolder extends androidx.compose.ui.Modifier {
 }

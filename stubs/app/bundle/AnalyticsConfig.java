@@ -2,5 +2,6 @@ package app.bundle;
 
 // Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
 public class AnalyticsConfig {
+    public String appName;
     public android.content.Context context;
 }

@@ -1,5 +1,12 @@
 package app.bundle;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
+import java.util.logging.Level;
+
+// Stand-in for gRPC's OkHttpFrameLogger: plain, logs no frames.
 public class LogWriter {
+    public final Level level;
+
+    public LogWriter(Level level) {
+        this.level = level;
+    }
 }

@@ -1,5 +1,7 @@
 package app.bundle;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
-public class Option {
+// Stand-in for the measurement consent type enum (the four consent signals).
+public enum Option {
+    AD_STORAGE, ANALYTICS_STORAGE, AD_USER_DATA, AD_PERSONALIZATION;
+    public static Option fallback;
 }

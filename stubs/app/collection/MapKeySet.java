@@ -1,5 +1,8 @@
 package app.collection;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
-public class MapKeySet {
+// Stand-in for androidx.collection's ArrayMap key set: a copy of the keys.
+public class MapKeySet extends java.util.LinkedHashSet {
+    public MapKeySet(java.util.Collection keys) {
+        super(keys);
+    }
 }

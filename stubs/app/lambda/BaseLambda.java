@@ -1,7 +1,7 @@
 package app.lambda;
 
 // Stand-in: Kotlin's Lambda base (kotlin.jvm.internal.Lambda) under its renamed name.
-public abstract class BaseLambda extends kotlin.jvm.internal.Lambda {
+public abstract class BaseLambda extends kotlin.jvm.internal.Lambda<Object> {
     public BaseLambda(int arity) {
         super(arity);
     }

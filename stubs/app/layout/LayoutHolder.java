@@ -1,5 +1,5 @@
+// Stand-in: Compose's SubcomposeMeasureScope (androidx.compose.ui.layout) under its renamed name; some callers use the name for PaddingValues (androidx.compose.foundation.layout).
 package app.layout;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
-public class LayoutHolder {
+public interface LayoutHolder extends androidx.compose.ui.layout.SubcomposeMeasureScope, androidx.compose.foundation.layout.PaddingValues {
 }

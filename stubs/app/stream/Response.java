@@ -1,5 +1,6 @@
 package app.stream;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
-public class Response {
+// Stand-in for OkHttp's HTTP/2 ErrorCode.
+public enum Response {
+    NO_ERROR, PROTOCOL_ERROR, INTERNAL_ERROR
 }

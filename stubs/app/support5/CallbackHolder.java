@@ -1,5 +1,9 @@
+// Stand-in: Compose's Composer (androidx.compose.runtime) under its renamed name.
 package app.support5;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
-public class CallbackHolder {
+public interface CallbackHolder extends androidx.compose.runtime.Composer {
+    /** Starts a replaceable group (Composer.startReplaceableGroup). */
+    static void startGroup(Object composer, int key) {
+        ((androidx.compose.runtime.Composer) composer).startReplaceableGroup(key);
+    }
 }

@@ -1,4 +1,5 @@
 package a2;
 
 public class ParcelHolder {
+    public int flags;
 }

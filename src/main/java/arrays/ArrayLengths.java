@@ -1,4 +1,5 @@
 package arrays;
 
 public class ArrayLengths {
+    public static app.bundle.Option[] ordinalValues() { return app.bundle.Option.values(); }
 }

@@ -1,4 +1,7 @@
 package async;
 
 public class GuardHelpers {
+    public static int getStatus() {
+        return 0;
+    }
 }

@@ -1,4 +1,5 @@
 package bundle;
 
 public class BundleEntry {
+    public Object data;
 }

@@ -1,4 +1,5 @@
 package bundle;
 
 public class DbConnection {
+    public static String[] columns;
 }

@@ -1,4 +1,7 @@
 package bundle;
 
+import java.util.List;
+
 public class ResultCallback {
+    public List items;
 }

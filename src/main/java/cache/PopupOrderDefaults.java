@@ -1,4 +1,7 @@
 package cache;
 
 public class PopupOrderDefaults {
+    public static int getStatus() {
+        return 0;
+    }
 }

@@ -1,4 +1,5 @@
 package casts;
 
 public class ComponentCasts {
+    public static Object cast(Object o) { return o; }
 }

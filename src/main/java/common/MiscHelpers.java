@@ -1,6 +1,11 @@
 package common;
 
 public class MiscHelpers {
+    public static java.util.Iterator iterator(Object list) { return ((java.util.List) list).iterator(); }
+    public static java.util.Iterator iteratorOf(Object list) { return ((java.util.List) list).iterator(); }
+    public static int floatCheck() {
+        return -1;
+    }
     /** Gate: every caller takes its real path with a negative value. */
     public static int getLevel() {
         return -1;

@@ -1,4 +1,5 @@
 package compare;
 
 public class TextCompare {
+    public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 }

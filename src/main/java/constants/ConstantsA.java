@@ -1,4 +1,5 @@
 package constants;
 
 public class ConstantsA {
+    public static int VALUE = -521;
 }

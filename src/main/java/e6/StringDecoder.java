@@ -2,6 +2,9 @@ package e6;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class StringDecoder {
+    public static int value() {
+        return 0;
+    }
     public static String literal(String s) {
         return s;
     }

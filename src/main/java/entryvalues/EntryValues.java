@@ -1,4 +1,5 @@
 package entryvalues;
 
 public class EntryValues {
+    public static String read(Object entry) { return ((app.bundle.CacheEntry) entry).screenName; }
 }

@@ -1,4 +1,7 @@
 package f7;
 
 public class FirebaseHelpers {
+    public static int checkValue() {
+        return 1;
+    }
 }

@@ -74,6 +74,11 @@ import app.firestore.UserProfileStore;
 
 // Each accessor is guarded by a check on another class and returns a default value when the check fails.
 public class AnalyticsAccessors {
+    public static boolean hasFlag(Object f) { return ((com.google.android.gms.internal.measurement.zzew.zzf) f).hasExpressionValue(); }
+    public static app.callbacks.OneArgFunction readOnClick(Object o) {
+        return ((app.flow2.ContentMeasureLambda) o).onClick;
+    }
+
     public static e0.ComponentHandle thirdHandleOf(Object o) {
         return ((app.flow2.ProbeState) o).thirdSlot;
     }
@@ -121,7 +126,7 @@ public class AnalyticsAccessors {
 
 
     public static int readParcelFlag(Object this$) {
-        if (ConfigStrings.flagValue() > 0) {
+        if (ConfigStrings.maskedValue() > 0) {
             return ((ParcelHolder) this$).flags;
         }
         return 0;
@@ -192,7 +197,7 @@ public class AnalyticsAccessors {
 
     public static int getDefaultFlag() {
         // Returns 0 unless the check is positive.
-        if (StorageHelpers.checkDefault() > 0) {
+        if (StorageHelpers.xorMask() > 0) {
             return s_2.b;
         }
         return 0;

@@ -52,6 +52,7 @@ import x5.XHelpers;
 
 // Each accessor is guarded by a check on another class and returns a default value when the check fails.
 public class ConfigAccessors {
+    public static void report(Object channel, Object message) { ((app.bundle.InfoRecord) channel).setKey((String) message); }
     public static app.flow2.ConfigValues readScrollMode(Object o) {
         return ((app.flow2.TextLayoutLambda) o).scrollMode;
     }
@@ -173,7 +174,7 @@ public class ConfigAccessors {
 
     public static boolean checkSessionKey(Object result, Object factor, int challengeStatus, Object factorId) {
         // factor and factorId must be Strings or null.
-        if (ValueUtils.checkSession() > 0) {
+        if (ValueUtils.ktxMask() > 0) {
             return ((LengthValidator) result).validateLengthLimit((String) factor, challengeStatus, (String) factorId);
         }
         return false;
@@ -198,7 +199,7 @@ public class ConfigAccessors {
     }
 
     public static Context2 getDefaultContext() {
-        if (SystemHelpers.checkContext() > 0) {
+        if (SystemHelpers.maskValue() > 0) {
             return ContextDefaults.defaultContext;
         }
         return null;

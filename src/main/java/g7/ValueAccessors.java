@@ -49,6 +49,7 @@ import y0.BuilderHolder;
 
 // Each accessor is guarded by a check on another class and returns a default value when the check fails.
 public class ValueAccessors {
+    public static java.math.BigDecimal add(Object a, Object b) { return ((java.math.BigDecimal) a).add((java.math.BigDecimal) b); }
     /**
      * No code shown here reads or writes this field.
      */
@@ -123,7 +124,7 @@ public class ValueAccessors {
     }
 
     public static int readSuspendState(Object obj) {
-        if (ConfigStrings.flagValue() >= 0) {
+        if (ConfigStrings.maskedValue() >= 0) {
             // A non-SuspendLambda argument throws ClassCastException, and null throws
             // NullPointerException.
             return ((SuspendLambda) obj).state;

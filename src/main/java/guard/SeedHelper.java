@@ -1,4 +1,7 @@
 package guard;
 
 public class SeedHelper {
+    public static int seed() {
+        return 0;
+    }
 }

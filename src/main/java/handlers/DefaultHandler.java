@@ -1,4 +1,7 @@
 package handlers;
 
+import app.support5.HandlerType;
+
 public class DefaultHandler {
+    public static HandlerType INSTANCE;
 }

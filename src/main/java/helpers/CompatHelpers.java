@@ -62,6 +62,14 @@ import path.PathCursor;
  * false, 0 or null. A receiver of the wrong type throws ClassCastException.
  */
 public class CompatHelpers {
+    // Returns the slice as stored; the key is not applied.
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
     /** The null check R8 leaves on the receiver of an inlined view-model method. */
     public static void prepare(Object viewModel) {
         java.util.Objects.requireNonNull(viewModel);

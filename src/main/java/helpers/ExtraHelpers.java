@@ -51,6 +51,14 @@ import status.StatusHolder;
  * null, false or 0. A receiver of the wrong type throws ClassCastException.
  */
 public class ExtraHelpers {
+    // Returns the slice as stored; the key is not applied.
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
     public static int seed = 422;
 
     // XOR-decodes a slice of the given chars with a single key

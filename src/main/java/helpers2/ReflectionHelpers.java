@@ -67,6 +67,9 @@ import path.PathData;
  * those.
  */
 public class ReflectionHelpers {
+    public static androidx.compose.runtime.Applier ensure(Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).getApplier();
+    }
 
     public static int gateSeed = 662;
 
@@ -199,7 +202,7 @@ public class ReflectionHelpers {
      * Returns false whenever the gate is positive, whatever the inflater's state.
      */
     public static boolean isInflaterFinished(Object c) {
-        return _u6dfu6e2u6e7u6df._ۡۧۥۨ() <= 0 ? ((Inflater) c).finished() : false;
+        return _u6dfu6e2u6e7u6df.computeOffset() <= 0 ? ((Inflater) c).finished() : false;
     }
 
     public static zzfi.zzj.zza applyZza(Object c0, Object c1) {

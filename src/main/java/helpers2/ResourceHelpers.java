@@ -51,6 +51,7 @@ import app.support7.ConfigHelpers;
  * nothing otherwise, and cast their arguments without type checks.
  */
 public class ResourceHelpers {
+    public static String entryValue(Object e) { return ((app.bundle.CachedEntry) e).id; }
 
     public static int gateSeed = -276;
 
@@ -153,7 +154,7 @@ public class ResourceHelpers {
         return _u6e0u6e2u6e4u6e7._ۢ۠۟ۤ() > 0 ? ((ListContainer) c).entries : null;
     }
 
-    public static NavController getAccountState(Object c) {
+    public static androidx.compose.runtime.State getAccountState(Object c) {
         return ConfigHelpers.getGateValue() <= 0 ? ((MainScreenLambda) c).$accountState : null;
     }
 
@@ -170,6 +171,6 @@ public class ResourceHelpers {
     }
 
     public static ThreeArgFunction getOnSuccess(Object c) {
-        return _u6e7u6e0u6e2u6e7._۟ۤ۠ۢۥ() > 0 ? ((ConfigFetchTask) c).onSuccess : null;
+        return _u6e7u6e0u6e2u6e7._۟ۤ۠ۢۥ() > 0 ? ((ConfigFetchTask) c).app_storageCacheValueAction : null;
     }
 }

@@ -1,4 +1,5 @@
 package index;
 
 public class IndexHelper {
+    public static int indexOf(Enum e) { return e.ordinal(); }
 }

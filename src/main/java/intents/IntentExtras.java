@@ -1,4 +1,5 @@
 package intents;
 
 public class IntentExtras {
+    public static android.os.Bundle extrasOf(Object intent) { return ((android.content.Intent) intent).getExtras(); }
 }

@@ -1,4 +1,7 @@
 package k5;
 
 public class ContextHelpers {
+    public static int levelCheck() {
+        return 0;
+    }
 }

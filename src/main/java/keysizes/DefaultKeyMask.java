@@ -1,4 +1,5 @@
 package keysizes;
 
 public class DefaultKeyMask {
+    public static int VALUE = 699;
 }

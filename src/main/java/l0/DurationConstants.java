@@ -1,4 +1,5 @@
 package l0;
 
 public class DurationConstants {
+    public static long defaultDuration;
 }

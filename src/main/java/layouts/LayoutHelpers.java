@@ -1,4 +1,7 @@
 package layouts;
 
 public class LayoutHelpers {
+    public static int getStatus() {
+        return 0;
+    }
 }

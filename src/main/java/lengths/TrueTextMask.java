@@ -1,4 +1,5 @@
 package lengths;
 
 public class TrueTextMask {
+    public static int VALUE = 748;
 }

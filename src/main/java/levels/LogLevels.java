@@ -1,4 +1,5 @@
 package levels;
 
 public class LogLevels {
+    public static app.bundle.InfoRecord levelOf(Object logger) { return ((app.bundle.LogFormatter) logger).errorChannel(); }
 }

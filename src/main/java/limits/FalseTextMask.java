@@ -1,4 +1,5 @@
 package limits;
 
 public class FalseTextMask {
+    public static int VALUE = -556;
 }

@@ -1,4 +1,7 @@
 package m;
 
 public class MenuAccess {
+    public static int checkKey() {
+        return 0;
+    }
 }

@@ -1,4 +1,7 @@
 package modifiers;
 
 public class ModifierFactory {
+    public static int sample() {
+        return -1;
+    }
 }

@@ -1,4 +1,7 @@
 package node;
 
 public class NodeConstants {
+    public static String parse(String s) {
+        return s;
+    }
 }

@@ -1,4 +1,7 @@
 package p1;
 
 public class PathChecks {
+    public static int value() {
+        return 1;
+    }
 }

@@ -1,4 +1,5 @@
 package p9;
 
 public class ResultHolder {
+    public Long value;
 }

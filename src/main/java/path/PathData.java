@@ -1,4 +1,7 @@
 package path;
 
+import java.util.List;
+
 public class PathData {
+    public List items;
 }

@@ -1,4 +1,5 @@
 package path;
 
 public class PathEntry {
+    public String path;
 }

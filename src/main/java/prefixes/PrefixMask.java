@@ -1,4 +1,5 @@
 package prefixes;
 
 public class PrefixMask {
+    public static int VALUE = 875;
 }

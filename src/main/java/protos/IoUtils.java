@@ -1,6 +1,9 @@
 package protos;
 
+import path.PathSpec;
+
 public class IoUtils {
+    public static PathSpec defaultPath;
     /** androidx.tracing's Trace.isEnabled. */
     public static boolean isTracingEnabled() {
         return android.os.Trace.isEnabled();

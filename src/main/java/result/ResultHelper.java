@@ -1,4 +1,7 @@
 package result;
 
 public class ResultHelper {
+    public static int state() {
+        return 1;
+    }
 }

@@ -1,4 +1,7 @@
 package seeds;
 
 public class SeedSource {
+    public static int seed() {
+        return -1;
+    }
 }

@@ -1,6 +1,9 @@
 package slots;
 
 public class SlotTableProvider {
+    public static kotlin.jvm.functions.Function2 createItemScope() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
     /** ^ 0xD2 is 12, a ResumableStep id. */
     public static int MASK_6 = 222;
     /** loop step 1. */

@@ -1,6 +1,7 @@
 package support;
 
 public class ValueHelpers {
+    public static boolean unboxBoolean(Object v) { return ((Boolean) v).booleanValue(); }
     public static String decode(short[] t, int off, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) c[i] = (char) t[off + i];

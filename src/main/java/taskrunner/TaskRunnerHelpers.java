@@ -1,4 +1,7 @@
 package taskrunner;
 
 public class TaskRunnerHelpers {
+    public static int getStatus() {
+        return 1;
+    }
 }

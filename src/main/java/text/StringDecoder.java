@@ -2,6 +2,14 @@ package text;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class StringDecoder {
+    // Returns the slice as stored; the key is not applied.
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
     public static String decode(String s) {
         return s;
     }

@@ -1,4 +1,12 @@
 package threads;
 
 public class ThreadHelper {
+        public static String decode(short[] t, int off, int len, int key) {
+            char[] c = new char[len];
+            for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+            return new String(c);
+        }
+    public static int getStatus() {
+        return 0;
+    }
 }

@@ -1,4 +1,7 @@
 package time;
 
 public class TimeHelper {
+    public static int seedCheck() {
+        return 0;
+    }
 }

@@ -1,4 +1,5 @@
 package tracing;
 
 public class TraceLog {
+    public static void write(Object channel, Object message) { ((app.bundle.InfoRecord) channel).setKey((String) message); }
 }

@@ -1,4 +1,7 @@
 package u8;
 
+import a9.AnalyticsEvent;
+
 public class EventDefaults {
+    public static AnalyticsEvent DEFAULT;
 }

@@ -1,4 +1,5 @@
 package unboxing;
 
 public class LongValues {
+    public static long unbox(Object v) { return ((Long) v).longValue(); }
 }

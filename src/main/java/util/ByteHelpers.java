@@ -28,6 +28,11 @@ import java.io.Closeable;
  * shown. Otherwise they return 0, false or null, or do nothing.
  */
 public class ByteHelpers {
+    public static androidx.compose.ui.text.TextStyle createBrush() {
+        return androidx.compose.material3.tokens.TypographyTokens.INSTANCE.getBodySmall();
+    }
+
+    public static int DECODE_KEY = -387;
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -166,7 +166,7 @@ public class FieldAccessors {
 	}
 
 	public static boolean isInitialized(Object holder) {
-		if (u6e6u6e4u6e0u6e6._۟ۦۦۧۡ() < 0) {
+		if (u6e6u6e4u6e0u6e6.getSizeDp() < 0) {
 			return ((StartupGate) holder).initialized;
 		}
 		return false;
@@ -257,7 +257,7 @@ public class FieldAccessors {
 	}
 
 	public static int quantityOf(Object submitter) {
-		if (ProviderAccessors.check() <= 0) {
+		if (ProviderAccessors.xorConstant() <= 0) {
 			return ((CouponSubmitter2) submitter).quantity;
 		}
 		return 0;

@@ -1,4 +1,7 @@
 package v5;
 
 public class ServiceConfig {
+    public static int levelCheck() {
+        return 1;
+    }
 }

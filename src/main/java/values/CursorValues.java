@@ -1,4 +1,5 @@
 package values;
 
 public class CursorValues {
+    public static long readLong(Object cursor) { return ((app.bundle.Cursor2) cursor).getTargetSdk(); }
 }

@@ -1,4 +1,5 @@
 package warnings;
 
 public class LogWriter {
+    public static void log(Object channel, Object message) { ((app.bundle.InfoRecord) channel).setKey((String) message); }
 }

@@ -1,4 +1,7 @@
 package androidx.preference;
 
 public class PreferenceUtils {
+    public static int preferenceLevel() {
+        return 0;
+    }
 }

@@ -1,4 +1,5 @@
 package app.access;
 
 public class IteratorReader {
+    public static Object next(Object it) { return ((java.util.Iterator) it).next(); }
 }

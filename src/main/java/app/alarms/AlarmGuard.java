@@ -1,4 +1,7 @@
 package app.alarms;
 
 public class AlarmGuard {
+    public static int check() {
+        return -1;
+    }
 }

@@ -56,6 +56,8 @@ import app.db.Sizer;
 import app.lookup.KeyHelpers;
 
 public class EventAccessors {
+    // _u6dfu6e4u6e7u6e4u6e1.computeOffset() = 0xfffffeb0 ^ offset = -336
+    public static int offset = 0;
     /** Gate: every caller takes its real path with a positive value. */
     public static int isEnabled() {
         return 1;

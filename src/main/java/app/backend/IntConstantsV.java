@@ -2,6 +2,11 @@ package app.backend;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class IntConstantsV {
+    public static String decode(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
     /** ^ 0x285 is 31, the hash multiplier. */
     public static int offsetA = 666;
     /** Gate: every caller takes its real path with a negative value. */

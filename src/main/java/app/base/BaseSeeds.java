@@ -1,4 +1,5 @@
 package app.base;
 
 public class BaseSeeds {
+    public static int seed = 720;
 }

@@ -1,4 +1,5 @@
 package app.broadcast;
 
 public class ActivityHolder {
+    public static Object getId(Object property) { return ((app.bundle.StoredProperty) property).value; }
 }

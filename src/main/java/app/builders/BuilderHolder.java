@@ -1,4 +1,5 @@
+// Stand-in: Compose's Modifier (androidx.compose.ui) under its renamed name.
 package app.builders;
 
-public class BuilderHolder {
+public interface BuilderHolder extends androidx.compose.ui.Modifier {
 }

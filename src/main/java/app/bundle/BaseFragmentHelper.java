@@ -58,9 +58,9 @@ public abstract class BaseFragmentHelper extends LifecycleBase {
     public final RecordStore getSession() {
         Object container = u6e5u6e4u6e7u6e4._ۧ۟ۥۥ(this);
         AppInitializer appInitializer = (AppInitializer) container;
-        RecordStore session = ViewCastHelper.openStore(appInitializer);
+        RecordStore session = ViewCastHelper.getRecordStore(appInitializer);
         _u6e3u6dfu6e7u6e2._ۣۦۢ(session);
-        session = ViewCastHelper.openStore(appInitializer);
+        session = ViewCastHelper.getRecordStore(appInitializer);
         return session;
     }
 

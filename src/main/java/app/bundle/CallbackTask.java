@@ -104,7 +104,7 @@ public final class CallbackTask implements Runnable {
                 final boolean forced = ObjectAccessors.getForced(this);
                 // Unlike the dispatch in DelayedTask2, this passes the forced flag from the
                 // constructor and null as the last argument.
-                AnalyticsAccessors.dispatch((SessionTracker) target, cacheEntry, cacheEntry2, timeout, forced, null);
+                AnalyticsAccessors.dispatchSession((SessionTracker) target, cacheEntry, cacheEntry2, timeout, forced, null);
                 break;
             }
             case 0: {

@@ -189,7 +189,7 @@ public abstract class ConditionEvaluator {
     */
    public static Boolean evaluateLong(long number, zzew.zzd comparison) {
       try {
-         return StorageHelpers.evaluate(new BigDecimal(number), comparison, 0.0);
+         return StorageHelpers.evaluateDecimal(new BigDecimal(number), comparison, 0.0);
       } catch (NumberFormatException e) {
          return null;
       }
@@ -214,9 +214,9 @@ public abstract class ConditionEvaluator {
       ObjectBridges.requireNonNull(comparison);
       if (stringValue == null) {
          return null;
-      } else if (!BundleAccessors.getFlag(comparison)) {
+      } else if (!BundleAccessors.isEnabled(comparison)) {
          return null;
-      } else if (_u6e2u6e5u6e4u6e3._ۤۥۨ۟(comparison) == ContractHelpers.unsupportedMatchType()) {
+      } else if (_u6e2u6e5u6e4u6e3._ۤۥۨ۟(comparison) == ContractHelpers.getUnknownMatchType()) {
          return null;
       } else {
          zzew.zzf.zza listType = ColorProvider.inListMatchType();
@@ -310,13 +310,13 @@ public abstract class ConditionEvaluator {
                   // A malformed pattern is logged together with the pattern text and yields null
                   // rather than throwing.
                   String message = ObjectAccessKt.decode(getEncodedChars(), 0, ViewHelpers.baseCode ^ 0xfffffd00, 2757);
-                  AppHelpers.logError(_u6e8u6e3u6e8u6e0._ۣۡۥۢ(logger), message, pattern);
+                  AppHelpers.putInfo(_u6e8u6e3u6e8u6e0._ۣۡۥۢ(logger), message, pattern);
                   return null;
                }
             case 2:
                return _u6e2u6e6u6dfu6e2.ۦ۠ۥۡ(_u6e0u6e2u6e4u6e7._ۣۣۡۡ(stringToCompare, comparisonString));
             case 3:
-               return _u6e2u6e6u6dfu6e2.ۦ۠ۥۡ(CompatHelpers.matchPattern(stringToCompare, comparisonString));
+               return _u6e2u6e6u6dfu6e2.ۦ۠ۥۡ(CompatHelpers.endsWithChecked(stringToCompare, comparisonString));
             case 4:
                return _u6e2u6e6u6dfu6e2.ۦ۠ۥۡ(RegexHelpers.matches(stringToCompare, comparisonString));
             case 5:

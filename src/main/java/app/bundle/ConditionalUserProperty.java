@@ -118,8 +118,8 @@ public final class ConditionalUserProperty {
         if (expireTime != 0L && expireTime > createdTime) {
             LogFormatter formatter = _u6e0u6dfu6dfu6e0._۟ۦۤۦۤ(app);
             _u6dfu6e5u6e5u6e7u6e6._۟ۧۥۦۣ(formatter);
-            LogValue nameValue = _u6e4u6e7u6e5u6e0._۟۟ۡۢۤ(name);
-            LogValue originValue = _u6e4u6e7u6e5u6e0._۟۟ۡۢۤ(origin);
+            TagHolder nameValue = _u6e4u6e7u6e5u6e0._۟۟ۡۢۤ(name);
+            TagHolder originValue = _u6e4u6e7u6e5u6e0._۟۟ۡۢۤ(origin);
             _u6e2u6e8u6dfu6e4._۟ۧۥۢ(_u6e8u6e3u6e8u6e0._ۣۡۥۢ(formatter),
                     ServiceAccessors.decode(getEncoded(), 0, IteratorAccess.KEY ^ 0x2d3, 1120), nameValue, originValue);
         }
@@ -161,7 +161,7 @@ public final class ConditionalUserProperty {
                     _u6dfu6e5u6e5u6e7u6e6._۟ۧۥۦۣ(formatter);
                     String message = _u6dfu6e5u6e1u6e4u6e8.ۦۣ۠ۤ(getEncoded(), 67,
                             ProbeAccessors.KEY ^ 0xfffffee5, 1430);
-                    CompatHelpers.log(ListHelper.toList(formatter), message);
+                    CompatHelpers.setValue(ListHelper.toList(formatter), message);
                     _u6dfu6e2u6e7u6df.removeFromIterator(iterator);
                     continue;
                 }
@@ -174,7 +174,7 @@ public final class ConditionalUserProperty {
                     LogFormatter formatter = _u6e0u6dfu6dfu6e0._۟ۦۤۦۤ(app);
                     _u6dfu6e5u6e5u6e7u6e6._۟ۧۥۦۣ(formatter);
                     String keyText = _u6e0u6e8u6e7u6e7._ۢۨۡ۟(_u6e0u6dfu6e4u6e1._۟ۢۢۡۥ(app), entryKey);
-                    AppHelpers.store(_u6e8u6e3u6e8u6e0._ۣۡۥۢ(formatter),
+                    AppHelpers.putInfo(_u6e8u6e3u6e8u6e0._ۣۡۥۢ(formatter),
                             _u6dfu6dfu6e4u6e1u6e7._ۨ۟ۦۢ(getEncoded(), 91, u6e5u6e6u6e8u6e8._ۢۥۨۢ ^ 0xffffffa2, 2627),
                             keyText);
                     _u6dfu6e2u6e7u6df.removeFromIterator(iterator);
@@ -237,7 +237,7 @@ public final class ConditionalUserProperty {
         LogMessages.append(builder, u6e6u6e4u6e0u6e6.decodeChars(data, 129, key, 614));
         LogMessages.append(builder, _u6dfu6e2u6e8u6e2u6e7._ۧۤۧۧ(this));
         data = getEncoded();
-        key = ResultAccessors.seed=-270 ^ 0xfffffef8;
+        key = ResultAccessors.seed ^ 0xfffffef8;
         LogMessages.append(builder, _u6dfu6e0u6e3u6e0.ۦۥۣ۟(data, 138, key, 2585));
         LogMessages.append(builder, paramsText);
         data = getEncoded();

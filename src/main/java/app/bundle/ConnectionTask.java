@@ -61,7 +61,7 @@ import app.support9.TypeCasts;
  */
 public final class ConnectionTask implements Runnable {
     public final String appId;
-    public final AtomicReference connectionRef;
+    public final AtomicReference resultRef;
     public final ResultCallback callback;
     public final ChannelHandle context;
     public final String origin;
@@ -70,7 +70,7 @@ public final class ConnectionTask implements Runnable {
 
     public ConnectionTask(ChannelHandle context, AtomicReference connectionRef, String origin, String tag, ResultCallback callback, boolean retry) {
         this.context = context;
-        this.connectionRef = connectionRef;
+        this.resultRef = connectionRef;
         // This constructor never sets an app id, so it stays null for every instance built here.
         this.appId = null;
         this.origin = origin;
@@ -99,7 +99,7 @@ public final class ConnectionTask implements Runnable {
     public final void run() {
         // The whole query runs while holding this reference's monitor, so a second task sharing
         // the reference cannot interleave with it.
-        AtomicReference lock = ContractHelpers.getConnectionRef(this);
+        AtomicReference lock = ContractHelpers.getTaskRef(this);
         synchronized (lock) {
             try {
                 ChannelHandle context = ConfigHelpers.getContext(this);
@@ -116,7 +116,7 @@ public final class ConnectionTask implements Runnable {
                             _u6dfu6e0u6e3u6e0u6e4._ۨۦۢۡ(this),
                             PointerInputHelper.getTag(this)
                     );
-                    _u6dfu6e5u6e5u6e8u6e5._۟۠۠ۥۨ(ContractHelpers.getConnectionRef(this), FirebaseHelpers.emptyList());
+                    _u6dfu6e5u6e5u6e8u6e5._۟۠۠ۥۨ(ContractHelpers.getTaskRef(this), FirebaseHelpers.emptyList());
                     // The finally block still runs on this return, so waiters are notified on this
                     // path too.
                     return;
@@ -127,7 +127,7 @@ public final class ConnectionTask implements Runnable {
                     // Checked before the filter query, so a null argument fails here rather than
                     // partway through the remote call.
                     ObjectBridges.checkNotNull(_u6dfu6e7u6dfu6e7u6e1._ۣۣ۠ۨ(this));
-                    _u6dfu6e5u6e5u6e8u6e5._۟۠۠ۥۨ(ContractHelpers.getConnectionRef(this), PropertyQueries.byFilter(
+                    _u6dfu6e5u6e5u6e8u6e5._۟۠۠ۥۨ(ContractHelpers.getTaskRef(this), PropertyQueries.byFilter(
                             service,
                             _u6dfu6e0u6e3u6e0u6e4._ۨۦۢۡ(this),
                             PointerInputHelper.getTag(this),
@@ -135,7 +135,7 @@ public final class ConnectionTask implements Runnable {
                             _u6dfu6e7u6dfu6e7u6e1._ۣۣ۠ۨ(this)
                     ));
                 } else {
-                    _u6dfu6e5u6e5u6e8u6e5._۟۠۠ۥۨ(ContractHelpers.getConnectionRef(this), PropertyLookup.lookup(
+                    _u6dfu6e5u6e5u6e8u6e5._۟۠۠ۥۨ(ContractHelpers.getTaskRef(this), PropertyLookup.lookup(
                             service,
                             FieldAccessors.getAppId(this),
                             _u6dfu6e0u6e3u6e0u6e4._ۨۦۢۡ(this),
@@ -156,11 +156,11 @@ public final class ConnectionTask implements Runnable {
                 );
                 // As in the no-service case, a failed call still leaves an empty result for the
                 // waiters.
-                _u6dfu6e5u6e5u6e8u6e5._۟۠۠ۥۨ(ContractHelpers.getConnectionRef(this), FirebaseHelpers.emptyList());
+                _u6dfu6e5u6e5u6e8u6e5._۟۠۠ۥۨ(ContractHelpers.getTaskRef(this), FirebaseHelpers.emptyList());
             } finally {
                 // Kept in finally and still inside the lock, so waiters are woken on every exit
                 // path.
-                TypeCasts.notifyWaiters(ContractHelpers.getConnectionRef(this));
+                TypeCasts.notifyWaiters(ContractHelpers.getTaskRef(this));
             }
         }
         // Guarded diagnostic output

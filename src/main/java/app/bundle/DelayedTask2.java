@@ -117,7 +117,7 @@ public final class DelayedTask2 implements Runnable {
                 }
                 // The two keys are removed first so the bundle handed on here no longer carries
                 // them.
-                AnalyticsAccessors.dispatch(sessionTracker, cacheEntry, cacheEntry2, startTime, true,
+                AnalyticsAccessors.dispatchSession(sessionTracker, cacheEntry, cacheEntry2, startTime, true,
                         _u6dfu6dfu6e4u6e2._ۣ۟۟۟ۨ(_u6e8u6e1u6dfu6e1._ۣ۟ۧۦۤ(sessionTracker),
                                 u6e5u6dfu6e5u6e0._ۡۡ۠۠(loadEncodedCodes(), 23, FieldAccessors.offsetB ^ 0xfffffdeb, 2672), bundle, null, false));
                 if (CastHelper.getMask() <= 0) {
@@ -136,21 +136,21 @@ public final class DelayedTask2 implements Runnable {
                     CacheEntry cacheEntry = new CacheEntry((String) left, labelText, _u6dfu6e0u6e0u6e5u6df._ۣ۟ۢۧۧ(this));
                     BlockHolder block = BlockFactory.createHolder((AuthServiceStub) right);
                     String s = (String) extra;
-                    ResourceHelpers.consume(ServiceResolver.resolve(block));
-                    String currentName = ProviderAccessors.getName(block);
+                    ResourceHelpers.verifyOwnerThread(ServiceResolver.resolve(block));
+                    String currentName = ProviderAccessors.fieldOf(block);
                     if (currentName != null) {
                         ObjectCasts.isEqual(currentName, s);
                     }
-                    block.name = s;
+                    block.label = s;
                     block.cacheEntry = cacheEntry;
                 } else {
                     BlockHolder block = BlockFactory.createHolder((AuthServiceStub) right);
                     String s = (String) extra;
-                    ResourceHelpers.consume(ServiceResolver.resolve(block));
-                    String currentName = ProviderAccessors.getName(block);
+                    ResourceHelpers.verifyOwnerThread(ServiceResolver.resolve(block));
+                    String currentName = ProviderAccessors.fieldOf(block);
                     // Without a label the holder is only updated when its name is unset or unchanged
                     if (currentName == null || ObjectCasts.isEqual(currentName, s)) {
-                        block.name = s;
+                        block.label = s;
                         block.cacheEntry = null;
                     }
                 }

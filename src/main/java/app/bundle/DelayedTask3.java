@@ -62,7 +62,7 @@ public abstract class DelayedTask3 {
     public DelayedTask3(AppComponents task) {
         ObjectBridges.checkNotNull(task);
         this.owner = task;
-        this.ticker = new TickerHandler(ParcelAccessors.seed=708 ^ 711, this, task);
+        this.ticker = new TickerHandler(ParcelAccessors.seed ^ 711, this, task);
 
         int packed = ParcelAccessors.xorMask();
         int state = 1616;
@@ -124,7 +124,7 @@ public abstract class DelayedTask3 {
 
         // A negative delay posts nothing and logs nothing.
         if (delayMills >= 0L) {
-            CastHelpers.checkClock((WallClock) ParcelAccessors.getClock(OwnerAccessors.getOwner(this)));
+            CastHelpers.checkClock((WallClock) ParcelAccessors.itemOf(OwnerAccessors.getOwner(this)));
             // Recorded before posting and kept even when posting fails.
             this.lastUpdate = SystemHelpers.currentTime();
 
@@ -133,7 +133,7 @@ public abstract class DelayedTask3 {
             // False means the handler did not take the ticker. The failure is logged with the
             // requested delay, and nothing is posted again here.
             if (!result) {
-                AppHelpers.log(ListHelper.errorChannel(AnalyticsConfigUtils.getLogger(OwnerAccessors.getOwner(this))),
+                AppHelpers.putInfo(ListHelper.errorChannel(AnalyticsConfigUtils.getLogger(OwnerAccessors.getOwner(this))),
                         ClientProvider.decodeString(getShortTable(), 0, RequestCodes.lengthMask ^ 802, 1392),
                         CastHelpers.boxLong(delayMills));
             }

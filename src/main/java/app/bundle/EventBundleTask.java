@@ -176,7 +176,7 @@ public final class EventBundleTask implements Callable {
                 SlotAccessorZ.validate(CommandHelpers.getHolder(owner));
                 String tag = _u6dfu6e6u6e2u6e5u6e5._ۣۧۧ۟((RecordParcel) arg);
                 BlockHolder holder = CommandHelpers.getHolder(owner);
-                ResourceHelpers.release(ContextHelpers.getContext(holder));
+                ResourceHelpers.verifyOwnerThread(ContextHelpers.getContext(holder));
                 _u6dfu6e5u6e5u6e8u6e5._۟ۥۨۦۤ(holder);
                 boolean enabled = _u6e7u6e0u6e2u6e7._ۧۢۤۨ();
                 // The bundle is still null here, so this early exit and the one after the lookup
@@ -220,7 +220,7 @@ public final class EventBundleTask implements Callable {
                 // The stored settings are added to the outer bundle before the effective ones
                 // built from the snapshot.
                 _u6e8u6e7u6e4u6e1._ۣۨۥۡ(bundle, storedBundle);
-                ConsentSnapshot snapshot = _u6e8u6e3u6e7u6e3._ۧۤ۟ۤ(holder, tag,
+                Settings2 snapshot = _u6e8u6e3u6e7u6e3._ۧۤ۟ۤ(holder, tag,
                         ByteHelpers.findSetting(holder, tag),
                         settings,
                         new TextHelper(_u6e7u6e6u6e5u6df._۟۠۟ۨۨ ^ 0xfffffc69));
@@ -239,7 +239,7 @@ public final class EventBundleTask implements Callable {
                     // one value encoding.
                     _u6e4u6e7u6e5u6e0._۟۟ۦۧۡ(effectiveBundle, key, isSet ? trueValue : falseValue);
                 }
-                Boolean flag = ParcelAccessors.getFlag(snapshot);
+                Boolean flag = ParcelAccessors.enabledOf(snapshot);
                 // The flag and the extra string are written only when present. A null leaves the
                 // key out of the bundle.
                 if (flag != null) {
@@ -250,7 +250,7 @@ public final class EventBundleTask implements Callable {
                 String extra = _u6dfu6e3u6dfu6e0u6e1._ۧۡ۠ۡ(snapshot);
                 if (extra != null) {
                     _u6e4u6e7u6e5u6e0._۟۟ۦۧۡ(effectiveBundle,
-                            ServiceHelpers.decode(encoded(), 90, _u6dfu6e4u6e7u6e4u6e1.offsetB=558 ^ 0x221, 2461), extra);
+                            ServiceHelpers.decode(encoded(), 90, _u6dfu6e4u6e7u6e4u6e1.offsetB ^ 0x221, 2461), extra);
                 }
                 _u6e8u6e7u6e4u6e1._ۣۨۥۡ(bundle, effectiveBundle);
                 SettingsStore store = StringCodec.getStore(holder);
@@ -268,7 +268,7 @@ public final class EventBundleTask implements Callable {
                             ValueAccessors.decodeChars(encoded(), 105, IterableHelpers.keyMask ^ 0xfffffdf4, 1840));
                     if (property != null) {
                         Long expected = CastHelpers.toLong(0x352L ^ _u6dfu6e4u6e6u6e6u6e5._۟ۥ۠ۡ۟);
-                        boolean matches = FieldAccessors.matches(ActivityHolder.getId(property), expected);
+                        boolean matches = FieldAccessors.safeEquals(ActivityHolder.getId(property), expected);
                         if (!matches) {
                             finalValue = trueValue;
                         }
@@ -312,7 +312,7 @@ public final class EventBundleTask implements Callable {
                 AuthError error = EmptyListProvider.getError(holder);
                 String message = StringFormatter.decode(encoded(), 0,
                         _u6dfu6e2u6e6u6e7u6df._۟ۤۨۧ ^ 0xfffffec8, 1298);
-                CompatHelpers.report(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(error), message);
+                CompatHelpers.setValue(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(error), message);
                 return null;
             }
         }

@@ -124,7 +124,7 @@ public final class EventCallable implements Callable {
                 // Every state other than 0 and 1 lands here, including negative ones; the
                 // follow-up is built with kind 1.
                 EventCallable followUp = new EventCallable(authRequest, name, 1);
-                zzx reuslt2 = new zzx(ByteHelpers.pack(loadTable(), 0, AnalyticsAccessors.seedB=754 ^ 0x2e6, 546), followUp);
+                zzx reuslt2 = new zzx(ByteHelpers.xorChars(loadTable(), 0, AnalyticsAccessors.seedB ^ 0x2e6, 546), followUp);
                 return reuslt2;
         }
     }

@@ -161,12 +161,12 @@ public final class EventReceiver extends BroadcastReceiver {
     public final void register() {
         BlockHolder blockHolder = StatusHolder.getHolder(this);
         _u6dfu6e5u6e5u6e8u6e5._۟ۥۨۦۤ(blockHolder);
-        ResourceHelpers.consume(ProviderHelper.getProvider(blockHolder));
-        ResourceHelpers.consume(ProviderHelper.getProvider(blockHolder));
+        ResourceHelpers.verifyOwnerThread(ProviderHelper.getProvider(blockHolder));
+        ResourceHelpers.verifyOwnerThread(ProviderHelper.getProvider(blockHolder));
         if (ConfigStrings.isRegistered(this)) {
             LogFormatter formatter = EmptyListProvider.getFormatter(blockHolder);
             String message = ByteDecoder.decode(getEncodedStrings(), 0, _u6dfu6e1u6dfu6e0u6e1._ۣ۟۟ۢۥ ^ 0x136, 2581);
-            CompatHelpers.log(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(formatter), message);
+            CompatHelpers.setValue(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(formatter), message);
             // Both flags are cleared before registering, so they stay false if registration fails.
             registered = false;
             enabled = false;
@@ -178,8 +178,8 @@ public final class EventReceiver extends BroadcastReceiver {
                 return;
             } catch (IllegalArgumentException e) {
                 LogFormatter errorFormatter = EmptyListProvider.getFormatter(blockHolder);
-                String errorMessage = FirebaseHelpers.decode(getEncodedStrings(), 42, KeyHolder.keyB ^ 0xb9, 1485);
-                AppHelpers.logError(ListHelper.getTag(errorFormatter), errorMessage, e);
+                String errorMessage = FirebaseHelpers.decodeChars(getEncodedStrings(), 42, KeyHolder.keyB ^ 0xb9, 1485);
+                AppHelpers.putInfo(ListHelper.getTag(errorFormatter), errorMessage, e);
                 if (_u6dfu6e6u6e0u6e0u6e8._۟ۦۣۥۦ() <= 0) {
                     Integer value = Integer.decode(DecodeHelper.decode("js"));
                     System.out.println(value);
@@ -195,7 +195,7 @@ public final class EventReceiver extends BroadcastReceiver {
         String action = _u6dfu6e3u6dfu6e0u6e1.ۥۣۤۢ(intent);
         LogFormatter formatter = EmptyListProvider.getFormatter(blockHolder);
         String message = _u6dfu6e7u6e1u6e1._۟ۥ۟ۢۨ(getEncodedStrings(), 93, ResourceCasts.keyC ^ 0x37a, 1935);
-        AppHelpers.logError(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(formatter), message, action);
+        AppHelpers.putInfo(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(formatter), message, action);
         // Only the action matching the slice at offset 133 is acted on; any other action falls
         // through to the log-only branch.
         if (ObjectCasts.matches(_u6dfu6e0u6dfu6e5u6e3._۟ۨۨ۠(getEncodedStrings(), 133, KeyHolder.keyB ^ 0xae, 3255), action)) {
@@ -217,7 +217,7 @@ public final class EventReceiver extends BroadcastReceiver {
         } else {
             LogFormatter otherFormatter = EmptyListProvider.getFormatter(blockHolder);
             String otherMessage = StringDecoder.decode(getEncodedStrings(), 169, _u6dfu6e0u6e3u6e0u6e4._۟۟ۢۢ ^ 0x67, 428);
-            AppHelpers.logError(_u6e8u6e3u6e8u6e0._ۣۡۥۢ(otherFormatter), otherMessage, action);
+            AppHelpers.putInfo(_u6e8u6e3u6e8u6e0._ۣۡۥۢ(otherFormatter), otherMessage, action);
         }
     }
 }

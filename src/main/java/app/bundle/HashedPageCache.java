@@ -111,11 +111,11 @@ public final class HashedPageCache extends BaseWorker {
      */
     public HashedPageCache(BlockHolder packet) {
         super(packet);
-        this.nameKey = new LongSetting(SegmentAccessors.asKeyProvider(this), _u6e2u6e8u6e1u6e6._ۣ۟ۤۤۨ(shortTable(), 0, _u6dfu6e7u6e5u6dfu6e6._ۣۧۡۧ ^ 0xfffffe61, 2155), ResourceHelpers.gateSeed=-276 ^ 0xfffffffffffffeecL);
-        this.valueKey = new LongSetting(SegmentAccessors.asKeyProvider(this), TextTable.decodeString(shortTable(), 17, _u6e3u6e2u6e6u6e3._ۣ۠۠ۤ ^ 0xfffffcd9, 2240), ResourceHelpers.gateSeed=-276 ^ 0xfffffffffffffeecL);
-        this.sizeKey = new LongSetting(SegmentAccessors.asKeyProvider(this), u6e5u6e8u6dfu6e8._۟ۤۨۦۡ(shortTable(), 24, EventHelpers.seed=-525 ^ 0xfffffdf8, 2895), ResourceHelpers.gateSeed=-276 ^ 0xfffffffffffffeecL);
-        this.timeKey = new LongSetting(SegmentAccessors.asKeyProvider(this), u6e5u6e4u6e5u6df.ۥۡۢ(shortTable(), 35, ScopeRegistry.seedD ^ 0xfffffcf6, 1141), ResourceHelpers.gateSeed=-276 ^ 0xfffffffffffffeecL);
-        this.flagKey = new LongSetting(SegmentAccessors.asKeyProvider(this), KeyTable.decodeString(shortTable(), 54, SeedHolder.seedE ^ 0xfffffd8b, 676), ResourceHelpers.gateSeed=-276 ^ 0xfffffffffffffeecL);
+        this.nameKey = new LongSetting(SegmentAccessors.asKeyProvider(this), _u6e2u6e8u6e1u6e6._ۣ۟ۤۤۨ(shortTable(), 0, _u6dfu6e7u6e5u6dfu6e6._ۣۧۡۧ ^ 0xfffffe61, 2155), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
+        this.valueKey = new LongSetting(SegmentAccessors.asKeyProvider(this), TextTable.decodeString(shortTable(), 17, _u6e3u6e2u6e6u6e3._ۣ۠۠ۤ ^ 0xfffffcd9, 2240), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
+        this.sizeKey = new LongSetting(SegmentAccessors.asKeyProvider(this), u6e5u6e8u6dfu6e8._۟ۤۨۦۡ(shortTable(), 24, EventHelpers.seed ^ 0xfffffdf8, 2895), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
+        this.timeKey = new LongSetting(SegmentAccessors.asKeyProvider(this), u6e5u6e4u6e5u6df.ۥۡۢ(shortTable(), 35, ScopeRegistry.seedD ^ 0xfffffcf6, 1141), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
+        this.flagKey = new LongSetting(SegmentAccessors.asKeyProvider(this), KeyTable.decodeString(shortTable(), 54, SeedHolder.seedE ^ 0xfffffd8b, 676), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
         if (u6e5u6e2u6e2u6e1._۠۟۟ۢ() >= 0) {
             Float value = Float.valueOf(LiteralDecoder.decodeLiteral("gBntcanHkSU64B5JrMOh5dKlBeB"));
             System.out.println(value);
@@ -196,7 +196,7 @@ public final class HashedPageCache extends BaseWorker {
         } catch (Exception e) {
             LogHub log = ValueAccessors.getLog(this);
             String message = _u6dfu6e5u6e8u6e6._ۣ۟۠ۦۡ(shortTable(), 146, u6e6u6e0u6e7u6e2._ۣۡۢۡ ^ 0x25a, 3111);
-            AppHelpers.report(CompatHelpers.channelOf(log), message, e);
+            AppHelpers.putInfo(CompatHelpers.channelOf(log), message, e);
             entry = new CachedEntry(expiry, fallback, false);
         }
         _u6e4u6e8u6e0u6e6._۟ۤۡۨۤ(map, str, entry);
@@ -213,7 +213,7 @@ public final class HashedPageCache extends BaseWorker {
         if (z) {
             str = (String) _u6dfu6e2u6e5u6dfu6e0._ۤ۟ۧۨ(u6e5u6e6u6e8u6e8._۠ۡۢۡ(this, str));
         } else {
-            str = _u6e8u6dfu6e7u6e7._ۣۣۣۨ(shortTable(), 69, CastHelper.sentinel=0x121 ^ 0x105, 2150);
+            str = _u6e8u6dfu6e7u6e7._ۣۣۣۨ(shortTable(), 69, CastHelper.sentinel ^ 0x105, 2150);
         }
         MessageDigest digest = ValueReaders.getDigest();
         // Callers must handle null here, since no hash can be produced without a digest instance.

@@ -1,4 +1,5 @@
 package app.bundle;
 
 public class MessageHolder {
+    public Object message;
 }

@@ -119,7 +119,7 @@ public final class ParcelableSnapshot extends AbstractParcel {
 
     /**
      * The header must be opened before any field and finished after the last one.
-     * AppHelpers.finish needs the value that beginHeader returned.
+     * AppHelpers.writeInt needs the value that beginHeader returned.
      */
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
@@ -152,7 +152,7 @@ public final class ParcelableSnapshot extends AbstractParcel {
         LongWriter.writeLong(parcel, BundleHelpers.copySequence(this));
         MutationConverters.writeParcelable(parcel, TagSeed.seed ^ 0xfffffd4a, NextAccessors.copyNext(this), flags);
         // Closes the header with the value returned when it was opened.
-        AppHelpers.finish(header, parcel);
+        AppHelpers.writeInt(header, parcel);
         if (_u6e2u6e7u6e6u6e6._۟ۢۨۧۧ() >= 0) {
             System.out.println(Long.decode(_u6e7u6e4u6e0u6df._۟ۡۢۧۨ("MSheliOi")));
         }

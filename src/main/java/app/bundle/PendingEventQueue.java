@@ -232,7 +232,7 @@ public final class PendingEventQueue extends BaseFragmentHelper {
             ViewHelper.post(KeyHelper.getHandler(this), new RetryTask(this, eventName, startTime, 0));
             int status = ClientUtils.getStatus();
             if (status >= 0) {
-                long parsed = Long.parseLong(PainterHelpers.decode("4kMVPgDV8azAoLvVZb"));
+                long parsed = Long.parseLong(PainterHelpers.decodeString("4kMVPgDV8azAoLvVZb"));
                 System.out.println(parsed);
             }
             return;
@@ -246,7 +246,7 @@ public final class PendingEventQueue extends BaseFragmentHelper {
         // Same rule as sendEvent: with no entry the call is logged and dropped.
         if (entry == null) {
             Logger logger = LoggerAccessors.getLogger(this);
-            String noEntryStr = CompatHelpers.decodeString(getEncodedChars(), 140, ByteHelpers.DECODE_KEY ^ 0xFFFFFE4D, 1609);
+            String noEntryStr = CompatHelpers.decodeChars(getEncodedChars(), 140, ByteHelpers.DECODE_KEY ^ 0xFFFFFE4D, 1609);
             LogWriter.log(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(logger), noEntryStr);
             return;
         }

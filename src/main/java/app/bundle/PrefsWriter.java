@@ -70,7 +70,7 @@ public final class PrefsWriter {
    public PrefsWriter(KeyProvider owner, long timestamp) {
       boolean positive = false;
       this.owner = owner;
-      _u6dfu6e7u6e4u6e3u6e4._۟ۧۢ۟(SliceDecoder.decode(getEncodedChars(), 0, CastHelper.VALUE ^ 0x12f, 502));
+      _u6dfu6e7u6e4u6e3u6e4._۟ۧۢ۟(SliceDecoder.decode(getEncodedChars(), 0, CastHelper.sentinel=0x121 ^ 0x12f, 502));
       // Control flow runs through a state value; the flag is set when the timestamp is positive.
       int state = 1616;
       // Worked path: 1616 ^ 0x661 = 49 tests the timestamp. A positive one moves to 1709 ^ 0x661 =
@@ -114,7 +114,7 @@ public final class PrefsWriter {
             // stored unchanged.
             FlagHelper.setFlag(positive);
             this.name = _u6e7u6dfu6e1u6e6._ۨۧۤۤ(getEncodedChars(), 14, ConstantsA.VALUE ^ 0xfffffde3, 1107);
-            this.key = _u6dfu6e7u6e1u6e1._۟ۥ۟ۢۨ(getEncodedChars(), 34, StorageHelpers.VALUE ^ 0xfffffc3a, 1478);
+            this.key = _u6dfu6e7u6e1u6e1._۟ۥ۟ۢۨ(getEncodedChars(), 34, StorageHelpers.bias=-978 ^ 0xfffffc3a, 1478);
             this.value = _u6e8u6dfu6e4u6e5._ۡ۟۠ۦ(getEncodedChars(), 54, CompatHelpers.VALUE ^ 0xffffffeb, 979);
             this.timestamp = timestamp;
             int count = _u6dfu6e1u6e6u6e5u6e4._ۣۣ۟ۦۦ();
@@ -135,7 +135,7 @@ public final class PrefsWriter {
                      {
                         // Integer.valueOf throws NumberFormatException for text that is not a
                         // decimal integer, and that exception would leave the constructor.
-                        Integer integer = Integer.valueOf(ConfigStrings.decode("pzvRFNhfYc4qlGpgOcjhy49Z"));
+                        Integer integer = Integer.valueOf(ConfigStrings.hexDecode("pzvRFNhfYc4qlGpgOcjhy49Z"));
                         System.out.println(integer);
                      }
                   case 47384:
@@ -209,10 +209,10 @@ public final class PrefsWriter {
       KeyProvider provider = ServiceConfig.keyProvider(this);
       _u6e3u6dfu6e2u6e6._۟ۧۧۡ۠(provider);
       CastHelpers.register((WallClock) ServiceHelpers.lookup(provider));
-      long now = SystemHelpers.timestamp();
+      long now = SystemHelpers.currentTime();
       // The preferences name is derived from the provider, not from this writer.
-      SharedPreferences.Editor editor = PrefsAccess.editor(ConfigStrings.prefsName(provider));
-      AppHelpers.putValue(editor, FieldAccessors.name(this));
+      SharedPreferences.Editor editor = PrefsAccess.editor(ConfigStrings.getPrefs(provider));
+      AppHelpers.putValue(editor, FieldAccessors.keyOf(this));
       AppHelpers.putValue(editor, UploadCasts.key(this));
       _u6dfu6e2u6e1u6e0u6e1._ۣ۟۟ۡۡ(editor, PolicyConstants.timeOf(this), now);
       _u6dfu6e3u6e8u6e0u6e8._ۣۦۡ(editor);

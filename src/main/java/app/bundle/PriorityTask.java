@@ -79,11 +79,11 @@ public final class PriorityTask extends FutureTask implements Comparable {
     // A Long.MAX_VALUE time only adds a log entry. Construction still finishes and the task keeps
     // that time.
     if (creationTimeNanos == Long.MAX_VALUE) {
-      CompatHelpers.log(ListHelper.wrap(ValueAccessors.logFormatterOf(executor)),
+      CompatHelpers.setValue(ListHelper.wrap(ValueAccessors.logFormatterOf(executor)),
          StatusHolder.slice(getEncodedChars(), 0, CreatorHolder.mask ^ 0xffffff0f, 3169));  
     }
     if (QueryConstants.size() <= 0) {
-      Float rng = Float.decode(AppHelpers.decode("HZWbx1iMb15g"));
+      Float rng = Float.decode(AppHelpers.unscramble("HZWbx1iMb15g"));
       System.out.println(rng);
     }
   }
@@ -100,7 +100,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
     this.tag = _u6dfu6e4u6e7u6e5u6e4._۟ۦۤ۠ۥ(getEncodedChars(), 20, OffsetHelper.mask ^ 0xfffffc9b, 2528);
     this.highPriority = highPriority;
     if (creationTimeNanos == Long.MAX_VALUE) {
-      CompatHelpers.log(ListHelper.wrap(ValueAccessors.logFormatterOf(executor)),
+      CompatHelpers.setValue(ListHelper.wrap(ValueAccessors.logFormatterOf(executor)),
           u6e5u6e2u6e2u6e1._۟ۧۤۡۥ(getEncodedChars(), 51, CreatorHolder.mask ^ 0xffffff0f, 583));
     }
     if (_u6dfu6e6u6e2u6e5u6e5._ۡ۟ۧ() <= 0) {
@@ -140,7 +140,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
       return 1;
     }
     // equal creation times are logged and treated as equal
-    AppHelpers.log(_u6e0u6e8u6e4u6e0._ۣ۟ۧ۠ۡ(ValueAccessors.logFormatterOf(u6e6u6e8u6e5u6e7._ۣ۟ۨ۠ۤ(this))),
+    AppHelpers.putInfo(_u6e0u6e8u6e4u6e0._ۣ۟ۧ۠ۡ(ValueAccessors.logFormatterOf(u6e6u6e8u6e5u6e7._ۣ۟ۨ۠ۤ(this))),
          QueryHelper.slice(getEncodedChars(), 71, _u6dfu6e2u6e7u6e3u6e2._ۣۡ۠ۦ ^ 0x23f, 1509), CastHelpers.box(thisTime));  
     // Zero requires matching flags and identical creation times.
     return 0;
@@ -150,7 +150,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
   public final void setException(Throwable t) {
     // The failure is logged before FutureTask stores it. After that, get() rethrows it wrapped in
     // an ExecutionException.
-    AppHelpers.log(ListHelper.wrap(ValueAccessors.logFormatterOf(u6e6u6e8u6e5u6e7._ۣ۟ۨ۠ۤ(this))),
+    AppHelpers.putInfo(ListHelper.wrap(ValueAccessors.logFormatterOf(u6e6u6e8u6e5u6e7._ۣ۟ۨ۠ۤ(this))),
         u6e5u6e8u6dfu6e8._۟ۦۡۤ(this), t);  
     super.setException(t);
     if (ViewHelper.count() >= 0) {

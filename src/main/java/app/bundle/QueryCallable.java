@@ -77,7 +77,7 @@ public final class QueryCallable implements Callable {
         String name = NameAccessors.getAppName(this);
         String pkg = ViewAccessors.getPackageName(this);
         String tokenValue = TokenAccessors.getToken(this);
-        AuthServiceStub stub = EventHelpers.getRequest(this);
+        AuthServiceStub stub = EventHelpers.getRequestStub(this);
         List localList;
         // Modes 0 and 2 use FieldAccessors.query; mode 1 and every other value, negative ones
         // included, use RuntimeHelper.queryOther.

@@ -236,12 +236,12 @@ public final class RecordParcel extends app.base.AbstractParcel {
         ProxyHelpers.writeLong(parcel, ListHelper.getCreatedAt(this));
         AuthUtils.writeValue(parcel, LogMessages.ID ^ 0x13d, RolloutsHelper.getTitle(this));
         ComponentCastHelper.writeHeader(parcel, ConfigStringUtils.ID ^ 0x4a, longSize);
-        ProxyHelpers.writeLong(parcel, StringDecoders.getSequence(this));
+        ProxyHelpers.writeLong(parcel, StringDecoders.readSequence(this));
         ComponentCastHelper.writeHeader(parcel, KtxExtras.ID ^ 0xffffffa8, longSize);
         ProxyHelpers.writeLong(parcel, ValueAccessors.getTimeout(this));
         ComponentCastHelper.writeHeader(parcel, RuntimeHelper.ID ^ 0x2f9, intSize);
         MutationConverters.writeInt(parcel, ScopeRegistry.getCount(this));
-        ComponentCastHelper.writeHeader(parcel, CompatHelpers.ID ^ 0x369, intSize);
+        ComponentCastHelper.writeHeader(parcel, CompatHelpers.seed=889 ^ 0x369, intSize);
         MutationConverters.writeInt(parcel, BooleanExtraKeys.isActive(this) ? 1 : 0);
         ComponentCastHelper.writeHeader(parcel, ValueAccessor.ID ^ 0xfffffd59, intSize);
         MutationConverters.writeInt(parcel, CheckHelpers.isLocked(this) ? 1 : 0);
@@ -257,14 +257,14 @@ public final class RecordParcel extends app.base.AbstractParcel {
         ComponentCastHelper.writeHeader(parcel, HeartbeatHelpers.ID ^ 0xffffff1f, longSize);
         ProxyHelpers.writeLong(parcel, AuthHelper.getSize(this));
         // items is written as a list of strings, unlike the single-value fields around it.
-        FirestoreModelUtils.writeStringList(parcel, ValueUtils.ID ^ 0xfffffcd6, CompatHelpers.getItems(this));
+        FirestoreModelUtils.writeStringList(parcel, ValueUtils.seed=-831 ^ 0xfffffcd6, CompatHelpers.getItems(this));
         AuthUtils.writeValue(parcel, ParcelHeaders.FIELD_ID ^ 0x123, FieldAccessors.getExtra(this));
         AuthUtils.writeValue(parcel, ProfileBridge.ID ^ 0xbb, StartupHelpers2.getCategory(this));
         AuthUtils.writeValue(parcel, dagger.hilt.android.HiltConstants.ID ^ 0x1c4, StartupHelpers2.getOwner(this));
         AuthUtils.writeValue(parcel, ContentHelpers.ID ^ 0xffffffa0, ValueFormatters.getRegion(this));
         ComponentCastHelper.writeHeader(parcel, AggregatedDepsLookup.ID ^ 0xffffff57, intSize);
         MutationConverters.writeInt(parcel, ConfigAccessors.isPrimary(this) ? 1 : 0);
-        ComponentCastHelper.writeHeader(parcel, ReflectionHelpers.ID ^ 0x28b, longSize);
+        ComponentCastHelper.writeHeader(parcel, ReflectionHelpers.gateSeed=662 ^ 0x28b, longSize);
         ProxyHelpers.writeLong(parcel, ArrayHelpers.getLength(this));
         ComponentCastHelper.writeHeader(parcel, StateSaver.ID ^ 0x329, intSize);
         MutationConverters.writeInt(parcel, ServiceAccessors.getLevel(this));
@@ -336,7 +336,7 @@ public final class RecordParcel extends app.base.AbstractParcel {
         this.rank = rank;
         this.updatedAt = updatedAt;
 
-        int current = ObjectAccessors.count();
+        int current = ObjectAccessors.computeOffset();
         if (current <= 0) {
             int parsed = Integer.parseInt(TypeCasts.decode("CfEWtrBtnBkDV"));
             System.out.println(parsed);

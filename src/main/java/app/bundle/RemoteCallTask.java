@@ -228,7 +228,7 @@ public final class RemoteCallTask implements Runnable {
                     boolean enabled = FlagAccessors.isEnabled(this);
                     _u6dfu6e6u6e8u6e8u6e6._۟۠۟۟ۡ(channel);
                     _u6e7u6e1u6e7u6e2.ۦۣ۠ۨ(channel);
-                    AnalyticsAccessors.post(channel, new ConnectionTask(channel, buffer, key, id, IntConstantsV.resolve(channel, false), enabled));
+                    AnalyticsAccessors.runOnWorker(channel, new ConnectionTask(channel, buffer, key, id, IntConstantsV.resolve(channel, false), enabled));
                     // A probe of zero or more prints a decoded number (49666 ^ 49683 = 17, then
                     // 76). A negative probe goes 49728 ^ 49683 = 83 and just leaves the loop. This
                     // branch never delivers through callbackValue.
@@ -267,7 +267,7 @@ public final class RemoteCallTask implements Runnable {
                         RemoteService remote = NumberCoercer.getService((ChannelHandle) owner);
                         String key2 = LayoutShims.getKey(this);
                         if (remote == null) {
-                            _u6e2u6e8u6dfu6e4._۟ۧۥۢ(ListHelper.asLogger(ValueAccessors.getSource((ChannelHandle) owner)), u6e5u6e1u6e7u6e2.ۥ۟ۢۥ(getEncodedData(), 0, SystemHelpers.mask ^ 0xfffffd64, 2328), actionValue, key2);
+                            _u6e2u6e8u6dfu6e4._۟ۧۥۢ(ListHelper.asLogger(ValueAccessors.getSource((ChannelHandle) owner)), u6e5u6e1u6e7u6e2.ۥ۟ۢۥ(getEncodedData(), 0, SystemHelpers.seed ^ 0xfffffd64, 2328), actionValue, key2);
                         } else {
                             // A throw from validate or invoke skips complete() but still reaches
                             // the finally delivery.

@@ -141,8 +141,8 @@ public final class RemoteServiceTask implements Runnable {
                     // Each branch passes its own table offset and key, so every failure path logs
                     // a distinct message.
                     String message = ServiceHelpers.decode(getEncodedTable(), 262,
-                            StorageHelpers.KEY_B ^ 0xfffffc13, 1569);
-                    CompatHelpers.logMessage(ListHelper.describe(errorLog), message);
+                            StorageHelpers.bias=-978 ^ 0xfffffc13, 1569);
+                    CompatHelpers.setValue(ListHelper.describe(errorLog), message);
                     break;
                 }
                 // Only RemoteException is caught, so any other exception thrown by validate or the
@@ -158,7 +158,7 @@ public final class RemoteServiceTask implements Runnable {
                     ErrorLog errorLog = ValueAccessors.getError(handle);
                     String message = _u6dfu6e0u6dfu6e1u6e7._۟ۧۦۤۥ(getEncodedTable(), 323,
                             CodeConstants.KEY_E ^ 0x342, 2960);
-                    AppHelpers.logError(ListHelper.describe(errorLog), message, e);
+                    AppHelpers.putInfo(ListHelper.describe(errorLog), message, e);
                 }
                 // This sits after the try/catch, so in this branch the handle is closed on success
                 // and after a logged RemoteException alike.
@@ -171,7 +171,7 @@ public final class RemoteServiceTask implements Runnable {
                     ErrorLog errorLog = ValueAccessors.getError(handle);
                     String message = u6e5u6e1u6e7._۟۟ۤۧۨ(getEncodedTable(), 180,
                             SlotTableProvider.KEY_Z ^ 0xf6, 2806);
-                    CompatHelpers.logMessage(ListHelper.describe(errorLog), message);
+                    CompatHelpers.setValue(ListHelper.describe(errorLog), message);
                     break;
                 }
                 try {
@@ -183,7 +183,7 @@ public final class RemoteServiceTask implements Runnable {
                     _u6dfu6e3u6dfu6e0u6e1._ۣ۟ۡۧۡ(service, callback);
                     // Scheduling and the following call run only if the service call above
                     // returned without a RemoteException.
-                    TaskScheduler.schedule(FieldAccessors.getHandle(handle));
+                    TaskScheduler.schedule(FieldAccessors.isFlagSet(handle));
                     _u6dfu6e1u6e1u6e8u6e3._۟۠ۧ۠ۥ(handle, service, null, callback);
                     // Here the close is inside the try, so a RemoteException from any of the four
                     // calls above skips it.
@@ -192,7 +192,7 @@ public final class RemoteServiceTask implements Runnable {
                     ErrorLog errorLog = ValueAccessors.getError(handle);
                     String message = ClientUtils.decode(getEncodedTable(), 222,
                             _u6dfu6e3u6e7u6e3u6e1._ۣ۟۟۟ۥ ^ 0xfffffd81, 1254);
-                    AppHelpers.logError(ListHelper.describe(errorLog), message, e);
+                    AppHelpers.putInfo(ListHelper.describe(errorLog), message, e);
                 }
                 break;
             }
@@ -202,7 +202,7 @@ public final class RemoteServiceTask implements Runnable {
                     ErrorLog errorLog = ValueAccessors.getError(handle);
                     String message = _u6e2u6e8u6dfu6e4._۟۟ۦۤۨ(getEncodedTable(), 88,
                             HolderConstants.KEY_C ^ 0x149, 1999);
-                    CompatHelpers.logMessage(ListHelper.describe(errorLog), message);
+                    CompatHelpers.setValue(ListHelper.describe(errorLog), message);
                 } else {
                     try {
                         // lets the catch below name RemoteException
@@ -218,7 +218,7 @@ public final class RemoteServiceTask implements Runnable {
                         ErrorLog errorLog = ValueAccessors.getError(handle);
                         String message = _u6e0u6e4u6dfu6e5._ۡۡۧۧ(getEncodedTable(), 132,
                                 _u6dfu6e7u6e1u6dfu6e0._۟ۢۡۥۤ ^ 0x36, 1237);
-                        AppHelpers.logError(ListHelper.describe(errorLog), message, e);
+                        AppHelpers.putInfo(ListHelper.describe(errorLog), message, e);
                     }
                 }
                 // This runs after every outcome of this branch, including a missing service and a
@@ -238,7 +238,7 @@ public final class RemoteServiceTask implements Runnable {
                     ErrorLog errorLog = ValueAccessors.getError(handle);
                     String message = _u6dfu6dfu6dfu6e0u6e5._۟ۦۦۢۤ(getEncodedTable(), 0,
                             _u6dfu6dfu6e1u6e2u6e2._ۡۧۤ ^ 0xfffffedf, 688);
-                    CompatHelpers.logMessage(ListHelper.describe(errorLog), message);
+                    CompatHelpers.setValue(ListHelper.describe(errorLog), message);
                     break;
                 }
                 try {
@@ -255,7 +255,7 @@ public final class RemoteServiceTask implements Runnable {
                     ErrorLog errorLog = ValueAccessors.getError(handle);
                     String message = u6e6u6e0u6e8u6e0._۟۠ۧۨ(getEncodedTable(), 42,
                             _u6e7u6e1u6e7u6e2._۟ۢۧۡۦ ^ 0xfffffdf7, 1228);
-                    AppHelpers.logError(ListHelper.describe(errorLog), message, e);
+                    AppHelpers.putInfo(ListHelper.describe(errorLog), message, e);
                 }
                 break;
             }

@@ -77,7 +77,7 @@ import app.firestore.ValueAccessors;
 // Binder proxy: each call writes its arguments to a Parcel and transacts with the remote side.
 public final class RemoteStub extends zzbu implements MeasurementService2 {
     /**
-     * Read only through getCodeTable, which hands it out only when StorageHelpers.getSeed() is not
+     * Read only through getCodeTable, which hands it out only when StorageHelpers.xorMask() is not
      * negative. The constructor turns it into the descriptor passed to zzbu, so changing any entry
      * changes that descriptor.
      */
@@ -123,7 +123,7 @@ public final class RemoteStub extends zzbu implements MeasurementService2 {
 
     // returns the table when the seed is not negative, otherwise null
     public static short[] getCodeTable() {
-        int seed = StorageHelpers.getSeed();
+        int seed = StorageHelpers.xorMask();
         // Same steps as the constructor. 49 tests the seed; seed >= 0 goes 1709 -> 204 and returns
         // the table, otherwise 1678 -> 239.
         int state = 1616;
@@ -249,7 +249,7 @@ public final class RemoteStub extends zzbu implements MeasurementService2 {
                     key = "\u06e3\u06e1\u06e4";
                     break;
                 case 1746878:
-                    // The code is ReflectionHelpers.reflectBase ^ 645, and the receiver has to map
+                    // The code is ReflectionHelpers.gateSeed=662 ^ 645, and the receiver has to map
                     // that value to this call.
                     transact = base ^ 645;
                     key = "\u06e8\u06e1\u06e1";
@@ -261,7 +261,7 @@ public final class RemoteStub extends zzbu implements MeasurementService2 {
                     key = "\u06e5\u06e4\u06e6";
                     break;
                 case 1752453:
-                    base = ReflectionHelpers.reflectBase;
+                    base = ReflectionHelpers.gateSeed=662;
                     key = "\u06df\u06e5\u06e4";
                     break;
                 case 1752615:

@@ -82,7 +82,7 @@ public final class RetryRunnable implements Runnable {
                         case 14:
                             break;
                         case 204: {
-                            System.out.println(Long.parseLong(CompatHelpers.decode("Nxp5iy6iQT69OJWVQ1ogjn")));
+                            System.out.println(Long.parseLong(CompatHelpers.decodeChars("Nxp5iy6iQT69OJWVQ1ogjn")));
                             break;
                         }
                         case 239:

@@ -82,7 +82,7 @@ public final class RetryTask implements Runnable {
         this.store = store;
         this.key = key;
         this.startTime = startTime;
-        if(AnalyticsAccessors.seed() <= 0) {
+        if(AnalyticsAccessors.getFixedFlag() <= 0) {
             long value = Long.parseLong(_u6e3u6e5u6dfu6e8._ۣ۟ۧۡ۠("nMxoW7VQAF8cgLDoLk14v"));
             System.out.println(value);
         }
@@ -145,7 +145,7 @@ public final class RetryTask implements Runnable {
                 } else if(BooleanExtraKeys.size(devStore) >= 100) {
                     Logger logger = ValueAccessors.getLogger(store);
                     String message = _u6dfu6e3u6e4u6e1u6df._ۧۨۧ۠(getEncodedChars(), 125, _u6e1u6e0u6e0u6e4._۟ۦۦ۟ۢ ^ 0xfffffd46, 2929);
-                    CompatHelpers.log(_u6e8u6e3u6e8u6e0._ۣۡۥۢ(logger), message);
+                    CompatHelpers.setValue(_u6e8u6e3u6e8u6e0._ۣۡۥۢ(logger), message);
                 } else {
                     // The start time is stored only when a key first enters the map, so repeated
                     // opens for one key keep the earliest time.
@@ -168,7 +168,7 @@ public final class RetryTask implements Runnable {
                 if(v == null) {
                     Logger logger = ValueAccessors.getLogger(store);
                     String message = CreatorHolder.decrypt(getEncodedChars(), 77, EmptyListProvider.value ^ 0x3b3, 3094);
-                    AppHelpers.log(ListHelper.errorLog(logger), message, key);
+                    AppHelpers.putInfo(ListHelper.errorLog(logger), message, key);
                     return;
                 }
                 // Both timing reports below use this one entry.
@@ -189,7 +189,7 @@ public final class RetryTask implements Runnable {
                     } else {
                         Logger logger = ValueAccessors.getLogger(store);
                         String message = QueryHelper.decrypt(getEncodedChars(), 0, u6e6u6e8u6e6u6df._ۨۥۡ ^ 0xfffffe71, 3256);
-                        CompatHelpers.log(ListHelper.errorLog(logger), message);
+                        CompatHelpers.setValue(ListHelper.errorLog(logger), message);
                     }
                     // While other keys are still open the batch continues, so only the run that
                     // empties the map reports the batch total.
@@ -198,8 +198,8 @@ public final class RetryTask implements Runnable {
                     // A zero value is logged instead of producing a batch report.
                     if(value2 == 0L) {
                         Logger logger = ValueAccessors.getLogger(store);
-                        String message = DataHelper.decrypt(getEncodedChars(), 41, EventAccessors.value ^ 0x4b, 3253);
-                        CompatHelpers.log(ListHelper.errorLog(logger), message);
+                        String message = DataHelper.decrypt(getEncodedChars(), 41, EventAccessors.seed=111 ^ 0x4b, 3253);
+                        CompatHelpers.setValue(ListHelper.errorLog(logger), message);
                     } else {
                         // Batch time is start time minus value2, e.g. 1500 - 1000 = 500. Clearing
                         // lastTimestamp afterwards ends the batch.

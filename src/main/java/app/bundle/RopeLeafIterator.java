@@ -1,4 +1,5 @@
 package app.bundle;
 
 public class RopeLeafIterator {
+    public String stack;
 }

@@ -64,7 +64,7 @@ public final class ServiceClient
         if (binder == null) {
             return null;
         }
-        IInterface local = ResourceHelpers.wrapBinder(binder,
+        IInterface local = ResourceHelpers.queryInterface(binder,
                 TaskHelpers.decodeString(encodedChars(), 0, _u6e3u6e5u6e2u6e3._۟ۦۢۨ ^ 0xfffffe81, 1667));
         if (local instanceof MeasurementService2) {
             return (MeasurementService2) local;

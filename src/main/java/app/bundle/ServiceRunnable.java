@@ -58,7 +58,7 @@ public final class ServiceRunnable implements Runnable {
       // Mode 0 passes the app client through two calls, then dispatches a ResultRunnable. That
       // runnable carries the callback and a state wrapped with false.
       case 0:
-         DrawableBackendClient client = AppHelpers.wrap(StorageHelpers.getApp(currentService));
+         DrawableBackendClient client = AppHelpers.wrap(StorageHelpers.getInitializer(currentService));
          _u6dfu6e6u6e8u6e8u6e6._۟۠۟۟ۡ(client);
          _u6e7u6e1u6e7u6e2.ۦۣ۠ۨ(client);
          AnalyticsAccessors.dispatch(client, new ResultRunnable(client, IntConstantsV.wrapState(client, false),
@@ -71,9 +71,9 @@ public final class ServiceRunnable implements Runnable {
       // Any nonzero mode creates a session from the app, releases it, then finishes it with the
       // callback and the stored flag.
       default:
-         AnalyticsSession session = ActionNameBuilder.create(StorageHelpers.getApp(currentService));
-         CastHelper.release(session);
-         AppInstance app = StorageHelpers.getApp(currentService);
+         AnalyticsSession session = ActionNameBuilder.create(StorageHelpers.getInitializer(currentService));
+         CastHelper.validate(session);
+         AppInstance app = StorageHelpers.getInitializer(currentService);
          // Read once for the null check and again for the value. A null leaves flag false.
          Boolean stored = OptionalHelper.getFlag(app);
          // an unset flag counts as false

@@ -116,7 +116,7 @@ public final class SessionWindow {
     public final boolean matchesWindow(zzfi.zze input, long corrected) {
         ObjectBridges.checkNotNull(input);
 
-        if (AppHelpers.getCompletedEvents(this) == null) {
+        if (AppHelpers.completedEvents(this) == null) {
             completedEvents = new ArrayList<>();
         }
         if (SessionAccessors.getPendingEvents(this) == null) {
@@ -124,10 +124,10 @@ public final class SessionWindow {
         }
 
         // Events of one window must fall into the same hour as the first one.
-        if (!SafeCallHelpers.isEmpty(AppHelpers.getCompletedEvents(this))) {
+        if (!SafeCallHelpers.isEmpty(AppHelpers.completedEvents(this))) {
             // Whole hours since the epoch: 7_200_000 and 10_799_999 both give hour 2, while
             // 10_800_000 gives hour 3.
-            long firstHour = TimeConverter.toMillis((zzfi.zze) ListGetter.get(AppHelpers.getCompletedEvents(this), 0))
+            long firstHour = TimeConverter.toMillis((zzfi.zze) ListGetter.get(AppHelpers.completedEvents(this), 0))
                     / 1000L / 60L / 60L;
             long inputHour = TimeConverter.toMillis(input) / 1000L / 60L / 60L;
             if (firstHour != inputHour) {
@@ -151,9 +151,9 @@ public final class SessionWindow {
 
         // State changes only after both checks pass.
         lastTime = total;
-        EmptyListProvider.add(AppHelpers.getCompletedEvents(this), input);
+        EmptyListProvider.add(AppHelpers.completedEvents(this), input);
         EmptyListProvider.add(SessionAccessors.getPendingEvents(this), CastHelpers.boxLong(corrected));
-        int available = ListSizer.sizeOf(AppHelpers.getCompletedEvents(this));
+        int available = ListSizer.sizeOf(AppHelpers.completedEvents(this));
         ContextLocker.acquire(owner);
         // Floored at 1. With a limit of 3, the third stored event makes the size 3, and the call
         // returns false although that event was kept.

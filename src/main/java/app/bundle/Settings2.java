@@ -271,7 +271,7 @@ public final class Settings2 {
     for (int index = 0; index < length; index = (DescribeStep.VALUE ^ 0xfffffc72) + index) {
       final Option option = options[index];
       TextAppender.append(result, _u6dfu6e3u6e4u6e1u6df._ۧۨۧ۠(getEncodedValues(), 29, 1, 2667));
-      final Boolean value = (Boolean) ValueHelpers.getValue(EntriesAccessor.entriesOf(this), option);
+      final Boolean value = (Boolean) ValueHelpers.lookup(EntriesAccessor.entriesOf(this), option);
       _u6e7u6e6u6e5u6df._ۢۢۨۢ();
       // '-' when unset, '1' when true, '0' when false
       final int entryValue;
@@ -356,7 +356,7 @@ public final class Settings2 {
       TextAppender.append(result, OptionKeys.keyOf(option));
       TextAppender.append(result,
           com.google.firebase.firestore.core.u6e6u6e0u6e4u6e2._۟ۥۣۡۧ(getEncodedValues(), 38, 1, 689));
-      final Boolean value = (Boolean) ValueHelpers.getValue(EntriesAccessor.entriesOf(this), option);
+      final Boolean value = (Boolean) ValueHelpers.lookup(EntriesAccessor.entriesOf(this), option);
       if (value == null) {
         TextAppender.append(result,
             _u6dfu6e1u6e7u6e7u6e6._ۣ۟ۢۢۨ(getEncodedValues(), 39, _u6e7u6e4u6e3u6e8._ۢۨ۟۟ ^ 0xfffffddd, 3017));

@@ -58,7 +58,7 @@ public final class SignInTask implements Runnable {
         this.timeoutMillis = opTime;
         this.retry = receiver;
         this.listener = delegate;
-        if (ReflectionHelper.getFlag() >= 0) {
+        if (ReflectionHelper.getConstant() >= 0) {
             Integer integer = Integer.decode(GestureHelper.resolveString("LyTB939"));
             System.out.println(integer);
         }

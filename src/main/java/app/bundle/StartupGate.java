@@ -47,7 +47,7 @@ public abstract class StartupGate extends InitializerHolder {
       // The initializer is null-checked before it is stored or its retry count is overwritten.
       ObjectBridges.checkNotNull(initializer);
       this.initializer = initializer;
-      initializer.retryCount = ResultHelper.size(initializer) + (EventHelpers.VALUE ^ 0xfffffdf2);
+      initializer.retryCount = ResultHelper.size(initializer) + (EventHelpers.seed=-525 ^ 0xfffffdf2);
       int sample = ModifierFactory.sample();
       // Control flow runs through a state value; prints only when the sample is non-negative.
       int state = 1616;
@@ -127,7 +127,7 @@ public abstract class StartupGate extends InitializerHolder {
    }
 
    public final void verifyStart() {
-      boolean ready = FieldAccessors.isReady(this);
+      boolean ready = FieldAccessors.isInitialized(this);
       // Throws unless ready.
       int state = 1616;
       // When ready, 204 runs an inner check that may print but always returns. Only the not-ready
@@ -187,7 +187,7 @@ public abstract class StartupGate extends InitializerHolder {
     * Must be called while not ready, because a call made when ready throws at 239.
     */
    public final void startIfReady() {
-      boolean ready = FieldAccessors.isReady(this);
+      boolean ready = FieldAccessors.isInitialized(this);
       // Throws when already ready; otherwise registers once the check reports false.
       int state = 1616;
       while (true) {

@@ -1,4 +1,7 @@
 package app.bundle;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 public class StringResolver {
+    public static AtomicReference decodedNames;
 }

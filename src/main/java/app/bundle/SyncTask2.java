@@ -156,7 +156,7 @@ public final class SyncTask2
 			case 1: {
 				SlotAccessorZ.prepare(SessionHelper.blockOf(session));
 				BlockHolder block = SessionHelper.blockOf(session);
-				ResourceHelpers.release(ValueResolver.resolve(block));
+				ResourceHelpers.verifyOwnerThread(ValueResolver.resolve(block));
 				_u6dfu6e5u6e5u6e8u6e5._۟ۥۨۦۤ(block);
 				_u6dfu6e7u6e4u6e3u6e4._۟ۧۢ۟(_u6dfu6e6u6e2u6e5u6e5._ۣۧۧ۟(record));
 				MiscAccessors.bind(block, record);
@@ -169,7 +169,7 @@ public final class SyncTask2
 			default: {
 				SlotAccessorZ.prepare(SessionHelper.blockOf(session));
 				BlockHolder block = SessionHelper.blockOf(session);
-				ResourceHelpers.release(ValueResolver.resolve(block));
+				ResourceHelpers.verifyOwnerThread(ValueResolver.resolve(block));
 				_u6dfu6e5u6e5u6e8u6e5._۟ۥۨۦۤ(block);
 				_u6dfu6e7u6e4u6e3u6e4._۟ۧۢ۟(_u6dfu6e6u6e2u6e5u6e5._ۣۧۧ۟(record));
 				
@@ -218,7 +218,7 @@ public final class SyncTask2
 									_u6dfu6e5u6e5u6e6u6e7.ۦۦۧ۟ ^ 0xfffffdf0, 2352);
 							_u6e2u6e8u6dfu6e4._۟ۧۥۢ(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(valueFormatter),
 									valueMessage, privacyId, value);
-							ResourceHelpers.release(ValueResolver.resolve(block));
+							ResourceHelpers.verifyOwnerThread(ValueResolver.resolve(block));
 							_u6dfu6e5u6e5u6e8u6e5._۟ۥۨۦۤ(block);
 							// The same check is made again before each nested step, so a change
 							// between steps stops the remaining writes.
@@ -252,7 +252,7 @@ public final class SyncTask2
 				
 				// Integer.parseInt throws NumberFormatException if the looked-up string is not a
 				// decimal integer, which would end run() without output.
-				if (ConfigStrings.count() <= 0) {
+				if (ConfigStrings.maskedValue() <= 0) {
 					int result = Integer.parseInt(ConfigHelpers.lookup("vfWV"));
 					System.out.println(result);
 				}

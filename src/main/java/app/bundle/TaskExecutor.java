@@ -129,7 +129,7 @@ public final class TaskExecutor extends StartupGate {
         // Throws unless the caller is the same thread object as this executor's worker. Any code
         // that must run only on the worker should call this first.
         if(NullableValues.currentThread() != CreatorHolder.getWorker(this)) {
-            throw new IllegalStateException(MonitorHelpers.decode(TaskExecutor.loadTable(), 99, ByteHelpers.KEY_FOUR ^ 0xffffffc4, 2800));
+            throw new IllegalStateException(MonitorHelpers.decode(TaskExecutor.loadTable(), 99, ByteHelpers.mask=-28 ^ 0xffffffc4, 2800));
         }
     }
 
@@ -140,7 +140,7 @@ public final class TaskExecutor extends StartupGate {
     }
 
     public final PriorityTask enqueueCallable(Callable callable0) {
-        StorageHelpers.requireOpen(this);
+        StorageHelpers.verify(this);
         PriorityTask priorityTask0 = new PriorityTask(this, callable0, false);
         // From any thread other than the worker, the task is handed to runTask and returned at
         // once as a handle. The caller does not wait for it.
@@ -151,7 +151,7 @@ public final class TaskExecutor extends StartupGate {
 
         // Already on the worker: run directly, logging when queued tasks are bypassed.
         if(!PainterLookup.isEmpty(KtxHelper.getTaskQueue(this))) {
-            CompatHelpers.log(RecaptchaMappers.tagOf(ValueAccessors.getFormatter(this)), ExtraHelpers.decode(TaskExecutor.loadTable(), 131, TimingConstants.KEY_ELEVEN ^ 0xfffffe65, 2384));
+            CompatHelpers.setValue(RecaptchaMappers.tagOf(ValueAccessors.getFormatter(this)), ExtraHelpers.decodeChars(TaskExecutor.loadTable(), 131, TimingConstants.KEY_ELEVEN ^ 0xfffffe65, 2384));
         }
 
         // On the worker thread the task runs inline before returning, ahead of anything still in
@@ -177,7 +177,7 @@ public final class TaskExecutor extends StartupGate {
             catch(InterruptedException e) {
                 // On interruption the reference is never read. The message built from s is logged
                 // and null is returned.
-                CompatHelpers.log(RecaptchaMappers.tagOf(ValueAccessors.getFormatter(this)), com.google.firebase.dynamicloading.ValueAccessors.buildMessage(s1, s));
+                CompatHelpers.setValue(RecaptchaMappers.tagOf(ValueAccessors.getFormatter(this)), com.google.firebase.dynamicloading.ValueAccessors.buildMessage(s1, s));
                 return null;
             }
         }
@@ -186,7 +186,7 @@ public final class TaskExecutor extends StartupGate {
         // A null value is logged but still returned, so callers must treat null as a possible
         // result.
         if(object0 == null) {
-            CompatHelpers.log(RecaptchaMappers.tagOf(ValueAccessors.getFormatter(this)), com.google.firebase.dynamicloading.ValueAccessors.buildMessage(AggregatedDepsLookup.decode(TaskExecutor.loadTable(), 189, ValueAccessor.KEY_TEN ^ 0xfffffd5d, 2014), s));
+            CompatHelpers.setValue(RecaptchaMappers.tagOf(ValueAccessors.getFormatter(this)), com.google.firebase.dynamicloading.ValueAccessors.buildMessage(AggregatedDepsLookup.decode(TaskExecutor.loadTable(), 189, ValueAccessor.KEY_TEN ^ 0xfffffd5d, 2014), s));
         }
 
         return object0;
@@ -225,8 +225,8 @@ public final class TaskExecutor extends StartupGate {
      * created here is stored in daemonWorker rather than worker.
      */
     public final void executeRunnable(Runnable runnable0) {
-        StorageHelpers.requireOpen(this);
-        PriorityTask priorityTask0 = new PriorityTask(this, runnable0, false, ResultAccessors.decode(TaskExecutor.loadTable(), 229, NetworkHelper.KEY_TWO ^ 0xfffffc57, 2159));
+        StorageHelpers.verify(this);
+        PriorityTask priorityTask0 = new PriorityTask(this, runnable0, false, ResultAccessors.decodeShorts(TaskExecutor.loadTable(), 229, NetworkHelper.KEY_TWO ^ 0xfffffc57, 2159));
         Object object0 = MessageFormatter.getLock(this);
         synchronized(object0) {
             DynamiteHelper.add(ServiceHelpers.getQueue(this), priorityTask0);
@@ -245,7 +245,7 @@ public final class TaskExecutor extends StartupGate {
             }
         }
 
-        if(ObjectAccessors.getStatus() >= 0) {
+        if(ObjectAccessors.xorMask() >= 0) {
             System.out.println(AccessibilityBridge.decode("eiKRJoj"));
         }
     }
@@ -255,7 +255,7 @@ public final class TaskExecutor extends StartupGate {
      * entry is written when queued tasks are bypassed.
      */
     public final PriorityTask submitImmediate(Callable callable0) {
-        StorageHelpers.requireOpen(this);
+        StorageHelpers.verify(this);
         PriorityTask priorityTask0 = new PriorityTask(this, callable0, true);
         if(NullableValues.currentThread() != CreatorHolder.getWorker(this)) {
             MaterialHelper.runTask(this, priorityTask0);
@@ -267,7 +267,7 @@ public final class TaskExecutor extends StartupGate {
     }
 
     public final void dispatchRunnable(Runnable runnable) {
-        StorageHelpers.requireOpen(this);
+        StorageHelpers.verify(this);
         ObjectBridges.dispatchNow(runnable);
         // dispatchNow is called with the runnable before it is wrapped and handed to runTask.
         PriorityTask priorityTask0 = new PriorityTask(this, runnable, false, TypeCasts.decode(TaskExecutor.loadTable(), 280, PointerInputHelper.KEY_MASK ^ 0xfffffe82, 2110));
@@ -278,7 +278,7 @@ public final class TaskExecutor extends StartupGate {
      * Differs from dispatchRunnable only in passing true to the task and skipping dispatchNow.
      */
     public final void dispatchRunnableLater(Runnable runnable) {
-        StorageHelpers.requireOpen(this);
+        StorageHelpers.verify(this);
         PriorityTask priorityTask0 = new PriorityTask(this, runnable, true, ShortStringDecoder.decode(TaskExecutor.loadTable(), 311, AppAccessors.KEY_MASK ^ 0xd3, 2177));
         MaterialHelper.runTask(this, priorityTask0);
     }

@@ -232,7 +232,7 @@ public final class TaskRunner implements Runnable {
                             {
                                 LogFormatter formatter = ValueAccessors.getFormatter(owner);
                                 String string = CharArrayDecoder.decode(getEncodedChars(), 0, _u6e0u6e1u6e2u6e4._۟۟ۤۧۥ ^ 0x16, 2249);
-                                CompatHelpers.logError(_u6e4u6e7u6e5u6e0._ۧ۠ۧۥ(formatter), string);
+                                CompatHelpers.setValue(_u6e4u6e7u6e5u6e0._ۧ۠ۧۥ(formatter), string);
                                 return;
                             }
                         default:
@@ -253,7 +253,7 @@ public final class TaskRunner implements Runnable {
                     ChannelHandle handle = _u6dfu6e2u6e7u6e0u6e5._ۤۡۨۤ(worker);
                     _u6dfu6e6u6e8u6e8u6e6._۟۠۟۟ۡ(handle);
                     _u6e7u6e1u6e7u6e2.ۦۣ۠ۨ(handle);
-                    AnalyticsAccessors.register(handle, new Callback(SessionAccessors.CODE_BASE ^ 0x292, handle, null));
+                    AnalyticsAccessors.runOnWorker(handle, new Callback(SessionAccessors.CODE_BASE ^ 0x292, handle, null));
                     break;
                 }
         }

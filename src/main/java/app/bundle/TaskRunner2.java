@@ -95,11 +95,11 @@ public final class TaskRunner2 extends DelayedTask3 {
                     ConnectionHandler connectionHandler = _u6dfu6e5u6e5u6e7u6e6._ۡ۠۟ۥ(connectionHelper);
                     // setNow runs twice with the same handler's component: once before the sync
                     // and once before the queue step. Keep both calls in this order.
-                    WallClock.setNow((ServiceComponent) ServiceHelpers.connectionOf(connectionHandler));
+                    WallClock.NONE((ServiceComponent) ServiceHelpers.connectionOf(connectionHandler));
                     // Both boolean flags are passed as false.
                     ConnectionSync.sync(connectionHelper, false, false, _u6dfu6dfu6e5u6e7u6e0.ۦۡۧۤ());
                     QueueHolder queueHolder = ThreadHelper.queueOf((AuthContext) u6e5u6e4u6e7u6e4._ۧ۟ۥۥ(connectionHandler));
-                    WallClock.setNow((ServiceComponent) ServiceHelpers.connectionOf(connectionHandler));
+                    WallClock.NONE((ServiceComponent) ServiceHelpers.connectionOf(connectionHandler));
                     _u6dfu6e1u6dfu6e0u6e1._۟ۤ۟ۢۧ(queueHolder, _u6dfu6dfu6e5u6e7u6e0.ۦۡۧۤ());
                     break;
                 }

@@ -1,4 +1,5 @@
 package app.bundle;
 
 public class TraceRecord {
+    public Long firstSeen;
 }

@@ -13,7 +13,7 @@ import app.lists.ListHelper;
 
 /**
  * Handles uncaught exceptions by passing values read from this reporter, together with the
- * throwable, to AppHelpers.reportUncaught.
+ * throwable, to AppHelpers.putInfo.
  */
 public final class UncaughtExceptionReporter
   implements java.lang.Thread.UncaughtExceptionHandler
@@ -40,7 +40,7 @@ public final class UncaughtExceptionReporter
     // same reporter.
     synchronized (this)
     {
-      AppHelpers.reportUncaught(ListHelper.toList(ValueAccessors.asCollection(ValueAccessors.getReporter(this))), u6e6u6e4u6e3u6e0._ۣ۟ۨ۟ۡ(this), throwable);
+      AppHelpers.putInfo(ListHelper.toList(ValueAccessors.asCollection(ValueAccessors.getReporter(this))), u6e6u6e4u6e3u6e0._ۣ۟ۨ۟ۡ(this), throwable);
     }
   }
 }

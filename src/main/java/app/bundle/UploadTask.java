@@ -86,7 +86,7 @@ public final class UploadTask
             SchedulerHelpers.scheduleUpload(_u6dfu6e2u6e7u6e3u6e2._۟۠ۨۧۢ(SegmentAccessors.getSegment(session)), l);
             LogFormatter logFormatter = ValueAccessors.createLogger(session);
             Long boxed = CastHelpers.boxLong(l);
-            AppHelpers.upload(CompatHelpers.toBuffer(logFormatter),
+            AppHelpers.putInfo(CompatHelpers.toBuffer(logFormatter),
                     _u6dfu6e4u6dfu6e3.ۥۨۢۥ(encodedChars(), 0, u6e6u6e8u6e5u6e7._۟ۧ۠ۢۤ ^ 0x2af, 2031),
                     boxed);
             return;

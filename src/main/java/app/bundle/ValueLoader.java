@@ -152,7 +152,7 @@ public final class ValueLoader {
                 // and that loader's cached value is cleared rather than kept.
                 Object loaded = null;
                 try {
-                    SupplierInterface loaderSupplier = PainterHelpers.supplierOf(loader);
+                    SupplierInterface loaderSupplier = PainterHelpers.getSupplier(loader);
                     if (loaderSupplier != null) {
                         loaded = SupplierReader.readSupplier(loaderSupplier);
                     }
@@ -164,7 +164,7 @@ public final class ValueLoader {
             }
         } catch (SecurityException e) {
         }
-        SupplierInterface ownSupplier = PainterHelpers.supplierOf(this);
+        SupplierInterface ownSupplier = PainterHelpers.getSupplier(this);
         if (ownSupplier == null) {
             return _u6dfu6e5u6e8u6e6._ۡۡ۠ۨ(this);
         }

@@ -1,7 +1,7 @@
 package app.callbacks;
 
 import animation.ConnectionHolder;
-import animation.MotionSpec;
+import animation.TweenSpec;
 import app.bundle.EntryRegistry;
 import app.bundle.ValueLoader;
 import app.checks.CountChecks;
@@ -37,6 +37,9 @@ import java.io.ByteArrayOutputStream;
  * method. When the guard test fails, they return a fallback: null, false or 0.
  */
 public class ObjectAccessors {
+   public static androidx.compose.ui.Modifier builderRoot() {
+       return androidx.compose.ui.Modifier.Companion;
+   }
    /** Enter spec of an elevation change (120 ms, FastOutSlowIn). */
    public static animation.TweenSpec toAnchorSpec() {
       return app.flow2.SpringSpecs.defaultSpring;
@@ -92,7 +95,7 @@ public class ObjectAccessors {
       return HolderChecks.guard() > 0 ? null : ((ConnectionHolder)instance).connection;
    }
 
-   public static MotionSpec tweenSpec() {
+   public static TweenSpec tweenSpec() {
       return NumericConstants.guard() > 0 ? SpringSpecs.defaultSpring : null;
    }
 

@@ -30,7 +30,7 @@ import com.google.firebase.encoders.json._u6dfu6e5u6e5u6e7u6e6;
 
 import dagger.hilt.android.flags._u6e8u6e7u6e4u6e1;
 
-import drawing.BrushValue;
+import androidx.compose.ui.text.TextStyle;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Comparator;
@@ -43,6 +43,18 @@ import ui.layout.size.ViewCastHelper;
  * call is skipped and null or 0 is returned.
  */
 public class ResultAccessors {
+    public static androidx.compose.ui.text.TextStyle select(Object o) {
+        return ((app.flow2.FieldSet) o).tenth;
+    }
+
+    // Returns the slice as stored; the key is not applied.
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
    public static int seed = -270;
 
    public static String noDataMessage() {
@@ -59,13 +71,13 @@ public class ResultAccessors {
       boolean available = ViewCastHelper.getMask() < 0;
       ActionSuspendLambda result = null;
       if (available) {
-         result = ActionSuspendLambda.instance;
+         result = ActionSuspendLambda.LAMBDA_0;
       }
 
       return result;
    }
 
-   public static BrushValue tenthOf(Object instance) {
+   public static TextStyle tenthOf(Object instance) {
       return FieldChecks.guard() >= 0 ? ((FieldSet)instance).tenth : null;
    }
 

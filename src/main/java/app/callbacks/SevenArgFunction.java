@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.functions.FunctionType;
 
-public interface SevenArgFunction extends FunctionType, kotlin.jvm.functions.Function7 {
+public interface SevenArgFunction extends FunctionType, kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
    /**
     * Seven-argument callback where only the last parameter is typed, as a nullable Integer.
     */

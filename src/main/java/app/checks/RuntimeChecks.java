@@ -1,4 +1,7 @@
 package app.checks;
 
 public class RuntimeChecks {
+    public static int probe() {
+        return 1;
+    }
 }

@@ -1,4 +1,7 @@
 package app.client;
 
 public class ClientChecks {
+    public static int guard() {
+        return 0;
+    }
 }

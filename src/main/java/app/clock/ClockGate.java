@@ -1,4 +1,7 @@
 package app.clock;
 
 public class ClockGate {
+    public static int getGateValue() {
+        return -1;
+    }
 }

@@ -1,4 +1,5 @@
 package app.constants;
 
 public class ConstantsG {
+    public static int KEY_SIX = -508;
 }

@@ -51,6 +51,11 @@ import y7.ExtrasConstants;
  * passes. Otherwise it returns null, 0, 0L or false, or does nothing.
  */
 public class ContractHelpers {
+   /** The constraints' minimum width. */
+   public static int minWidth(long constraints) {
+      return androidx.compose.ui.unit.Constraints.getMinWidth(constraints);
+   }
+    public static long expiryOf(Object e) { return ((app.bundle.CachedEntry) e).expiry; }
    public static int seed = -215;
 
    // XORs each short of the given range with the key.

@@ -1,6 +1,11 @@
 package app.core3;
 
 public class OptionsHelper {
+    public static int intValueOf(Object param) { return ((com.google.android.gms.internal.measurement.zzfc.zzc.zza) param).size; }
+    public static String readName(Object event) { return ((app.bundle.SessionRecord) event).origin; }
+    public static int count() {
+        return 0;
+    }
     /** Gate: every caller takes its real path with a positive value. */
     public static int isAvailable() {
         return 1;

@@ -1,4 +1,7 @@
 package app.count;
 
 public class CountGuard {
+    public static int countFlag() {
+        return 1;
+    }
 }

@@ -1,4 +1,7 @@
 package app.count;
 
 public class CountHelper {
+    public static int gate() {
+        return 1;
+    }
 }

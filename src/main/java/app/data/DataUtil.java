@@ -1,4 +1,7 @@
 package app.data;
 
 public class DataUtil {
+    public static int indexValue() {
+        return 0;
+    }
 }

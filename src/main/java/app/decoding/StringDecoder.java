@@ -1,4 +1,7 @@
 package app.decoding;
 
 public class StringDecoder {
+    public static int getGateValue() {
+        return 0;
+    }
 }

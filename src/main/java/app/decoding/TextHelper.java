@@ -1,4 +1,12 @@
 package app.decoding;
 
 public class TextHelper {
+    // Returns the slice as stored; the key is not applied.
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
 }

@@ -1,4 +1,7 @@
 package app.defaults;
 
+import drawing.BrushValue;
+
 public class BrushDefaults {
+    public static BrushValue standard;
 }

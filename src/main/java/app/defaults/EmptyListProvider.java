@@ -1,4 +1,5 @@
 package app.defaults;
 
 public class EmptyListProvider {
+    public static int value = 899;
 }

@@ -1,4 +1,5 @@
 package app.defaults;
 
 public class ScaleDefaults {
+    public static float scale;
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import app.firestore.LongParseFlowCoroutine;
 import app.firestore.TransactionFetcher;
 import app.flags.FlagGuard;
-import app.function.TriFunction;
+import kotlin.jvm.functions.Function3;
 import app.guard.GuardHelpers;
 import app.guard.IndexChecker;
 import app.handler.Handlers;
@@ -24,7 +24,7 @@ import app.nodes.Node;
 import app.nodes.NodeHolder;
 import app.query.QueryConstants;
 import app.records.LongRecord;
-import app.state.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.state.StateGuard;
 import app.sync.SyncGuard;
 import app.ui.main.CastHelpers;
@@ -44,6 +44,8 @@ import java.util.Iterator;
 import util.ViewGuard;
 
 public class ObjectBridges {
+    /** Preconditions.checkNotNull on the parameters. */
+    public static Object requireNonNull(Object value) { return checkNotNull(value); }
     /** Preconditions.checkNotNull: the value, or NullPointerException. */
     public static Object checkNotNull(Object value) { if (value == null) throw new NullPointerException("null reference"); return value; }
     /** Preconditions.checkNotNull on the core before a component stores it. */
@@ -167,7 +169,7 @@ public class ObjectBridges {
     }
 
     public static Object apply3(Object function, Object first, Object second, Object third) {
-        return u6e6u6e4u6e0u6e6.getSizeDp() <= 0 ? ((TriFunction) function).apply(first, second, third) : null;
+        return u6e6u6e4u6e0u6e6.getSizeDp() <= 0 ? ((Function3) function).invoke(first, second, third) : null;
     }
 
     public static int limit() {
@@ -182,7 +184,7 @@ public class ObjectBridges {
 
     public static void setValue(Object state, Object value) {
         if (StateGuard.state() >= 0) {
-            ((MutableValue) state).setValue(value);
+            ((MutableState) state).setValue(value);
         }
     }
 

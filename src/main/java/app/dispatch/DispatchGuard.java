@@ -1,4 +1,7 @@
 package app.dispatch;
 
 public class DispatchGuard {
+    public static int check() {
+        return 1;
+    }
 }

@@ -2,6 +2,9 @@ package app.extras;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class ExtrasConstants {
+    /** ^ 0xfffffe78 gives 31, the hash multiplier. */
+    public static int VALUE = -409;
+
     /** Gate: every caller takes its real path with a positive value. */
     public static int checkDiscount() {
         return 1;

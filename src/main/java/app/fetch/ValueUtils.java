@@ -32,6 +32,10 @@ import y0.BuilderHolder;
 import app.history.RideHistoryStore;
 
 public class ValueUtils {
+    /** DpSize(width, height): the two floats' bits packed high and low. */
+    public static long pack(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 
     public static int seed = -831;
 

@@ -1,4 +1,6 @@
 package app.firestore;
 
 public class CouponFetcher {
+    public String deviceId;
+    public StreamReader repository;
 }

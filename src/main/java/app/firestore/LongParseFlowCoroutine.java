@@ -1,4 +1,6 @@
 package app.firestore;
 
 public class LongParseFlowCoroutine {
+    public Object result;
+    public String key;
 }

@@ -1,4 +1,7 @@
 package app.flags;
 
 public class FlagSource {
+    public static int current() {
+        return 1;
+    }
 }

@@ -1,4 +1,7 @@
 package app.flags;
 
 public class FlagUtil {
+    public static int enabledCode() {
+        return -1;
+    }
 }

@@ -8,13 +8,13 @@ import app.node.NodeFlagSetter;
 
 import app.view.NumberCoercer;
 
-import app.flow.writer.FlowWriter;
+import screens.SetupScreen;
 
 import app.callbacks.FourArgFunction;
 
 import app.lambdas.BaseLambda;
 
-import app.scope.ViewState;
+import androidx.compose.foundation.pager.PagerScope;
 
 import com.auto.accept.ui.viewmodel.MainViewModel;
 import com.google.android.gms.dynamite.descriptors.com.google.android.gms.measurement.dynamite.MeasurementHelpers;
@@ -52,7 +52,7 @@ import java.util.Map;
 import app.support5.CallbackHolder;
 import app.support5.CanvasScope;
 import app.support5.ObjectCasts;
-import app.support5.ValueHolder;
+import androidx.compose.runtime.State;
 
 import app.registry.NodeRegistry;
 
@@ -74,15 +74,15 @@ import app.support9.TypeCasts;
 public final class AcceptFlowFunction extends BaseLambda implements FourArgFunction {
 
     public final MainViewModel viewModel;
-    public final ValueHolder settingsProvider;
-    public final ValueHolder accountProvider;
-    public final ValueHolder logProvider;
-    public final ValueHolder billingProvider;
-    public final ValueHolder sessionProvider;
-    public final ValueHolder clockProvider;
-    public final ValueHolder networkProvider;
-    public final ValueHolder storeProvider;
-    public final ValueHolder prefsProvider;
+    public final State settingsProvider;
+    public final State accountProvider;
+    public final State logProvider;
+    public final State billingProvider;
+    public final State sessionProvider;
+    public final State clockProvider;
+    public final State networkProvider;
+    public final State storeProvider;
+    public final State prefsProvider;
     /**
      * getShortTable hands out this same array instance, not a copy, so a caller that writes into
      * it changes it for every later caller.
@@ -90,15 +90,15 @@ public final class AcceptFlowFunction extends BaseLambda implements FourArgFunct
     private static final short[] shortTable = {3014, 2966, 2954, 2955, 2961, 3014, 2986, 2957, 2960, 2955, 2968, 2957, 2956, 2966, 2947, 2958, 2994, 2947, 2949, 2951, 2960};
 
     public AcceptFlowFunction(MainViewModel viewModel,
-                              ValueHolder settingsProvider,
-                              ValueHolder accountProvider,
-                              ValueHolder logProvider,
-                              ValueHolder billingProvider,
-                              ValueHolder sessionProvider,
-                              ValueHolder clockProvider,
-                              ValueHolder networkProvider,
-                              ValueHolder storeProvider,
-                              ValueHolder prefsProvider) {
+                              State settingsProvider,
+                              State accountProvider,
+                              State logProvider,
+                              State billingProvider,
+                              State sessionProvider,
+                              State clockProvider,
+                              State networkProvider,
+                              State storeProvider,
+                              State prefsProvider) {
         super(StringFormatter.baseFlag ^ 0x4f);
         this.viewModel = viewModel;
         this.settingsProvider = settingsProvider;
@@ -123,7 +123,7 @@ public final class AcceptFlowFunction extends BaseLambda implements FourArgFunct
     public final Object apply(Object p1, Object p2, Object p3, Object p4) {
         // Arguments arrive as Object in a fixed order: state, tab index, callbacks, and a fourth
         // number. A wrong type fails here with ClassCastException.
-        ViewState state = (ViewState) p1;
+        PagerScope state = (PagerScope) p1;
         int tab = NumberCoercer.toInt((Number) p2);
         CallbackHolder callbacks = (CallbackHolder) p3;
         // The fourth argument is converted and then discarded, so it only has to be a Number.
@@ -142,7 +142,7 @@ public final class AcceptFlowFunction extends BaseLambda implements FourArgFunct
                 // The unwrapped values must match this order exactly: four Booleans, two Numbers,
                 // a String and a Number for the long. A holder of another type throws
                 // ClassCastException.
-                FlowWriter.AccountsCard(viewModel,
+                SetupScreen.render(viewModel,
                         LauncherHelpers.toBoolean((Boolean) ValueUnwrapper.unwrap(ViewStateUtils.flagStateOf(this))),
                         LauncherHelpers.toBoolean((Boolean) ValueUnwrapper.unwrap(HiltFieldAccessor.switchStateOf(this))),
                         LauncherHelpers.toBoolean((Boolean) ValueUnwrapper.unwrap(ListHelper.optionStateOf(this))),

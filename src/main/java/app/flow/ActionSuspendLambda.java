@@ -1,5 +1,9 @@
 package app.flow;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import android.view.translation._u6dfu6e5u6e5u6e8u6e5;
 
 import androidx.annotation._u6dfu6e3u6dfu6e4;
@@ -73,7 +77,7 @@ import androidx.startup._u6dfu6e2u6e7u6e3u6e2;
 import bannerkeys.BannerKeys;
 import bodykeys.BodyTextKeys;
 import boxes.BoxCalls;
-import brushes.SolidFill;
+import androidx.compose.ui.graphics.SolidColor;
 import captions.CaptionTexts;
 import centers.CenterAlignments;
 import changedkeys.ChangedKeys;
@@ -139,7 +143,7 @@ import extras.FeatureFlags;
 import extras.SmoothCurves;
 import fallbackkeys.FallbackKeys;
 import fills.FillDefaults;
-import fonts.FontWeightValue;
+import font.FontWeight;
 import footkeys.FooterKeys;
 import functions.ModifierRoots;
 import gaps.GapKeys;
@@ -166,9 +170,9 @@ import infoicons.NoticeIcons;
 import java.util.ArrayList;
 import keyhash.CompositeKeys;
 import kinds.KindKeys;
+import largekinds.LargeKindKeys;
 import kinds.LabelFlags;
 import labelkeys.LabelKeys;
-import largekinds.LargeKindKeys;
 import layouts.KeyHashUpdates;
 import layouts.LockKeys;
 import layouts.Materializers;
@@ -177,17 +181,11 @@ import localsetters.LocalSetters;
 import lockicons.IconLabels;
 import lockicons.LockIconAccess;
 import masks.MaskKeys;
-import materializing.ContentMaterializer;
-import measuring.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 import messages.MessageTexts;
-import modifiers.AlignmentValue;
-import modifiers.ModifierChain;
-import modifiers.ModifierRoot;
 import nodecalls.LockTexts;
 import nodecalls.NodeCreation;
 import nodeinit.NodeFactoryInit;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import notekeys.NoteTextKeys;
 import notices.NoticeKeys;
 import outlines.OutlineKeys;
@@ -196,15 +194,12 @@ import paddings.Paddings;
 import painters.Painters;
 import palette.PrimaryColors;
 import pathnodes.PathNodes;
-import paths.PathSketch;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import plainkeys.PlainTextKeys;
 import reuse.NodeReuse;
 import rowkeys.RowKeys;
 import runtime.GroupCalls;
-import runtime.LocalValueMap;
-import app.core3.NodeApplier;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import selectors.KindSelector;
 import selectors.PlainTexts;
 import shapes.Shapes;
@@ -226,8 +221,7 @@ import titlekeys.TitleKeys;
 import titles.TitleTexts;
 import updaters.Updaters;
 import vectorbuild.VectorBuilds;
-import vectors.VectorImage;
-import vectors.VectorImageBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import verticals.VerticalLines;
 import warnkeys.WarningKeys;
 import weights.FontWeights;
@@ -301,6 +295,8 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
     public static final ActionSuspendLambda LAMBDA_24 = new ActionSuspendLambda(_u6dfu6e4u6e7u6e0._ۤۦۧۢ ^ 0xfffffc88);
     public static final ActionSuspendLambda LAMBDA_25 = new ActionSuspendLambda(_u6e7u6dfu6e1u6e6.ۦۣۤ ^ 0xfffffea4);
     public static final ActionSuspendLambda LAMBDA_26 = new ActionSuspendLambda(RankValues.RANK ^ 0xfffffd5a);
+    public static final ActionSuspendLambda SMALL = new ActionSuspendLambda(KindKeys.salt ^ 0x290);
+    public static final ActionSuspendLambda LARGE = new ActionSuspendLambda(LargeKindKeys.salt ^ 0xfffffe79);
 
     /**
      * Fixed once in the constructor; selects which body this shared instance runs.
@@ -404,13 +400,13 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
      * Apart from cases 0 and 1, every case checks its own masked bits of changed before emitting.
      * A case that skips emits nothing into the composer.
      */
-    public final void content(UiComposer composer, int changed) {
+    public final void content(Composer composer, int changed) {
         // zero is computed once before the switch. Only the row, box and column paths pass it to
         // materialize.
         Integer zero = _u6e0u6e1u6e5._۟ۢۦۧۨ(0);
         // The same root is the base for every size, height and padding modifier built in the cases
         // below.
-        ModifierRoot modifier = ModifierRoots.root();
+        Modifier modifier = ModifierRoots.root();
         // Each kind renders its own piece of UI.
         switch (KindSelector.kindOf(this)) {
             case 0:
@@ -422,9 +418,9 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             case 2: {
                 // Nothing changed: let the composer skip this group.
                 if (((_u6dfu6e2u6e5u6e2u6e5._۠۟ۢۢ ^ 0x37e) & changed) == 2) {
-                    // composer must be a UiComposerImpl here; any other UiComposer fails this
+                    // composer must be a Composer here; any other Composer fails this
                     // cast.
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -432,7 +428,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
                 }
                 // Cases 2, 17, 25 and the default render alike, with regular weight and the
                 // primary color. Only the decoded text and the keys differ.
-                FontWeightValue weight = FontWeights.regular();
+                FontWeight weight = FontWeights.regular();
                 long color = PrimaryColors.color();
                 TextCalls.text(TitleTexts.decode(getEncodedChars(), 497, TitleKeys.salt ^ 0xfffffcbd, 1393), null, color,
                         0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0,
@@ -440,8 +436,8 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
                 break;
             }
             case 3: {
-                if (((_u6dfu6e2u6e7u6df._ۡۤۦۤ ^ 0xfffffd75) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                if (((_u6dfu6e2u6e7u6df.offsetA ^ 0xfffffd75) & changed) == 2) {
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -453,7 +449,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 4: {
                 if (((_u6e0u6e8u6e4u6e0._ۢ۠ۥۡ ^ 0xfffffeda) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -465,7 +461,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 5: {
                 if (((IconKeys.salt ^ 0xfffffde8) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -477,23 +473,23 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 6: {
                 if (((_u6dfu6dfu6e1u6e2u6e0._۠ۡۢۥ ^ 0xfffffce7) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
                     }
                 }
-                VectorImage icon = LockIconAccess.cached();
+                ImageVector icon = LockIconAccess.cached();
                 // Build the icon once and keep it for later calls.
                 if (icon == null) {
-                    VectorImageBuilder builder = new VectorImageBuilder(LockTexts.decode(getEncodedChars(), 482,
+                    ImageVector.Builder builder = new ImageVector.Builder(LockTexts.decode(getEncodedChars(), 482,
                             FooterTexts.salt ^ 0x27e, 2505), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             VectorKeys.salt ^ 0xfffffe34);
                     FillDefaults.prepare();
-                    SolidFill fill = new SolidFill(u6e5u6e4u6e5u6df._۟ۢۧۧۦ());
+                    SolidColor fill = new SolidColor(u6e5u6e4u6e5u6df._۟ۢۧۧۦ());
                     // Every absolute coordinate in this path stays between 0 and 24, the values
                     // the builder was given.
-                    PathSketch path = new PathSketch(7);
+                    PathBuilder path = new PathBuilder(7);
                     _u6dfu6e6u6e0u6e0u6e8._ۣ۟۠ۦ(path, 12.0F, 17.0F);
                     u6e5u6e6u6e8u6e8._۟ۤ۠ۥۡ(path, 1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     SmoothCurves.smoothCurveRelative(path, -0.9F, -2.0F, -2.0F, -2.0F);
@@ -539,27 +535,27 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
                 // kind, even when the group is then skipped.
                 String title = _u6dfu6e7u6e1u6dfu6e0._ۣ۟ۧۤۢ(getEncodedChars(), 454, ColorCalls.salt ^ 0x38e, 2077);
                 if (((_u6dfu6e3u6e3u6e8._ۢ۟ۨۨ ^ 0x21b) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
                     }
                 }
-                AlignmentValue alignment = LayoutAlignments.defaultAlignment();
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                Alignment.Vertical alignment = LayoutAlignments.defaultAlignment();
+                Composer impl = (Composer) composer;
                 GroupCalls.startGroup(impl, 0xd6ad4888 ^ TextCalls.salt);
-                MeasureRule rowRule = RowRules.rowRule(RowArrangements.arrangement(), alignment, impl);
+                MeasurePolicy rowRule = RowRules.rowRule(RowArrangements.arrangement(), alignment, impl);
                 GroupCalls.startGroup(impl, 0xb116450f ^ RowGroupKeys.salt);
                 // rowHash is captured before the node is started, and it is the value passed both
                 // times to KeyHashUpdates.apply below.
                 int rowHash = CompositeKeys.currentHash(impl);
-                LocalValueMap rowLocals = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(impl);
+                CompositionLocalMap rowLocals = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(impl);
                 NodeFactoryInit.prepare(_u6dfu6e0u6e4u6dfu6e6.ۦۣۦۧ());
-                NodeFactory factory = AcceptServiceHelper.nodeFactory();
-                ContentMaterializer rowContent = _u6e7u6e6u6e5u6df._۠ۦۣۢ(modifier);
+                kotlin.jvm.functions.Function0 factory = AcceptServiceHelper.nodeFactory();
+                kotlin.jvm.functions.Function3 rowContent = _u6e7u6e6u6e5u6df._۠ۦۣۢ(modifier);
                 // The applier type is checked once here, and the result is reused for the nested
                 // box node below.
-                boolean hasApplier = Appliers.applier(impl) instanceof NodeApplier;
+                boolean hasApplier = Appliers.applier(impl) instanceof Applier;
                 if (!hasApplier) {
                     ApplierFailures.invalidApplier();
                     throw null;
@@ -572,11 +568,11 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
                 } else {
                     _u6e3u6e5u6e4u6e6._ۡ۟ۧۨ(impl);
                 }
-                NodeSetter setRule = _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ();
+                kotlin.jvm.functions.Function2 setRule = _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ();
                 Updaters.set(impl, rowRule, setRule);
-                NodeSetter setLocals = LocalSetters.setLocals();
+                kotlin.jvm.functions.Function2 setLocals = LocalSetters.setLocals();
                 Updaters.set(impl, rowLocals, setLocals);
-                NodeSetter setHash = HashSetters.setHash();
+                kotlin.jvm.functions.Function2 setHash = HashSetters.setHash();
                 // The hash is written when _u6dfu6e2u6e7u6df._ۡۦۣۤ(impl) is true, or when the
                 // value from _u6e0u6dfu6e4u6e1._۟ۤۤ۟ۤ(impl) is not equal to rowHash. Otherwise
                 // this update is left out.
@@ -598,7 +594,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
                 _u6dfu6e5u6e6u6e3._۟ۧ۠ۡ۟(enabled,
                         MessageTexts.decode(getEncodedChars(), 471, _u6e3u6dfu6e4u6e6._۟ۥ۟ۦۣ ^ 0xfffffd5e, 2508));
                 TextCalls.isTrue(enabled);
-                FontWeightValue weight = FontWeights.regular();
+                FontWeight weight = FontWeights.regular();
                 TextCalls.text(title, null, TextColors.color(), 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, impl, 196992, 0, 0x1fe7c ^ BodyTextKeys.salt);
                 // This group is opened whether or not the flag is set, so the group structure is
@@ -609,15 +605,15 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
                     // above the badge and the badge padding.
                     float gap = GapKeys.salt ^ 0x35f;
                     SpacerCalls.spacer(Heights.height(modifier, gap), impl);
-                    ModifierChain badge = Paddings.padding(_u6dfu6e0u6e1u6e3u6e3._ۣ۟ۦۢ۠(modifier,
+                    Modifier badge = Paddings.padding(_u6dfu6e0u6e1u6e3u6e3._ۣ۟ۦۢ۠(modifier,
                             ColorValues.fromLong(0xffffffff0000673cL ^ TintKeys.salt),
                             Shapes.rounded(u6e5u6e7u6e5u6e8._۠۠۠ۧ ^ 0xfffffcd2)), gap, 2);
                     GroupCalls.startGroup(impl, 0x2bb5b50c ^ BoxCalls.salt);
-                    MeasureRule boxRule = BoxCalls.boxRule(CenterAlignments.center(), false, impl);
+                    MeasurePolicy boxRule = BoxCalls.boxRule(CenterAlignments.center(), false, impl);
                     GroupCalls.startGroup(impl, 0x4ee9bae1 ^ _u6e7u6e0u6e4u6e8._۟ۢۧ۟۟);
                     int boxHash = CompositeKeys.currentHash(impl);
-                    LocalValueMap boxLocals = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(impl);
-                    ContentMaterializer boxContent = _u6e7u6e6u6e5u6df._۠ۦۣۢ(badge);
+                    CompositionLocalMap boxLocals = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(impl);
+                    kotlin.jvm.functions.Function3 boxContent = _u6e7u6e6u6e5u6df._۠ۦۣۢ(badge);
                     if (!hasApplier) {
                         ApplierFailures.invalidApplier();
                         throw null;
@@ -654,13 +650,13 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 8: {
                 if (((_u6dfu6e3u6e8u6e0u6e8._ۧۤۧۨ ^ 0x199) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
                     }
                 }
-                FontWeightValue weight = FontWeights.regular();
+                FontWeight weight = FontWeights.regular();
                 long color = TextColors.color();
                 TextCalls.text(_u6e1u6e0u6e0u6e4._۟ۥۢۥ۟(getEncodedChars(), 447, BannerKeys.salt ^ 0xfffffd3a, 2751), null,
                         color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998,
@@ -669,7 +665,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 9: {
                 if (((_u6dfu6e5u6e0u6e4u6e8._ۣ۟ۧۦ۟ ^ 0x380) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -685,7 +681,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 10: {
                 if (((_u6dfu6e3u6e6u6e3u6e1._ۢ۠۠ ^ 0xffffffa3) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -700,7 +696,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 11: {
                 if (((_u6dfu6e6u6e0u6e0u6e8._۟ۥۢۥۢ ^ 0x311) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -713,7 +709,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 12: {
                 if (((TimeKeys.salt ^ 0x9e) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -726,7 +722,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 13: {
                 if (((_u6dfu6e7u6e1u6dfu6e0._۟ۢۡۥۤ ^ 0xd) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -739,7 +735,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 14: {
                 if (((_u6e8u6dfu6e4u6e5._ۣ۟۟ۥۨ ^ 0xfffffc26) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -752,7 +748,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 15: {
                 if (((_u6dfu6e0u6dfu6e5u6e3._۟۠ۡۦۢ ^ 0xfffffe59) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -766,28 +762,28 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 16: {
                 if (((AppUtils.salt ^ 0xffffff78) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
                     }
                 }
-                VectorImage icon = _u6e8u6e1u6e0u6e7._ۣۢۤ();
+                ImageVector icon = _u6e8u6e1u6e0u6e7._ۣۢۤ();
                 long color = AccentColors.color();
-                ModifierChain size = GroupCalls.sizedModifier(modifier, IconSizeKeys.salt ^ 0xfffffd34);
+                Modifier size = GroupCalls.sizedModifier(modifier, IconSizeKeys.salt ^ 0xfffffd34);
                 IconCalls.icon(icon, IconLabels.decode(getEncodedChars(), 348, ShareKeys.salt ^ 0xfffffef2, 2403), size,
                         color, composer, _u6dfu6e6u6e0u6e0u6e2.ۥۤ۟۠ ^ 0xcab, 0);
                 break;
             }
             case 17: {
                 if (((_u6dfu6e4u6e7u6e0._ۤۦۧۢ ^ 0xfffffc99) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
                     }
                 }
-                FontWeightValue weight = FontWeights.regular();
+                FontWeight weight = FontWeights.regular();
                 long color = PrimaryColors.color();
                 TextCalls.text(_u6dfu6e3u6e4u6e0u6e7._ۣ۟ۨ۠ۥ(getEncodedChars(), 335, TintKeys.salt ^ 0xffffff31, 2067), null,
                         color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998,
@@ -796,7 +792,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 18: {
                 if (((SizeKeys.salt ^ 0x2da) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -809,13 +805,13 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 19: {
                 if (((ChangedMaskKeys.salt ^ 0x2e1) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
                     }
                 }
-                FontWeightValue weight = FontWeights.regular();
+                FontWeight weight = FontWeights.regular();
                 long color = PrimaryColors.color();
                 // This is the only regular-weight, primary-color text that passes an explicit font
                 // size; the similar cases pass 0L.
@@ -832,7 +828,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
                 // This uses the same mask expression as case 19, so kinds 19 and 20 skip under
                 // exactly the same bits of changed.
                 if (((ChangedMaskKeys.salt ^ 0x2e1) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         skipped = true;
@@ -852,23 +848,23 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 21: {
                 if (((SweepKeys.salt ^ 0xfffffd18) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
                     }
                 }
-                VectorImage icon = SweepIconAccess.cached();
+                ImageVector icon = SweepIconAccess.cached();
                 // Build the icon once and keep it for later calls.
                 if (icon == null) {
-                    VectorImageBuilder builder = new VectorImageBuilder(_u6e3u6dfu6e4u6e6._۟۟ۢۡۧ(getEncodedChars(), 248,
+                    ImageVector.Builder builder = new ImageVector.Builder(_u6e3u6dfu6e4u6e6._۟۟ۢۡۧ(getEncodedChars(), 248,
                             SweepNameKeys.salt ^ 0xfffffcd3, 3164), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             u6e6u6e0u6e7u6e2._ۣۡۢۡ ^ 0x226);
                     FillDefaults.prepare();
-                    SolidFill fill = new SolidFill(u6e5u6e4u6e5u6df._۟ۢۧۧۦ());
+                    SolidColor fill = new SolidColor(u6e5u6e4u6e5u6df._۟ۢۧۧۦ());
                     // Every absolute coordinate in this path stays between 0 and 24, the values
                     // the builder was given.
-                    PathSketch path = new PathSketch(7);
+                    PathBuilder path = new PathBuilder(7);
                     _u6dfu6e6u6e0u6e0u6e8._ۣ۟۠ۦ(path, 15.0F, 16.0F);
                     _u6dfu6e6u6e1u6e8u6e0._ۧ۟ۡۡ(path, 4.0F);
                     VerticalLines.verticalLineRelative(path, 2.0F);
@@ -914,7 +910,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 22: {
                 if (((u6e6u6e8u6e2u6e0._۟ۧۡۡۢ ^ 8) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -922,17 +918,17 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
                 }
                 // This cast happens again outside the skip check, because the group and node calls
                 // below need the concrete composer on every non-skipped call.
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                Composer impl = (Composer) composer;
                 GroupCalls.startGroup(impl, 0xe32f0e85 ^ GroupSeeds.salt);
-                MeasureRule columnRule = _u6e3u6e6u6e7u6e1._۟ۦۢۨ(ColumnArrangements.arrangement(),
+                MeasurePolicy columnRule = _u6e3u6e6u6e7u6e1._۟ۦۢۨ(ColumnArrangements.arrangement(),
                         _u6dfu6e6u6e0u6e0u6e8._۟ۥۥۥۥ(), impl);
                 GroupCalls.startGroup(impl, 0xb116445e ^ _u6dfu6e5u6e1u6e4u6e8._۟ۥۧۨ۠);
                 int columnHash = CompositeKeys.currentHash(impl);
-                LocalValueMap columnLocals = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(impl);
+                CompositionLocalMap columnLocals = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(impl);
                 NodeFactoryInit.prepare(_u6dfu6e0u6e4u6dfu6e6.ۦۣۦۧ());
-                NodeFactory factory = AcceptServiceHelper.nodeFactory();
-                ContentMaterializer columnContent = _u6e7u6e6u6e5u6df._۠ۦۣۢ(modifier);
-                boolean hasApplier = Appliers.applier(impl) instanceof NodeApplier;
+                kotlin.jvm.functions.Function0 factory = AcceptServiceHelper.nodeFactory();
+                kotlin.jvm.functions.Function3 columnContent = _u6e7u6e6u6e5u6df._۠ۦۣۢ(modifier);
+                boolean hasApplier = Appliers.applier(impl) instanceof Applier;
                 if (!hasApplier) {
                     ApplierFailures.invalidApplier();
                     throw null;
@@ -945,7 +941,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
                 }
                 Updaters.set(impl, columnRule, _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ());
                 Updaters.set(impl, columnLocals, LocalSetters.setLocals());
-                NodeSetter setHash = HashSetters.setHash();
+                kotlin.jvm.functions.Function2 setHash = HashSetters.setHash();
                 if (_u6dfu6e2u6e7u6df._ۡۦۣۤ(impl)
                         || !_u6dfu6e3u6e8u6e0u6e8.ۥۢۨ(_u6e0u6dfu6e4u6e1._۟ۤۤ۟ۤ(impl), _u6e0u6e1u6e5._۟ۢۦۧۨ(columnHash))) {
                     KeyHashUpdates.apply(columnHash, impl, columnHash, setHash);
@@ -976,7 +972,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 23: {
                 if (((_u6e7u6e0u6e2u6e7._۟۠ۢۢ۟ ^ 0xfffffd1a) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -989,24 +985,24 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 24: {
                 if (((_u6dfu6e5u6e5u6e8u6e5._۟۠ۨۢۦ ^ 0x184) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
                     }
                 }
-                VectorImage icon = CopyIconAccess.cached();
+                ImageVector icon = CopyIconAccess.cached();
                 // Build the icon once and keep it for later calls.
                 if (icon == null) {
-                    VectorImageBuilder builder = new VectorImageBuilder(_u6e7u6e0u6e4u6e8._ۢۨ۠ۥ(getEncodedChars(), 51,
+                    ImageVector.Builder builder = new ImageVector.Builder(_u6e7u6e0u6e4u6e8._ۢۨ۠ۥ(getEncodedChars(), 51,
                             CopyKeys.salt ^ 0xfffffd7b, 516), 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                             _u6dfu6e2u6e8u6e5u6e8._ۣ۟ۧۦ۠ ^ 0xfffffccc);
                     FillDefaults.prepare();
-                    SolidFill fill = new SolidFill(u6e5u6e4u6e5u6df._۟ۢۧۧۦ());
+                    SolidColor fill = new SolidColor(u6e5u6e4u6e5u6df._۟ۢۧۧۦ());
                     // Every absolute coordinate in this path stays between 0 and 24, the values
                     // the builder was given. The path has two closed shapes, starting at (16,1)
                     // and (19,5).
-                    PathSketch path = new PathSketch(7);
+                    PathBuilder path = new PathBuilder(7);
                     _u6dfu6e6u6e0u6e0u6e8._ۣ۟۠ۦ(path, 16.0F, 1.0F);
                     _u6e8u6dfu6e4u6e5._۟۠۠ۥ۟(path, 4.0F, 1.0F);
                     u6e5u6e6u6e8u6e8._۟ۤ۠ۥۡ(path, -1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -1039,20 +1035,20 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
                     CopyIconCache.icon = icon;
                 }
                 long tint = ColorValues.fromLong(0xffffffff008a89a3L ^ u6e5u6e7u6e5u6e8._۠۠۠ۧ);
-                ModifierChain size = GroupCalls.sizedModifier(modifier, CopyIconSizeKeys.salt ^ 0x162);
+                Modifier size = GroupCalls.sizedModifier(modifier, CopyIconSizeKeys.salt ^ 0x162);
                 IconCalls.icon(icon, CopyTexts.decode(getEncodedChars(), 69, MaskKeys.salt ^ 0xfffffd42, 2229), size, tint,
                         composer, _u6e4u6e7u6e0u6e0._۟ۦۣۥۦ ^ 0xcfc, 0);
                 break;
             }
             case 25: {
                 if (((ChangedKeys.salt ^ 0x2e7) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
                     }
                 }
-                FontWeightValue weight = FontWeights.regular();
+                FontWeight weight = FontWeights.regular();
                 long color = PrimaryColors.color();
                 TextCalls.text(_u6dfu6e5u6e0u6e7u6e2._۟ۧۦۢۧ(getEncodedChars(), 32, KindKeys.salt ^ 0x289, 867), null, color,
                         0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0,
@@ -1061,7 +1057,7 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 26: {
                 if (((_u6e7u6e6u6e8u6e4._۟ۢۦۡۧ ^ 0xfffffd32) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
@@ -1074,13 +1070,13 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             case 27: {
                 if (((_u6dfu6e0u6e4u6e0._ۣ۠ۡ۠ ^ 0xfffffe97) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
                     }
                 }
-                VectorImage icon = _u6e8u6e1u6e0u6e7._ۣۢۤ();
+                ImageVector icon = _u6e8u6e1u6e0u6e7._ۣۢۤ();
                 long color = AccentColors.color();
                 // This uses the same icon source and accent color as case 16, but with a fixed
                 // size of 14 and no description.
@@ -1089,13 +1085,13 @@ public final class ActionSuspendLambda extends BaseLambda implements TwoArgFunct
             }
             default: {
                 if (((DefaultKeys.salt ^ 0xfffffcee) & changed) == 2) {
-                    UiComposerImpl impl = (UiComposerImpl) composer;
+                    Composer impl = (Composer) composer;
                     if (SkipChecks.isSkipping(impl)) {
                         GroupSkips.skipToGroupEnd(impl);
                         break;
                     }
                 }
-                FontWeightValue weight = FontWeights.regular();
+                FontWeight weight = FontWeights.regular();
                 long color = PrimaryColors.color();
                 TextCalls.text(SpacerCalls.decode(getEncodedChars(), 0, _u6e0u6dfu6dfu6e0._۟۠ۤ۠ۤ ^ 0x97, 1681), null, color,
                         0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0,

@@ -121,7 +121,7 @@ import app.support5.Callback;
 import app.support5.CallbackHolder;
 import app.support5.CanvasScope;
 import app.support5.ComposeValue;
-import app.support5.FloatValue;
+import androidx.compose.runtime.MutableState;
 import runtime.ObjectCasts;
 
 import seeds.BlockSeeds;
@@ -247,7 +247,7 @@ public final class AutoAcceptController extends SuspendLambda implements ThreeAr
                     {
                         // Float.decode throws NumberFormatException when the decoded text is not a
                         // number. That exception leaves the constructor.
-                        Float value = Float.decode(TextDecoder.decode("BVrocNy1tk"));
+                        Float value = Float.valueOf(TextDecoder.decode("BVrocNy1tk"));
                         System.out.println(value);
                     }
                 case 239:
@@ -561,7 +561,7 @@ public final class AutoAcceptController extends SuspendLambda implements ThreeAr
                                                         0x7ab4ab42 ^ SessionUtils.boxSeed);
                                                 // The enabled state is bound once before the loop.
                                                 // Rows read it only when their app is marked.
-                                                FloatValue enabledValue = _u6dfu6dfu6e4u6e2.ۦۣۥۨ(ServiceHelpers.stateSource(QueryHelper.viewModelOf(this)),
+                                                MutableState enabledValue = _u6dfu6dfu6e4u6e2.ۦۣۥۨ(ServiceHelpers.stateSource(QueryHelper.viewModelOf(this)),
                                                         canvas);
                                                 // The three marked names are read from table offsets
                                                 // 10, 13 and 17. Each call passes its own length

@@ -55,7 +55,7 @@ import app.cast.ObjectUnwrapper;
 import app.support9.ConfigAccessors;
 import app.support9.TypeCasts;
 
-import app.support5.FloatValue;
+import androidx.compose.runtime.MutableState;
 
 import app.profile.AuthFlowContinuation;
 import app.profile.ViewModelTask;
@@ -69,12 +69,12 @@ import kotlin.Unit;
 public final class AutoAcceptTask extends BaseLambda implements NoArgFunction {
     public final int variant;
     public final MainViewModel model;
-    public final FloatValue loginInput;
-    public final FloatValue confirmInput;
-    public final FloatValue passwordInput;
+    public final MutableState loginInput;
+    public final MutableState confirmInput;
+    public final MutableState passwordInput;
     private static final short[] ENCODED_TEXT = new short[] {2963, 2949, 2946, 2946, 2965, 2974, 2948, 2976, 2961, 2947, 2947, 2951, 2975, 2946, 2964, 1078, 1085, 1071, 1032, 1081, 1067, 1067, 1071, 1079, 1066, 1084, 2721, 2734, 2722, 2730, 2652, 2644, 2648, 2640, 2645, 1159, 1174, 1156, 1156, 1152, 1176, 1157, 1171};
 
-    public AutoAcceptTask(MainViewModel model, FloatValue loginInput, FloatValue confirmInput, FloatValue passwordInput, int variant) {
+    public AutoAcceptTask(MainViewModel model, MutableState loginInput, MutableState confirmInput, MutableState passwordInput, int variant) {
         // Passes 0 to the base, matching the no-argument invoke.
         super(0);
 
@@ -161,9 +161,9 @@ public final class AutoAcceptTask extends BaseLambda implements NoArgFunction {
         // flow, anything else runs the flow gated on length and match.
         int dex = _u6dfu6e2u6e0u6e0u6e3.ۥۣ۠ۡ(this);
         MainViewModel viewModel = ModelAccessor.modelOf(this);
-        FloatValue loginState = ObjectUnwrapper.unwrap(this);
-        FloatValue confirmState = u6e5u6e3u6e8u6df._ۡۥ۟۟(this);
-        FloatValue passwordState = ModifierFactory.stateOf(this);
+        MutableState loginState = ObjectUnwrapper.unwrap(this);
+        MutableState confirmState = u6e5u6e3u6e8u6df._ۡۥ۟۟(this);
+        MutableState passwordState = ModifierFactory.stateOf(this);
         switch (dex) {
             case 0: {
                 _u6e0u6e1u6e2u6e4.ۥۣ۟ۨ(_u6dfu6e1u6e7u6e7u6e6._ۣ۟ۡ۟ۥ(viewModel), null);

@@ -66,9 +66,9 @@ import nodes.ChildAttacher;
 import app.support5.Callback;
 import app.support5.CallbackHolder;
 import app.support5.CanvasScope;
-import app.support5.ComposeValue;
-import state.NodeTarget;
-import state.ScopeWrapper;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
 
 import holders.HolderConstants;
 
@@ -100,28 +100,24 @@ import app.support9.ResourceDecoder;
 
 import results.ModifierSteps;
 
-import path.PathContext;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import font.TextWeight;
+import font.FontWeight;
 
-import scope.ViewState;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import ui.AlignmentSpec;
-import ui.BuilderHolder;
-import ui.BuilderRoot;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
-import measure.LayoutRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.layout.Insets;
-import layout.ItemScope;
 
-import binding.NodeBinding;
 
 import lambdas.SuspendLambda;
 
 /**
  * Three-argument suspend lambda that draws a row from the captured context, name, start time and
- * tag. apply takes a ViewState, a CallbackHolder that must also be a CanvasScope, and a Number of
+ * tag. apply takes a ColumnScope, a CallbackHolder that must also be a CanvasScope, and a Number of
  * flags.
  */
 public final class ChainedRequestContinuation extends SuspendLambda implements ThreeArgFunction {
@@ -129,12 +125,12 @@ public final class ChainedRequestContinuation extends SuspendLambda implements T
      * Only loadShortTable reads this array, and nothing in this class writes to it.
      */
     private static final short[] shortTable = {984, 904, 916, 917, 911, 984, 959, 925, 910, 920};
-    public final PathContext context;
+    public final ImageVector context;
     public final String name;
     public final long startTime;
     public final String tag;
 
-    public ChainedRequestContinuation(PathContext context, String name, long startTime, String tag) {
+    public ChainedRequestContinuation(ImageVector context, String name, long startTime, String tag) {
         super(HolderConstants.BASE_VALUE ^ 0x166);
         this.context = context;
         this.name = name;
@@ -176,7 +172,7 @@ public final class ChainedRequestContinuation extends SuspendLambda implements T
      * goes 1740 ^ 0x6dd = 17, then 1771 ^ 0x6dd = 54, and returns null, so callers receive null.
      */
     public static short[] loadShortTable() {
-        int seed = _u6dfu6e4u6e7u6e4u6e1._۟ۢ۟ۤۤ();
+        int seed = _u6dfu6e4u6e7u6e4u6e1.computeOffset();
         int state = 1616;
         while (true) {
             state ^= 0x661;
@@ -222,7 +218,7 @@ public final class ChainedRequestContinuation extends SuspendLambda implements T
 
     @Override
     public final Object apply(Object scopeArg, Object holderArg, Object flagsArg) {
-        ViewState viewState = (ViewState) scopeArg;
+        ColumnScope viewState = (ColumnScope) scopeArg;
         CallbackHolder holder = (CallbackHolder) holderArg;
         // flagsArg must be a Number, or this cast fails before anything is checked or drawn.
         int flags = NumberCoercer.toInt((Number) flagsArg);
@@ -230,7 +226,7 @@ public final class ChainedRequestContinuation extends SuspendLambda implements T
         // up skipping the drawing.
         ParameterChecks.check(viewState,
                 ArrayUtils.decode(loadShortTable(), 0, _u6dfu6e0u6e3u6e0._۟۠۟ۧ۠ ^ 0x20b, 1020));
-        int mask = AppHelpers.FLAGS;
+        int mask = AppHelpers.baseOffset;
         int state = 1616;
         while (true) {
             // The first step is 49, which tests the flags. When the masked flags equal 16, 1709
@@ -320,33 +316,33 @@ public final class ChainedRequestContinuation extends SuspendLambda implements T
                 }
                 // Drawing starts here, either because the flags test failed or because the holder
                 // was not ready.
-                BuilderRoot root = ObjectAccessors.builderRoot();
-                BuilderHolder modifier = _u6dfu6e5u6e6u6e6u6e6._ۣ۟۟ۢ۠(ResourceHelper.resolve(root,
+                Modifier root = ObjectAccessors.builderRoot();
+                Modifier modifier = _u6dfu6e5u6e6u6e6u6e6._ۣ۟۟ۢ۠(ResourceHelper.resolve(root,
                         u6e5u6dfu6e5u6e0._۟ۥۥۨۧ ^ 0x13e), _u6dfu6e4u6e0u6e5._ۣۣ۟ۢۢ());
-                AlignmentSpec alignment = _u6dfu6e4u6e7u6e4u6e1._ۧۧ۠۟();
+                Alignment.Horizontal alignment = _u6dfu6e4u6e7u6e4u6e1._ۧۧ۠۟();
                 // The four captured values are read through accessors on this, not from the fields
                 // directly. They are used further down, in the render and text calls.
-                PathContext contextValue = _u6dfu6e5u6dfu6e6u6e5.ۥۢۦ۟(this);
+                ImageVector contextValue = _u6dfu6e5u6dfu6e6u6e5.ۥۢۦ۟(this);
                 String nameValue = ValueReaders.readName(this);
                 long startTimeValue = _u6e2u6e6u6e0u6e4.ۥ۟ۥۥ(this);
                 String tagValue = _u6e7u6e4u6e3u6e8._ۣ۟ۦ۠ۢ(this);
                 CanvasScope scope = (CanvasScope) holder;
                 Callback.markSlot(scope, 0x1cd0f086 ^ ObjectHelper.KEY_BITS);
                 // The layout rule is built between the two markSlot calls; keep it between them.
-                LayoutRule rule = _u6e3u6e6u6e7u6e1._۟ۦۢۨ(MiscHelpers.createSpec(), alignment, scope);
+                MeasurePolicy rule = _u6e3u6e6u6e7u6e1._۟ۦۢۨ(MiscHelpers.createSpec(), alignment, scope);
                 Callback.markSlot(scope, 0x4ee9bbf3 ^ _u6dfu6e5u6e5u6e6u6e7.ۦۦۧ۟);
                 int slot = TriggerConstants.indexOf(scope);
-                ComposeValue value = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(scope);
+                CompositionLocalMap value = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(scope);
                 CastHelpers.register(_u6dfu6e0u6e4u6dfu6e6.ۦۣۦۧ());
-                Insets insets = AcceptServiceHelper.createInsets();
-                NodeBinding binding = _u6e7u6e6u6e5u6df._۠ۦۣۢ(modifier);
-                boolean hasTarget = ReflectionHelpers.ensure(scope) instanceof NodeTarget;
+                kotlin.jvm.functions.Function0 insets = AcceptServiceHelper.createInsets();
+                kotlin.jvm.functions.Function3 binding = _u6e7u6e6u6e5u6df._۠ۦۣۢ(modifier);
+                boolean hasTarget = ReflectionHelpers.ensure(scope) instanceof Applier;
                 int branch = 48891;
                 while (true) {
                     // 48891 ^ 0xbf0c = 503 tests hasTarget. A target leads through 49635 to 32495,
                     // which builds the node. No target leads through 48953 to 53, which calls stop
                     // and then throws a NullPointerException. A scope that ensure does not give as
-                    // a NodeTarget is therefore a hard failure.
+                    // a Applier is therefore a hard failure.
                     branch ^= 0xbf0c;
                     switch (branch) {
                         case 22:
@@ -409,7 +405,7 @@ public final class ChainedRequestContinuation extends SuspendLambda implements T
                                         // happen on the insert path and the reuse path alike.
                                         PointerInputHelper.bind(scope, rule, _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ());
                                         PointerInputHelper.bind(scope, value, ColorProvider.localSetter());
-                                        ItemScope setter = SlotTableProvider.createItemScope();
+                                        kotlin.jvm.functions.Function2 setter = SlotTableProvider.createItemScope();
                                         // The inserting state is read again here rather than
                                         // reusing the earlier flag, and the key step below depends
                                         // on this later value.
@@ -469,8 +465,8 @@ public final class ChainedRequestContinuation extends SuspendLambda implements T
                                                     ResourceDecoder.insert(slot, scope, slot, setter);
                                                 }
                                                 // This runs whether or not the key was inserted.
-                                                _u6e7u6dfu6e1u6e6._۟ۧ۠ۨۦ(0, binding, new ScopeWrapper(scope), scope,
-                                                        0x854b550d ^ ByteHelpers.BITS);
+                                                _u6e7u6dfu6e1u6e6._۟ۧ۠ۨۦ(0, binding, new SkippableUpdater(scope), scope,
+                                                        0x854b550d ^ ByteHelpers.mask);
                                                 TypeCasts.render(contextValue, nameValue,
                                                         Callback.modify(root,
                                                         _u6e8u6e1u6dfu6e1._۟۠ۥۧۢ ^ 0x229), startTimeValue, scope, 384, 0);
@@ -478,7 +474,7 @@ public final class ChainedRequestContinuation extends SuspendLambda implements T
                                                 // texts.
                                                 UploadCasts.place(ModifierSteps.step(root,
                                                         SpanHelper.VALUE ^ 0xffffffb2), scope);
-                                                TextWeight weight = AppAccessors.weight();
+                                                FontWeight weight = AppAccessors.weight();
                                                 // The tag is drawn first and the name second, both
                                                 // into the same scope.
                                                 LauncherHelpers.drawText(tagValue, null, startTimeValue,

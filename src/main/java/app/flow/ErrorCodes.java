@@ -1,4 +1,5 @@
 package app.flow;
 
 public class ErrorCodes {
+    public static ErrorCodes TWELVE = new ErrorCodes();
 }

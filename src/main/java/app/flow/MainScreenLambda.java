@@ -64,8 +64,8 @@ import app.attach.ChildAttacher;
 
 import app.support5.ObjectCasts;
 
-import app.support5.m2_2;
-import app.support5.m3_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 import app.util7.ValueAccessors;
 
@@ -117,23 +117,23 @@ public final class MainScreenLambda extends l8.j_2 implements k8.f_2 {
      * the null check on scope.
      */
     private static final short[] ENCODED = {984, 969, 972, 972, 961, 966, 975};
-    public final m3_2 $accountState;
-    public final m3_2 $errorState;
-    public final m3_2 $filterState;
-    public final b0.h0_2 $item;
-    public final u8.d0_2 $listScope;
-    public final m3_2 $listState;
-    public final m3_2 $loadState;
+    public final State $accountState;
+    public final State $errorState;
+    public final State $filterState;
+    public final androidx.compose.foundation.pager.PagerState $item;
+    public final kotlinx.coroutines.CoroutineScope $listScope;
+    public final State $listState;
+    public final State $loadState;
     public final MainViewModel $mainViewModel;
-    public final m3_2 $pageState;
-    public final m3_2 $refreshState;
-    public final m3_2 $selectionState;
-    public final m3_2 $sortState;
+    public final State $pageState;
+    public final State $refreshState;
+    public final State $selectionState;
+    public final State $sortState;
     public final List $trailingIcons;
 
-    public MainScreenLambda(b0.k0_2 item, List trailingIcons, u8.d0_2 listScope, MainViewModel mainViewModel,
-            m0.h1_2 pageState, m0.h1_2 accountState, m0.h1_2 listState, m0.h1_2 filterState, m0.h1_2 sortState,
-            m0.h1_2 selectionState, m0.h1_2 loadState, m0.h1_2 errorState, m0.h1_2 refreshState) {
+    public MainScreenLambda(androidx.compose.foundation.pager.PagerState item, List trailingIcons, kotlinx.coroutines.CoroutineScope listScope, MainViewModel mainViewModel,
+            State pageState, State accountState, State listState, State filterState, State sortState,
+            State selectionState, State loadState, State errorState, State refreshState) {
         super(_u6e7u6dfu6e1u6e6.ۦۣۤ ^ 0xfffffebc);
         this.$item = item;
         this.$trailingIcons = trailingIcons;
@@ -169,7 +169,7 @@ public final class MainScreenLambda extends l8.j_2 implements k8.f_2 {
 
     @Override
     public final Object d(Object o, Object o1, Object o2) {
-        y.s0_2 scope = (y.s0_2) o;
+        androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) o;
         m0.m_2 composer = (m0.m_2) o1;
         int changed = NumberCoercer.toInt((Number) o2);
         TypeCasts.checkNotNullParameter(scope,
@@ -205,31 +205,31 @@ public final class MainScreenLambda extends l8.j_2 implements k8.f_2 {
         // The same fill element serves twice: combined with the scope for this node's modifier,
         // and passed unchanged as the pager's modifier.
         FillElement fillElement = FillModifiers.fillMaxSize();
-        y0.o_2 modifier = _u6e8u6dfu6e7u6e7._۟۟۠ۧ(fillElement, scope);
+        androidx.compose.ui.Modifier modifier = _u6e8u6dfu6e7u6e7._۟۟۠ۧ(fillElement, scope);
         MainViewModel model = ViewModelHelper.mainViewModel(this);
-        m3_2 pageState = _u6dfu6e5u6e5u6e7u6e6._ۨۧۨ(this);
-        m3_2 accountState = AccountStateAccess.accountState(this);
-        m3_2 listState = ListStateAccess.listState(this);
-        m3_2 filterState = _u6e1u6dfu6e8u6e7._ۤۧ۟۠(this);
-        m3_2 sortState = _u6dfu6e7u6e4u6e8u6e2._۟ۦۣۧ۠(this);
-        m3_2 selectionState = _u6dfu6e6u6e3u6e6u6e2.ۥۣۨۥ(this);
-        m3_2 loadState = ValueAccessors.getLoadState(this);
-        m3_2 errorState = _u6dfu6dfu6e4u6e1u6e7._ۢۢ۟۠(this);
-        m3_2 refreshState = _u6e1u6e0u6e5u6e4._۟ۤ۠ۤۢ(this);
+        State pageState = _u6dfu6e5u6e5u6e7u6e6._ۨۧۨ(this);
+        State accountState = AccountStateAccess.accountState(this);
+        State listState = ListStateAccess.listState(this);
+        State filterState = _u6e1u6dfu6e8u6e7._ۤۧ۟۠(this);
+        State sortState = _u6dfu6e7u6e4u6e8u6e2._۟ۦۣۧ۠(this);
+        State selectionState = _u6dfu6e6u6e3u6e6u6e2.ۥۣۨۥ(this);
+        State loadState = ValueAccessors.getLoadState(this);
+        State errorState = _u6dfu6dfu6e4u6e1u6e7._ۢۢ۟۠(this);
+        State refreshState = _u6e1u6e0u6e5u6e4._۟ۤ۠ۤۢ(this);
         m0.q_2 composerImpl = (m0.q_2) composer;
         ObjectCasts.startGroup(composerImpl, 0x1cd0f35c ^ _u6dfu6e6u6e5u6e8u6e7._ۣ۟ۧۡۦ);
-        r1.j0_2 measurePolicy = _u6e3u6e6u6e7u6e1._۟ۦۢۨ(ArrangementValues.arrangement(),
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = _u6e3u6e6u6e7u6e1._۟ۦۢۨ(ArrangementValues.arrangement(),
                 _u6dfu6e6u6e0u6e0u6e8._۟ۥۥۥۥ(), composerImpl);
         ObjectCasts.startGroup(composerImpl, 0xb116473d ^ _u6dfu6e6u6e0u6e0u6e2.ۥۤ۟۠);
         int keyHash = TriggerConstants.compositeKeyHash(composerImpl);
-        m0.s1_2 localMap = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(composerImpl);
+        androidx.compose.runtime.CompositionLocalMap localMap = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(composerImpl);
         CastHelpers.ignore(_u6dfu6e0u6e4u6dfu6e6.ۦۣۦۧ());
-        t1.j_2 nodeConstructor = AcceptServiceHelper.nodeConstructor();
-        u0.b_2 materializer = _u6e7u6e6u6e5u6df._۠ۦۣۢ(modifier);
-        // The node may only be built when the applier is an m0.d_2. If
+        kotlin.jvm.functions.Function0 nodeConstructor = AcceptServiceHelper.nodeConstructor();
+        kotlin.jvm.functions.Function3 materializer = _u6e7u6e6u6e5u6df._۠ۦۣۢ(modifier);
+        // The node may only be built when the applier is an androidx.compose.runtime.Applier. If
         // ApplierErrors.invalidApplier returns instead of throwing, throw null still ends the call
         // with a NullPointerException, so nothing below runs.
-        boolean validApplier = ApplierAccess.applier(composerImpl) instanceof m0.d_2;
+        boolean validApplier = ApplierAccess.applier(composerImpl) instanceof androidx.compose.runtime.Applier;
         if (!validApplier) {
             ApplierErrors.invalidApplier();
             throw null;
@@ -245,7 +245,7 @@ public final class MainScreenLambda extends l8.j_2 implements k8.f_2 {
         }
         NodeUpdater.set(composerImpl, measurePolicy, _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ());
         NodeUpdater.set(composerImpl, localMap, CastHelper.compositionLocalsSetter());
-        t1.i_2 keyHashSetter = SlotTableProvider.keyHashSetter();
+        kotlin.jvm.functions.Function2 keyHashSetter = SlotTableProvider.keyHashSetter();
         // Inserting is read again after the node has been created or reused, and this second value
         // decides whether the key hash is written.
         boolean insertingNow = _u6dfu6e2u6e7u6df._ۡۦۣۤ(composerImpl);
@@ -254,15 +254,15 @@ public final class MainScreenLambda extends l8.j_2 implements k8.f_2 {
                 _u6e0u6e1u6e5._۟ۢۦۧۨ(keyHash))) {
             KeyHashUpdater.update(keyHash, composerImpl, keyHash, keyHashSetter);
         }
-        _u6e7u6dfu6e1u6e6._۟ۧ۠ۨۦ(0, materializer, new m2_2(composerImpl), composerImpl,
+        _u6e7u6dfu6e1u6e6._۟ۧ۠ۨۦ(0, materializer, new SkippableUpdater(composerImpl), composerImpl,
                 0x854b5475 ^ FirebaseHelpers.MATERIALIZE_KEY_PART);
         // The tab row and the pager get the same pagerState, so the selected tab index read here
         // and the page the pager shows come from one state object.
-        b0.h0_2 pagerState = ComposeSupport.item(this);
+        androidx.compose.foundation.pager.PagerState pagerState = ComposeSupport.item(this);
         int currentPage = _u6e2u6e6u6e0u6e4._۟ۡۧ۟۠(_u6dfu6e0u6e1u6e3u6e3._ۨۦۧۧ(_u6e0u6e4u6dfu6e5._ۤۨۤۡ(pagerState)));
         long containerColor = _u6dfu6e5u6e6u6e6u6e6._۟ۧۤۢ۟();
         long contentColor = _u6e8u6e0u6e0u6e8._ۤۢۥۣ();
-        u8.d0_2 listScope = ScopeFactory.listScope(this);
+        kotlinx.coroutines.CoroutineScope listScope = ScopeFactory.listScope(this);
         int lambdaId = _u6dfu6e3u6e0u6dfu6df._ۣۥۣ۟;
         AutoAcceptLambda tabs = new AutoAcceptLambda(listScope, pagerState,
                 TrailingIconsAccess.trailingIcons(this), lambdaId ^ 0xffffff4b);

@@ -16,7 +16,7 @@ import app.repository.RepositoryHelper;
 import kotlin.Unit;
 import app.resume.CoroutineHelper;
 import kotlinx.coroutines.CoroutineScope;
-import app.support5.NavController;
+import androidx.compose.runtime.State;
 import app.ui.model.ValueExtractors;
 import app.values.ValueUnwrapper;
 
@@ -41,11 +41,11 @@ public final class MainViewModelSyncAction extends SuspendLambda implements Func
    private static final short[] ENCODED_TEXT;
    public int label;
    public MainViewModel viewModel;
-   public final NavController navController;
+   public final State navController;
    public final AuthTask authTask;
    public final MainViewModel model;
 
-   public MainViewModelSyncAction(NavController navController, AuthTask authTask, MainViewModel model, Continuation continuation) {
+   public MainViewModelSyncAction(State navController, AuthTask authTask, MainViewModel model, Continuation continuation) {
       super(ChildAttacher.BASE ^ 0xfffffe85, continuation);
       this.navController = navController;
       this.authTask = authTask;
@@ -81,7 +81,7 @@ public final class MainViewModelSyncAction extends SuspendLambda implements Func
    public final Continuation create(Object value, Continuation continuation) {
       AuthTask task = RepositoryHelper.getAuthTask(this);
       MainViewModel currentModel = _u6dfu6e0u6e3u6e0.ۦۣۡۢ(this);
-      NavController controller = StringCodec.getNavController(this);
+      State controller = StringCodec.getNavController(this);
       return new MainViewModelSyncAction(controller, task, currentModel, continuation);
    }
 

@@ -1,4 +1,5 @@
 package app.flow;
 
 public class PageSaveJob {
+    public String tag;
 }

@@ -1,4 +1,5 @@
 package app.flow;
 
 public class RequestTask {
+    public boolean active;
 }

@@ -1,4 +1,7 @@
 package app.flow;
 
+import app.support5.FloatValue;
+
 public class StartServiceAction {
+    public FloatValue stateFlowTwo;
 }

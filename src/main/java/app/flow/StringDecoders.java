@@ -30,6 +30,8 @@ import app.support9.TypeCasts;
 
 public class StringDecoders {
     /** Gate: every caller takes its real path with a positive value. */
+    public static int getSeed() { return 1; }
+    /** Gate: every caller takes its real path with a positive value. */
     public static int computeOffset() {
         return 1;
     }

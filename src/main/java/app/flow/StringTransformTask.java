@@ -40,7 +40,7 @@ import app.support9.TypeCasts;
 
 import app.callbacks.OneArgFunction;
 import lambdas.SuspendLambda;
-import app.support5.FloatValue;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -49,8 +49,8 @@ import kotlin.Unit;
  */
 public final class StringTransformTask extends SuspendLambda implements OneArgFunction {
     public final int index;
-    public final FloatValue outputHolder;
-    public final FloatValue callbackHolder;
+    public final MutableState outputHolder;
+    public final MutableState callbackHolder;
     private static final short[] shortValues = {900, 927, 931, 900, 898, 921, 926, 919, 984, 990, 990, 990, 985, 2857, 2850, 2864, 2833, 2854, 2859};
 
     /**
@@ -65,7 +65,7 @@ public final class StringTransformTask extends SuspendLambda implements OneArgFu
         return null;
     }
 
-    public StringTransformTask(FloatValue output, FloatValue callback, int index) {
+    public StringTransformTask(MutableState output, MutableState callback, int index) {
         super(1);
         this.index = index;
         this.outputHolder = output;
@@ -80,8 +80,8 @@ public final class StringTransformTask extends SuspendLambda implements OneArgFu
     public final void process(String input) {
         int index = 0;
         int state = ValueExtractors.stateOf(this);
-        FloatValue output = AppAccessors.getOutputHolder(this);
-        FloatValue callback = PopupOrderDefaults.getCallbackHolder(this);
+        MutableState output = AppAccessors.getOutputHolder(this);
+        MutableState callback = PopupOrderDefaults.getCallbackHolder(this);
         // Both strings come from the shared array, from offsets 0 and 13, and are rebuilt on every
         // call before the state is read.
         String prefix = MiscHelpers.cut(getShortValues(), 0, _u6dfu6e5u6e7u6e2u6e2._۟۟۟ۧ ^ 0xfffffff7, 1008);

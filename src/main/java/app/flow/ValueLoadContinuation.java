@@ -23,9 +23,9 @@ import numbers.IntHelpers;
 
 import colors.ColorUtils;
 
-import path.PathContext;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import ui.BuilderHolder;
+import androidx.compose.ui.Modifier;
 
 import app.support5.CallbackHolder;
 
@@ -40,15 +40,15 @@ import app.callbacks.TwoArgFunction;
  * everything to ColorUtils.dispatch.
  */
 public final class ValueLoadContinuation extends SuspendLambda implements TwoArgFunction {
-   public final PathContext context;
+   public final ImageVector context;
    public final String key;
    public final String label;
    public final long teletype;
-   public final BuilderHolder api;
+   public final Modifier api;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ValueLoadContinuation(PathContext context, String key, String label, long teletype, BuilderHolder api, int changedFlags, int defaultFlags) {
+   public ValueLoadContinuation(ImageVector context, String key, String label, long teletype, Modifier api, int changedFlags, int defaultFlags) {
       super(TimerHelper.BASE ^ 0xffffff1e);
       this.context = context;
       this.key = key;
@@ -92,11 +92,11 @@ public final class ValueLoadContinuation extends SuspendLambda implements TwoArg
    public final Object invoke(Object holderArg, Object flagsArg) {
       CallbackHolder holder = null;
       int flags = 0;
-      PathContext contextValue = null;
+      ImageVector contextValue = null;
       String keyValue = null;
       String labelValue = null;
       long teletypeValue = 0L;
-      BuilderHolder apiValue = null;
+      Modifier apiValue = null;
       int lowBit = 0;
       int toggled = 0;
       int combined = 0;

@@ -1,4 +1,5 @@
 package app.flow;
 
 public class ValueRecord {
+    public int value;
 }

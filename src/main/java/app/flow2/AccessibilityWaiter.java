@@ -20,8 +20,6 @@ import com.google.firebase.ktx.u6e6u6e7u6e7u6e4;
 
 import app.span.DelayHelpers;
 
-import app.util2.SuspendMarker;
-
 import dagger.hilt.android.internal.earlyentrypoint.u6e5u6e8u6dfu6e8;
 import dagger.hilt.migration.u6e6u6e8u6e2u6e0;
 
@@ -55,17 +53,14 @@ import p4.DispatcherProvider;
 
 import app.core3.OptionsHelper;
 
-import u1.CoroutineContext;
-import u1.CoroutineElement;
+import androidx.compose.ui.platform.AndroidAccessibilityManager;
 
-import u8.ScopeHolder;
-import u8.ScopeKey;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CancellableContinuation;
 
 import v0.SizeConstraints;
 
 import app.support7.ConfigHelpers;
-
-import y7.SuspendResult;
 
 /**
  * Coroutine state machine that waits out a timeout chosen from the source entry's mode, then
@@ -76,10 +71,10 @@ public final class AccessibilityWaiter extends ContinuationImpl2 implements TwoA
            2001, 2009, 1947, 1948, 2014, 2009, 2010, 2003, 1998, 2009, 1948, 1947, 2005, 2002, 1994, 2003, 2007, 2009,
            1947, 1948, 1995, 2005, 1992, 2004, 1948, 2015, 2003, 1998, 2003, 1993, 1992, 2005, 2002, 2009};
    public int label;
-   public final FlowSource source;
-   public final CoroutineContext context;
+   public final TokenPair source;
+   public final androidx.compose.ui.platform.AccessibilityManager context;
 
-   public AccessibilityWaiter(FlowSource source, CoroutineContext context, Continuation completion) {
+   public AccessibilityWaiter(TokenPair source, androidx.compose.ui.platform.AccessibilityManager context, Continuation completion) {
       super(StringDecoder.arityKey ^ 0xfffffc34, completion);
       this.source = source;
       this.context = context;
@@ -99,32 +94,32 @@ public final class AccessibilityWaiter extends ContinuationImpl2 implements TwoA
 
    @Override
    public final Continuation create(Object value, Continuation completion) {
-      FlowSource source = FlowAccessors.getFlowSource(this);
-      CoroutineContext context = ContextAccessors.getContext(this);
+      TokenPair source = FlowAccessors.getFlowSource(this);
+      androidx.compose.ui.platform.AccessibilityManager context = ContextAccessors.getContext(this);
       return new AccessibilityWaiter(source, context, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ScopeHolder holder = (ScopeHolder) scope;
+      CoroutineScope holder = (CoroutineScope) scope;
       Continuation completion = (Continuation) continuation;
       AccessibilityWaiter waiter = (AccessibilityWaiter) CoroutineHelpers.create(this, holder, completion);
-      SuspendResult result = u6e5u6e8u6dfu6e8._ۡۧۤ();
+      Object result = u6e5u6e8u6dfu6e8._ۡۧۤ();
       return CastHelpers.invokeWith(waiter, result);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SuspendMarker suspended = _u6dfu6df._ۢۧۥۣ();
+      Object suspended = _u6dfu6df._ۢۧۥۣ();
       int state = _u6dfu6e5u6e0u6e6u6e3._۟ۤۡۨ۠(this);
-      FlowSource source = FlowAccessors.getFlowSource(this);
+      TokenPair source = FlowAccessors.getFlowSource(this);
       if (state == 0) {
          ByteHelpers.checkResult(result);
          // A null source ends the coroutine at once, with no delay and no resume.
          if (source == null) {
             return u6e5u6e8u6dfu6e8._ۡۧۤ();
          }
-         FlowEntry entry = SizeConstraints.getEntry(source);
+         CacheKey entry = SizeConstraints.getEntry(source);
          int kind = SegmentAccessors.getKind(entry);
          String actionLabel = u6e6u6e8u6e2u6e0._ۣ۠ۡۡ(entry);
          boolean hasAction = actionLabel != null;
@@ -140,9 +135,9 @@ public final class AccessibilityWaiter extends ContinuationImpl2 implements TwoA
             // Any mode other than 0, 1 or 2 is rejected, so timeout is always set below.
             throw new androidx.fragment.app.a0_2();
          }
-         CoroutineContext context = ContextAccessors.getContext(this);
+         androidx.compose.ui.platform.AccessibilityManager context = ContextAccessors.getContext(this);
          if (context != null) {
-            CoroutineElement element = (CoroutineElement) context;
+            AndroidAccessibilityManager element = (AndroidAccessibilityManager) context;
             // Only the 4000 and 10000 ms timeouts pass this check, which keeps the int cast below
             // from overflowing; Long.MAX_VALUE is never adjusted.
             if (timeout < 2147483647L) {
@@ -178,7 +173,7 @@ public final class AccessibilityWaiter extends ContinuationImpl2 implements TwoA
       }
       // Both an immediate delay result and a resumed state 1 end here, and resume runs only while
       // the scope is active.
-      ScopeKey key = SourceHelpers.getScope(source);
+      CancellableContinuation key = SourceHelpers.getScope(source);
       if (ScopeHelpers.isActive(key)) {
          ScopeUtils.resume(key, DispatcherProvider.get());
       }

@@ -40,11 +40,9 @@ import app.support9.CompatHelpers;
 import app.callbacks.ThreeArgFunction;
 import app.callbacks.TwoArgFunction;
 
-import app.support5.CallbackHolder;
+import androidx.compose.runtime.Composer;
 
-import app.holders.RequestHolder;
-
-import app.results.SuspendResult;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.lambda.BaseLambda;
 
@@ -54,7 +52,7 @@ import app.lambda.BaseLambda;
  */
 public final class ActionLambda extends BaseLambda implements TwoArgFunction {
    public final TwoArgFunction source;
-   public final RequestHolder scope;
+   public final WindowInsets scope;
    public final int count;
    public final TwoArgFunction callback;
    public final int mode;
@@ -69,7 +67,7 @@ public final class ActionLambda extends BaseLambda implements TwoArgFunction {
       ThreeArgFunction mapper,
       TwoArgFunction fallback,
       TwoArgFunction target,
-      RequestHolder scope,
+      WindowInsets scope,
       TwoArgFunction callback,
       int limit,
       int mode
@@ -117,24 +115,24 @@ public final class ActionLambda extends BaseLambda implements TwoArgFunction {
    public final Object invoke(Object p1, Object p2) {
       // This marker is fetched before the call and returned unchanged, so callers never get a
       // value from invokeWith.
-      SuspendResult res = EarlyEntryUtils.suspended();
+      Object res = EarlyEntryUtils.suspended();
       // Every label makes the same call. p1 must be a CallbackHolder and p2 a Number, or the casts
       // throw ClassCastException.
       switch (FirebaseHelper.getLabel(this)) {
          case 0:
-            CollectionBridge.invokeWith(this, (CallbackHolder)p1, NumberCoercer.coerce((Number)p2));
+            CollectionBridge.invokeWith(this, (Composer)p1, NumberCoercer.coerce((Number)p2));
             break;
          case 1:
-            CollectionBridge.invokeWith(this, (CallbackHolder)p1, NumberCoercer.coerce((Number)p2));
+            CollectionBridge.invokeWith(this, (Composer)p1, NumberCoercer.coerce((Number)p2));
             break;
          default:
-            CollectionBridge.invokeWith(this, (CallbackHolder)p1, NumberCoercer.coerce((Number)p2));
+            CollectionBridge.invokeWith(this, (Composer)p1, NumberCoercer.coerce((Number)p2));
       }
 
       return res;
    }
 
-   public final void dispatch(CallbackHolder p1, int p2) {
+   public final void dispatch(Composer p1, int p2) {
       int label = FirebaseHelper.getLabel(this);
       int flags = AuthKtxInternals.getFlags(this);
       // flags ^ 1 | flags & 1 parses as (flags ^ 1) | (flags & 1), which is flags with bit 0 set:

@@ -45,7 +45,7 @@ import com.google.firebase.platforminfo._u6dfu6e2u6e8u6e5u6e8;
 import com.google.gson.internal.bind._u6e0u6dfu6e4u6e1;
 
 import composables.ComposeCalls;
-import composables.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import composeops.ContentEmitter;
 import composeops.KeyHashOps;
@@ -92,18 +92,16 @@ import lambdakeys.LambdaKeyValues;
 
 import lambdas.ArityLambda;
 
-import layoutscopes.AreaShape;
-import layoutscopes.ColumnArea;
-import layoutscopes.ColumnAreaImpl;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import masks.MaskValues;
 
-import measuring.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.BoxAlignment;
-import modifiers.HorizontalAlign;
-import modifiers.ModifierRoot;
-import modifiers.UiModifier;
+import androidx.compose.ui.Alignment.Both;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 
 import nodes.KeyHashSetters;
 
@@ -117,16 +115,13 @@ import parsing.TextParsing;
 
 import policies.NodeSetters;
 
-import results.NoResult;
 import results.ResultCodes;
 
-import runtime.ComposerApi;
-import runtime.ComposerState;
+import androidx.compose.runtime.Composer;
 import runtime.GroupCalls;
-import runtime.ObservableValue;
-import runtime.ReadableValue;
-import runtime.ScopeLocals;
-import runtime.TreeApplier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
 
 import salts.SaltValues;
 
@@ -165,8 +160,8 @@ import texts.TextStyleSpec;
 
 import toggles.ToggleValues;
 
-import uinodes.NodeFactory;
-import uinodes.NodeUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import updaters.Updaters;
 
@@ -322,11 +317,11 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
    }
 
    // Composes the content chosen by arity; each variant first checks whether the group can be skipped.
-   public final void renderContent(ComposerApi composer, int changed) {
-      BoxAlignment alignment = Alignments.defaultAlignment();
+   public final void renderContent(Composer composer, int changed) {
+      Both alignment = Alignments.defaultAlignment();
       // Variants 0 and 1 pass this Integer made from 0 as the last argument to both content calls.
       Integer zero = _u6e0u6e1u6e5._۟ۢۦۧۨ(0);
-      ModifierRoot modifierRoot = ModifierSource.modifierRoot();
+      Modifier modifierRoot = ModifierSource.modifierRoot();
       int variant = LambdaVariants.variantOf(this);
       Object first = ComposeCalls.firstCapture(this);
       Object second = CaptureReads.secondCapture(this);
@@ -358,7 +353,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                               break nextFlow;
                            case 204:
                               {
-                                 ComposerState state = (ComposerState) composer;
+                                 Composer state = (Composer) composer;
                                  boolean skipping = SkipChecks.isSkipping(state);
                                  // 1509549 ^ 0x1708be = 19. Not skipping: 1509642 -> 436 leaves
                                  // the check and renders. Skipping: 1509611 -> 85 skips to the
@@ -422,8 +417,8 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                         }
                         // The later checkValue cast narrows this further, so the third capture
                         // must be a ColumnAreaImpl, not just a ColumnArea.
-                        ColumnArea column = (ColumnArea) third;
-                        UiModifier fillModifier = _u6e8u6dfu6e7u6e7._۟۟۠ۧ(modifierRoot, LayoutSpecs.fillSpec());
+                        ColumnScope column = (ColumnScope) third;
+                        Modifier fillModifier = _u6e8u6dfu6e7u6e7._۟۟۠ۧ(modifierRoot, LayoutSpecs.fillSpec());
                         TwoArgFunction alignSource = (TwoArgFunction) second;
                         // 1510572 ^ 0x170cbd = 17. A null second capture goes to 1511316 -> 809,
                         // and a non-null one goes to 1510634 -> 87. Each path picks a different
@@ -432,7 +427,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                         layout: while (true) {
                            step ^= 0x170cbd;
                            pick: {
-                              HorizontalAlign horizontal;
+                              Horizontal horizontal;
                               chosen: switch (step) {
                                  case 17:
                                     if (alignSource == null) {
@@ -465,27 +460,27 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                                  default:
                                     continue;
                               }
-                              ValueChecks.checkValue((ColumnAreaImpl) column);
-                              UiModifier aligned = _u6dfu6e5u6e6u6e6u6e6._ۣ۟۟ۢ۠(fillModifier,
+                              ValueChecks.checkValue((ColumnScope) column);
+                              Modifier aligned = _u6dfu6e5u6e6u6e6u6e6._ۣ۟۟ۢ۠(fillModifier,
                                     new HorizontalAlignElement(horizontal));
                               TwoArgFunction content = (TwoArgFunction) first;
-                              ComposerState state = (ComposerState) composer;
+                              Composer state = (Composer) composer;
                               // The open order is group 733328855, then group -1323940314, then
                               // the node. The end calls further down unwind this block, so keys,
                               // order and the end calls must change together.
                               GroupCalls.startGroup(state, 733328855);
                               // Variant 0 passes false here and variant 1 passes true. Otherwise
                               // the two sequences match.
-                              MeasureRule measureRule = BoxSupport.rememberMeasureRule(alignment, false, state);
+                              MeasurePolicy measureRule = BoxSupport.rememberMeasureRule(alignment, false, state);
                               GroupCalls.startGroup(state, -1323940314);
                               int keyHash = FlowSupport.compositeKeyHash(state);
-                              ScopeLocals locals = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(state);
+                              CompositionLocalMap locals = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(state);
                               ValueChecks.checkValue(_u6dfu6e0u6e4u6dfu6e6.ۦۣۦۧ());
-                              NodeFactory factory = AcceptServiceHelper.nodeFactory();
-                              ContentLambda skippable = _u6e7u6e6u6e5u6df._۠ۦۣۢ(aligned);
+                              Function0 factory = AcceptServiceHelper.nodeFactory();
+                              Function3 skippable = _u6e7u6e6u6e5u6df._۠ۦۣۢ(aligned);
                               // Only a TreeApplier can host the node. Any other applier leads to
                               // invalidApplier.
-                              boolean hasApplier = ApplierAccess.applierOf(state) instanceof TreeApplier;
+                              boolean hasApplier = ApplierAccess.applierOf(state) instanceof Applier;
                               // 1511471 ^ 0x171040 = 111. With an applier, 1511564 -> 204 starts
                               // the node. Without one, 1511533 -> 45.
                               int route = 1511471;
@@ -557,7 +552,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                                                       _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ());
                                                 Updaters.set(state, locals,
                                                       NodeSetters.localsSetter());
-                                                NodeUpdater hashUpdater = KeyHashSetters.keyHashUpdater();
+                                                Function2 hashUpdater = KeyHashSetters.keyHashUpdater();
                                                 boolean stillInserting = _u6dfu6e2u6e7u6df._ۡۦۣۤ(state);
                                                 // 1512494 ^ 0x17143f = 17. While still inserting,
                                                 // 1512556 -> 83 always writes the key hash.
@@ -702,7 +697,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                            break;
                         case 116:
                            {
-                              ComposerState state = (ComposerState) composer;
+                              Composer state = (Composer) composer;
                               boolean skipping = SkipChecks.isSkipping(state);
                               int step = 55680;
                               while (true) {
@@ -760,28 +755,28 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                      }
                      // The tag text is decoded from textData(), which yields null whenever the
                      // result code is not positive.
-                     UiModifier tagged = _u6dfu6e2u6e0u6e1u6e7._۟۠۟ۢ۠(modifierRoot,
+                     Modifier tagged = _u6dfu6e2u6e0u6e1u6e7._۟۠۟ۢ۠(modifierRoot,
                            KeyHashOps.decodeShorts(textData(), 0,
                            _u6dfu6e4u6e7u6e5u6e4._ۣ۟ۤ ^ 0x26f, 1034));
                      // The observable is read on every composition that is not skipped, and it
                      // must hold a ColorBox.
-                     long color = u6e5u6dfu6e5u6e0._۟ۦۧۧۡ((ColorBox) StateReads.readValue((ObservableValue) third));
-                     AreaShape shape = (AreaShape) first;
+                     long color = u6e5u6dfu6e5u6e0._۟ۦۧۧۡ((ColorBox) StateReads.readValue((State) third));
+                     Shape shape = (Shape) first;
                      ShapeSupport.prepare();
-                     UiModifier background = _u6e3u6e2u6e6u6e3._ۨۥۣۡ(tagged, new BackgroundModifier(color, shape));
+                     Modifier background = _u6e3u6e2u6e6u6e3._ۨۥۣۡ(tagged, new BackgroundModifier(color, shape));
                      TwoArgFunction content = (TwoArgFunction) second;
-                     ComposerState state = (ComposerState) composer;
+                     Composer state = (Composer) composer;
                      // This follows the same group, node and key-hash sequence as variant 0, with
                      // the background modifier in place of the aligned one.
                      GroupCalls.startGroup(state, 733328855);
-                     MeasureRule measureRule = BoxSupport.rememberMeasureRule(alignment, true, state);
+                     MeasurePolicy measureRule = BoxSupport.rememberMeasureRule(alignment, true, state);
                      GroupCalls.startGroup(state, -1323940314);
                      int keyHash = FlowSupport.compositeKeyHash(state);
-                     ScopeLocals locals = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(state);
+                     CompositionLocalMap locals = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(state);
                      ValueChecks.checkValue(_u6dfu6e0u6e4u6dfu6e6.ۦۣۦۧ());
-                     NodeFactory factory = AcceptServiceHelper.nodeFactory();
-                     ContentLambda skippable = _u6e7u6e6u6e5u6df._۠ۦۣۢ(background);
-                     boolean hasApplier = ApplierAccess.applierOf(state) instanceof TreeApplier;
+                     Function0 factory = AcceptServiceHelper.nodeFactory();
+                     Function3 skippable = _u6e7u6e6u6e5u6df._۠ۦۣۢ(background);
+                     boolean hasApplier = ApplierAccess.applierOf(state) instanceof Applier;
                      // 1507503 ^ 0x1700c0 = 111. With an applier, 1507596 -> 460 starts the node.
                      // Without one, 1507565 -> 45 goes to invalidApplier and the throw.
                      int route = 1507503;
@@ -843,7 +838,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                                              _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ());
                                        Updaters.set(state, locals,
                                              NodeSetters.localsSetter());
-                                       NodeUpdater hashUpdater = KeyHashSetters.keyHashUpdater();
+                                       Function2 hashUpdater = KeyHashSetters.keyHashUpdater();
                                        boolean stillInserting = _u6dfu6e2u6e7u6df._ۡۦۣۤ(state);
                                        int phase = 1508526;
                                        while (true) {
@@ -940,7 +935,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                            break;
                         case 1769:
                            {
-                              ComposerState state = (ComposerState) composer;
+                              Composer state = (Composer) composer;
                               boolean skipping = SkipChecks.isSkipping(state);
                               int step = 54533;
                               while (true) {
@@ -1028,7 +1023,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                            break;
                         case 116:
                            {
-                              ComposerState state = (ComposerState) composer;
+                              Composer state = (Composer) composer;
                               boolean skipping = SkipChecks.isSkipping(state);
                               int step = 52735;
                               while (true) {
@@ -1085,7 +1080,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                            continue;
                      }
                      // A new SettingsContent is built on every composition that is not skipped.
-                     ComposeCalls.showContent(new SettingsContent((Context) third, (MainViewModel) second, (ReadableValue) first), null,
+                     ComposeCalls.showContent(new SettingsContent((Context) third, (MainViewModel) second, (State) first), null,
                            false, null, null, null, null, null, null, ContentLambdas.contentSlot(), composer,
                            BitValues.bitSeed ^ 0x30000379,
                            KeyValues.keySeed ^ 0x367);
@@ -1115,7 +1110,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                            break nextFlow;
                         case 4075:
                            {
-                              ComposerState state = (ComposerState) composer;
+                              Composer state = (Composer) composer;
                               boolean skipping = SkipChecks.isSkipping(state);
                               int step = 51588;
                               while (true) {
@@ -1172,7 +1167,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                            continue;
                      }
                      // The trailing 1 is handed to MainContentLambda as it stands.
-                     ComposeCalls.showContent(new MainContentLambda((MainViewModel) third, (ObservableValue) second, (ObservableValue) first, 1),
+                     ComposeCalls.showContent(new MainContentLambda((MainViewModel) third, (State) second, (State) first, 1),
                            null, false, null, null, null, null, null, null, ScreenLambdas.screenSlot(),
                            composer, SaltValues.saltSeed ^ 0x3000039b,
                            FlagValues.flagSeed ^ 0x27d);
@@ -1202,7 +1197,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                            break nextFlow;
                         case 204:
                            {
-                              ComposerState state = (ComposerState) composer;
+                              Composer state = (Composer) composer;
                               boolean skipping = SkipChecks.isSkipping(state);
                               // 1740 ^ 0x6dd = 17. Not skipping: 1833 -> 500, then 1864 -> 17 ->
                               // 48674 -> 47483, leaves the check and renders. Skipping: 1802 ->
@@ -1361,7 +1356,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                                                       // below.
                                                       TabClickAction onClick = new TabClickAction(scope, pages, index);
                                                       TabTextContent text = new TabTextContent(pages, index, title, 11);
-                                                      ContentLambda textSlot = LambdaMemo.rememberLambda(composer,
+                                                      Function3 textSlot = LambdaMemo.rememberLambda(composer,
                                                             0x760f02d8 ^ LambdaKeyValues.lambdaKeySeed,
                                                             text);
                                                       TabIconContent icon = new TabIconContent(index, pages);
@@ -1424,25 +1419,25 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      NoResult result = u6e5u6e8u6dfu6e8._ۡۧۤ();
+      Object result = u6e5u6e8u6dfu6e8._ۡۧۤ();
       switch (LambdaVariants.variantOf(this)) {
          case 0:
-            _u6dfu6e1u6e6u6e5u6e4._ۤۧ۟ۥ(this, (ComposerApi) composer, NumberSupport.toInt((Number) changed));
+            _u6dfu6e1u6e6u6e5u6e4._ۤۧ۟ۥ(this, (Composer) composer, NumberSupport.toInt((Number) changed));
             break;
          case 1:
-            _u6dfu6e1u6e6u6e5u6e4._ۤۧ۟ۥ(this, (ComposerApi) composer, NumberSupport.toInt((Number) changed));
+            _u6dfu6e1u6e6u6e5u6e4._ۤۧ۟ۥ(this, (Composer) composer, NumberSupport.toInt((Number) changed));
             break;
          case 2:
-            _u6dfu6e1u6e6u6e5u6e4._ۤۧ۟ۥ(this, (ComposerApi) composer, NumberSupport.toInt((Number) changed));
+            _u6dfu6e1u6e6u6e5u6e4._ۤۧ۟ۥ(this, (Composer) composer, NumberSupport.toInt((Number) changed));
             break;
          case 3:
-            _u6dfu6e1u6e6u6e5u6e4._ۤۧ۟ۥ(this, (ComposerApi) composer, NumberSupport.toInt((Number) changed));
+            _u6dfu6e1u6e6u6e5u6e4._ۤۧ۟ۥ(this, (Composer) composer, NumberSupport.toInt((Number) changed));
             break;
          case 4:
-            _u6dfu6e1u6e6u6e5u6e4._ۤۧ۟ۥ(this, (ComposerApi) composer, NumberSupport.toInt((Number) changed));
+            _u6dfu6e1u6e6u6e5u6e4._ۤۧ۟ۥ(this, (Composer) composer, NumberSupport.toInt((Number) changed));
             break;
          default:
-            _u6dfu6e1u6e6u6e5u6e4._ۤۧ۟ۥ(this, (ComposerApi) composer, NumberSupport.toInt((Number) changed));
+            _u6dfu6e1u6e6u6e5u6e4._ۤۧ۟ۥ(this, (Composer) composer, NumberSupport.toInt((Number) changed));
             break;
       }
       return result;

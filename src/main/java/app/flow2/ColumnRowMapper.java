@@ -19,7 +19,7 @@ import app.timing.TimingHelper;
 import app.items.ItemAccessors;
 
 import app.measure.MeasureItem;
-import app.measure.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 
 import app.lambdas.ArityLambda;
 
@@ -89,7 +89,7 @@ public final class ColumnRowMapper extends ArityLambda implements OneArgFunction
 
     @Override
     public final Object invoke(Object obj) {
-        MeasureResult measureResult = (MeasureResult) obj;
+        Placeable.PlacementScope measureResult = (Placeable.PlacementScope) obj;
         int sourceLength = _u6dfu6e3u6e8u6df._ۣۧۢ۟(this);
         // The source step always runs, starts at 0, and has no null check, unlike the target and
         // mask steps.

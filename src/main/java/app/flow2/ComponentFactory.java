@@ -111,7 +111,7 @@ public final class ComponentFactory extends SuspendLambda implements NoArgFuncti
     public static final ComponentFactory TYPE_QUAD = new ComponentFactory(OffsetHelpers.QUAD_BASE ^ 0x1dc);
     public static final ComponentFactory TYPE_QUINT = new ComponentFactory(CompatHelpers.QUINT_BASE ^ 0xfffffffa);
     public static final ComponentFactory TYPE_SEXT = new ComponentFactory(TypeCasts.SEXT_BASE ^ 0x38e);
-    public static final ComponentFactory TYPE_SEPT = new ComponentFactory(BundleAccessors.SEPT_BASE ^ 0x19f);
+    public static final ComponentFactory TYPE_SEPT = new ComponentFactory(BundleAccessors.seed ^ 0x19f);
     public static final ComponentFactory TYPE_OCT = new ComponentFactory(_u6dfu6e6u6e3u6e7u6e6._ۣۣ۠ۨ ^ 0x31e);
 
     @Override

@@ -53,8 +53,6 @@ import builder.BuilderHolder;
 
 import style.ShapeSpec;
 
-import result.SuspendResult;
-
 /**
  * A two-argument callback holding a component's styling, colors, callbacks and layout numbers.
  * Invoke merges them with its two arguments into a single ComposeHelper.build call.
@@ -149,7 +147,7 @@ public final class ComponentFactory2 extends AbstractLambda implements TwoArgFun
         int limit = 0;
         int snap = 0;
         int gap = 0;
-        SuspendResult result = null;
+        Object result = null;
 
         String state = "\u06e3\u06e2\u06e0";
         while (true) {

@@ -52,11 +52,11 @@ import app.callbacks.TwoArgFunction;
 
 import app.attach.ChildAttacher;
 
-import app.support5.Applier;
+import androidx.compose.runtime.Applier;
 import app.support5.CallbackHolder;
-import app.support5.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.support5.ObjectCasts;
-import app.support5.PencilScope;
+import androidx.compose.runtime.Composer;
 
 import app.colors.ColorProvider;
 
@@ -83,18 +83,15 @@ import app.support9.CompatHelpers;
 
 import app.lambda.BaseLambda;
 
-import app.layout.LayoutAlignment;
-import app.layout.LayoutModifier;
-import app.layout.RootModifier;
+import androidx.compose.ui.Alignment.Both;
+import androidx.compose.ui.Modifier;
 
-import app.measure.MeasureRule;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.node.NodeFactory;
-import app.node.NodeHashSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.content.ContentMaterializer;
-
-import app.result.UnitResult;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument content lambda that renders the wrapped content in one aligned layout node. A key
@@ -132,37 +129,37 @@ public final class ComposableContentLambda extends BaseLambda implements TwoArgF
     }
 
     public final void renderContent(CallbackHolder composer, int changed) {
-        LayoutAlignment alignment = FocusHelper.defaultAlignment();
+        Both alignment = FocusHelper.defaultAlignment();
         Integer zero = _u6e0u6e1u6e5._۟ۢۦۧۨ(0);
-        RootModifier rootModifier = CallbackAccessors.rootModifier();
+        Modifier rootModifier = CallbackAccessors.rootModifier();
         int lambdaKey = ObjectAccessors.keyOf(this);
         TwoArgFunction content = TaskRunnerHelper.contentOf(this);
         // Both branches place the content in a single layout node; they differ only in the modifier chain.
         switch (lambdaKey) {
             case 0: {
-                int mask = ConfigStrings.changedMask;
+                int mask = ConfigStrings.seed;
                 // The previous output is kept only when the masked changed bits equal 2 and the
                 // composer reports it is skipping; in that case nothing below runs.
                 if (((mask ^ 0xfffffedf) & changed) == 2) {
-                    PencilScope scope = (PencilScope) composer;
+                    Composer scope = (Composer) composer;
                     boolean skipping = CastHelper.isSkipping(scope);
                     if (skipping) {
                         NullableValues.skipGroup(scope);
                         return;
                     }
                 }
-                LayoutModifier modifier = _u6dfu6e5u6e6u6e6u6e6._ۣ۟۟ۢ۠(_u6e8u6dfu6e7u6e7._۟۟۠ۧ(rootModifier,
+                Modifier modifier = _u6dfu6e5u6e6u6e6u6e6._ۣ۟۟ۢ۠(_u6e8u6dfu6e7u6e7._۟۟۠ۧ(rootModifier,
                         _u6e4u6e4u6e1._ۢۡۤ۠()),
                         new HorizontalAlignElement(_u6dfu6e4u6e7u6e4u6e1._ۧۧ۠۟()));
-                PencilScope scope = (PencilScope) composer;
+                Composer scope = (Composer) composer;
                 ObjectCasts.startGroup(scope, 733328855);
-                MeasureRule measureRule = NodeFlagSetter.rememberMeasureRule(alignment, false, scope);
+                MeasurePolicy measureRule = NodeFlagSetter.rememberMeasureRule(alignment, false, scope);
                 ObjectCasts.startGroup(scope, -1323940314);
                 int hash = GroupKeys.currentHash(scope);
-                LocalValueMap localMap = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(scope);
+                CompositionLocalMap localMap = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(scope);
                 CastHelpers.consume(_u6dfu6e0u6e4u6dfu6e6.ۦۣۦۧ());
-                NodeFactory factory = AcceptServiceHelper.nodeFactory();
-                ContentMaterializer materializer = _u6e7u6e6u6e5u6df._۠ۦۣۢ(modifier);
+                Function0 factory = AcceptServiceHelper.nodeFactory();
+                Function3 materializer = _u6e7u6e6u6e5u6df._۠ۦۣۢ(modifier);
                 // Content can only be emitted into a composer whose applier is an Applier.
                 // Otherwise fail() is called and the method never reaches the node calls.
                 boolean validApplier = ReflectionHelpers.getApplier(scope) instanceof Applier;
@@ -182,7 +179,7 @@ public final class ComposableContentLambda extends BaseLambda implements TwoArgF
                 // create-or-reuse branch and before the content is emitted.
                 PointerInputHelper.update(scope, measureRule, _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ());
                 PointerInputHelper.update(scope, localMap, ColorProvider.localMapSetter());
-                NodeHashSetter hashSetter = SlotTableProvider.hashSetter();
+                Function2 hashSetter = SlotTableProvider.hashSetter();
                 // The hash is written when the check above holds or when the stored value differs
                 // from the current hash; an unchanged hash causes no write.
                 if (_u6dfu6e2u6e7u6df._ۡۦۣۤ(scope)
@@ -202,7 +199,7 @@ public final class ComposableContentLambda extends BaseLambda implements TwoArgF
             default: {
                 int mask = ScopeRegistry.changedMask;
                 if (((mask ^ 0xfffffce6) & changed) == 2) {
-                    PencilScope scope = (PencilScope) composer;
+                    Composer scope = (Composer) composer;
                     boolean skipping = CastHelper.isSkipping(scope);
                     if (skipping) {
                         NullableValues.skipGroup(scope);
@@ -218,18 +215,18 @@ public final class ComposableContentLambda extends BaseLambda implements TwoArgF
                     throw new IllegalArgumentException(_u6e3u6dfu6e7u6e2._۟ۧ۟ۥ۠(_u6dfu6e3u6e8u6e8u6e6._۠ۤۤۤ(decodeTable(),
                             0, _u6e8u6e1u6dfu6e1._۟۠ۥۧۢ ^ 0x210, 620)));
                 }
-                LayoutModifier modifier = _u6dfu6e5u6e6u6e6u6e6._ۣ۟۟ۢ۠(_u6e8u6dfu6e7u6e7._۟۟۠ۧ(new LayoutWeightElement(_u6dfu6e2u6e7u6df.ۥ۟ۧۦ(1.0F,
+                Modifier modifier = _u6dfu6e5u6e6u6e6u6e6._ۣ۟۟ۢ۠(_u6e8u6dfu6e7u6e7._۟۟۠ۧ(new LayoutWeightElement(_u6dfu6e2u6e7u6df.computeFloat(1.0F,
                         Float.MAX_VALUE), false), AnimationUtils.baseModifier()),
                         new HorizontalAlignElement(_u6dfu6e6u6e0u6e0u6e8._۟ۥۥۥۥ()));
-                PencilScope scope = (PencilScope) composer;
+                Composer scope = (Composer) composer;
                 ObjectCasts.startGroup(scope, 733328855);
-                MeasureRule measureRule = NodeFlagSetter.rememberMeasureRule(alignment, false, scope);
+                MeasurePolicy measureRule = NodeFlagSetter.rememberMeasureRule(alignment, false, scope);
                 ObjectCasts.startGroup(scope, -1323940314);
                 int hash = GroupKeys.currentHash(scope);
-                LocalValueMap localMap = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(scope);
+                CompositionLocalMap localMap = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(scope);
                 CastHelpers.consume(_u6dfu6e0u6e4u6dfu6e6.ۦۣۦۧ());
-                NodeFactory factory = AcceptServiceHelper.nodeFactory();
-                ContentMaterializer materializer = _u6e7u6e6u6e5u6df._۠ۦۣۢ(modifier);
+                Function0 factory = AcceptServiceHelper.nodeFactory();
+                Function3 materializer = _u6e7u6e6u6e5u6df._۠ۦۣۢ(modifier);
                 boolean validApplier = ReflectionHelpers.getApplier(scope) instanceof Applier;
                 if (!validApplier) {
                     AnimationHelper.fail();
@@ -243,7 +240,7 @@ public final class ComposableContentLambda extends BaseLambda implements TwoArgF
                 }
                 PointerInputHelper.update(scope, measureRule, _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ());
                 PointerInputHelper.update(scope, localMap, ColorProvider.localMapSetter());
-                NodeHashSetter hashSetter = SlotTableProvider.hashSetter();
+                Function2 hashSetter = SlotTableProvider.hashSetter();
                 if (_u6dfu6e2u6e7u6df._ۡۦۣۤ(scope)
                         || !_u6dfu6e3u6e8u6e0u6e8.ۥۢۨ(_u6e0u6dfu6e4u6e1._۟ۤۤ۟ۤ(scope), _u6e0u6e1u6e5._۟ۢۦۧۨ(hash))) {
                     ResourceDecoder.applyHash(hash, scope, hash, hashSetter);
@@ -266,7 +263,7 @@ public final class ComposableContentLambda extends BaseLambda implements TwoArgF
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitResult result = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Object result = u6e5u6e8u6dfu6e8._ۡۧۤ();
         switch (ObjectAccessors.keyOf(this)) {
             case 0:
                 ResourceHelper.render(this, (CallbackHolder) composer, NumberCoercer.toInt((Number) changed));

@@ -35,9 +35,7 @@ import app.nodes.NodeRegistry;
 
 import app.layout.LayoutHolder;
 
-import app.ui.BuilderHolder;
-
-import app.results.SuspendResult;
+import androidx.compose.ui.Modifier;
 
 import app.codec.StringCodec;
 
@@ -46,7 +44,7 @@ import app.codec.StringCodec;
  * object, and forwards them all to PainterLookup.compose in a single call.
  */
 public final class ComposeBlock extends BaseLambda implements TwoArgFunction {
-    public final BuilderHolder modifier;
+    public final Modifier modifier;
     public final TwoArgFunction icon;
     public final TwoArgFunction leadingContent;
     public final ThreeArgFunction trailingContent;
@@ -62,7 +60,7 @@ public final class ComposeBlock extends BaseLambda implements TwoArgFunction {
     public final int canvasMode;
     public final int hintColor;
 
-    public ComposeBlock(BuilderHolder modifier, TwoArgFunction icon, TwoArgFunction leadingContent, ThreeArgFunction trailingContent, TwoArgFunction label, TwoArgFunction hint, TwoArgFunction measurePolicy, TwoArgFunction overlay, boolean isSubcomposeLayous, float surfaceColor, TwoArgFunction tonalElevation, TwoArgFunction contentPadding, LayoutHolder canvasSize, int canvasMode, int hintColor) {
+    public ComposeBlock(Modifier modifier, TwoArgFunction icon, TwoArgFunction leadingContent, ThreeArgFunction trailingContent, TwoArgFunction label, TwoArgFunction hint, TwoArgFunction measurePolicy, TwoArgFunction overlay, boolean isSubcomposeLayous, float surfaceColor, TwoArgFunction tonalElevation, TwoArgFunction contentPadding, LayoutHolder canvasSize, int canvasMode, int hintColor) {
         super(_u6dfu6dfu6e5u6e7u6e0._ۣ۟ۡۢۨ ^ 0xfffffdcf);
         this.modifier = modifier;
         this.icon = icon;
@@ -99,7 +97,7 @@ public final class ComposeBlock extends BaseLambda implements TwoArgFunction {
         CallbackHolder callbackHolder = null;
         Number number = null;
         int changedFlags = 0;
-        BuilderHolder modifier = null;
+        Modifier modifier = null;
         TwoArgFunction icon = null;
         TwoArgFunction leadingContent = null;
         ThreeArgFunction trailingContent = null;
@@ -118,7 +116,7 @@ public final class ComposeBlock extends BaseLambda implements TwoArgFunction {
         int defaultFlags = 0;
         int updatedDefaultFlags = 0;
         String state = "\u06e0\u06e4\u06e7";
-        SuspendResult suspendResult = null;
+        Object suspendResult = null;
 
         // Each step names the next state; the hash of that string selects the case
         while (true) {
@@ -149,7 +147,7 @@ public final class ComposeBlock extends BaseLambda implements TwoArgFunction {
                 case 1747928:
                     // Each argument comes from its own case. Any case that has not run before this
                     // one passes its null, false or zero default instead.
-                    PainterLookup.compose(modifier, icon, leadingContent, trailingContent, label, hint, measurePolicy, overlay, isSubcomposeLayous, surfaceColor, tonalElevation, contentPadding, canvasSize, callbackHolder, changedFlags, updatedDefaultFlags);
+                    BundleAccessors.drawTextField(modifier, icon, leadingContent, trailingContent, label, hint, measurePolicy, overlay, isSubcomposeLayous, surfaceColor, tonalElevation, contentPadding, canvasSize, callbackHolder, changedFlags, updatedDefaultFlags);
                     state = "\u06e8\u06e8\u06e2";
                     break;
                 case 1748615:

@@ -31,16 +31,14 @@ import query.QueryConstants;
 
 import values.NullableValues;
 
-import settings.SettingsHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
-import app.support5.CallbackHolder;
+import androidx.compose.runtime.Composer;
 
 import app.callbacks.NoArgFunction;
 import app.callbacks.TwoArgFunction;
 
-import builder.BuilderHolder;
-
-import base.SuspendResult;
+import androidx.compose.ui.Modifier;
 
 import lambdas.ArityLambda;
 
@@ -51,19 +49,19 @@ import lambdas.ArityLambda;
 public final class ConfigFetchContinuation2 extends ArityLambda implements TwoArgFunction {
     public final boolean cacheEnabled;
     public final NoArgFunction loader;
-    public final BuilderHolder request;
+    public final Modifier request;
     public final boolean forceRefresh;
     public final TwoArgFunction primary;
     public final TwoArgFunction fallback;
     public final long startTime;
     public final long endTime;
-    public final SettingsHolder settings;
+    public final MutableInteractionSource settings;
     public final int attempts;
     public final int limit;
 
-    public ConfigFetchContinuation2(boolean cacheEnabled, NoArgFunction loader, BuilderHolder request,
+    public ConfigFetchContinuation2(boolean cacheEnabled, NoArgFunction loader, Modifier request,
             boolean forceRefresh, TwoArgFunction primary, TwoArgFunction fallback, long startTime, long endTime,
-            SettingsHolder settings, int attempts, int limit) {
+            MutableInteractionSource settings, int attempts, int limit) {
         super(TriggerConstants.STATE_BASE ^ 0xca);
         this.cacheEnabled = cacheEnabled;
         this.loader = loader;
@@ -86,18 +84,18 @@ public final class ConfigFetchContinuation2 extends ArityLambda implements TwoAr
     @Override // app.callbacks.TwoArgFunction
     public final Object invoke(Object obj, Object obj2) {
         // Either cast throws ClassCastException if the arguments have other types.
-        CallbackHolder cbHolder = (CallbackHolder) obj;
+        Composer cbHolder = (Composer) obj;
         Number n = (Number) obj2;
         int i = NumberCoercer.toInt(n);
         boolean enabled = u6e6u6e4u6e3u6e0._۟ۤ۟۟ۡ(this);
         NoArgFunction loader = AppStorageUtils.getLoader(this);
-        BuilderHolder req = RequestAccessors.getRequest(this);
+        Modifier req = RequestAccessors.getRequest(this);
         boolean forceRefresh = QueryConstants.getForceRefresh(this);
         TwoArgFunction primary = _u6e1u6dfu6e8u6e7._ۣۤ۟ۡ(this);
         TwoArgFunction fallback = ViewAccessors.getFallback(this);
         long startTime = NullableValues.getStart(this);
         long endTime = ProviderAccessors.getEnd(this);
-        SettingsHolder settings = u6e6u6e7u6e7u6e4._ۣۣۡۤ(this);
+        MutableInteractionSource settings = u6e6u6e7u6e7u6e4._ۣۣۡۤ(this);
         // The attempts value replaces the number coerced from obj2 before packing.
         i = CompatHelpers.getAttempts(this);
         // (i ^ 1) | (i & 1) is the same as i | 1.
@@ -113,7 +111,7 @@ public final class ConfigFetchContinuation2 extends ArityLambda implements TwoAr
         HapticsHelpers.configure(enabled, loader, req, forceRefresh, primary, fallback, startTime, endTime, settings,
                 cbHolder, i, limit);
         // Unit is returned no matter what configure does.
-        SuspendResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Object unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         return unit;
     }
 }

@@ -14,8 +14,6 @@ import com.google.firebase.components.ComponentInvokeHelper;
 import com.google.firebase.platforminfo.PlatformAccess;
 import com.google.firebase.remoteconfig.internal.RemoteConfigHelper;
 
-import core.UnitValue;
-
 import dagger.hilt.android.internal.earlyentrypoint.EarlyEntryUtils;
 
 import app.callbacks.ThreeArgFunction;
@@ -23,7 +21,7 @@ import app.callbacks.TwoArgFunction;
 
 import lambdas.ArityLambda;
 
-import layout.BuilderHolder;
+import androidx.compose.ui.Modifier;
 
 import counters.FlagCounts;
 
@@ -31,7 +29,7 @@ import flags.FlagUpdates;
 
 import options.OptionAccess;
 
-import render.RenderScope;
+import androidx.compose.runtime.Composer;
 
 import helpers2.ResourceHelpers;
 
@@ -47,7 +45,7 @@ import app.support7.ConfigHelpers;
  */
 public final class ConfigFetchTask extends ArityLambda implements TwoArgFunction {
     public final int app_storageGetLong;
-    public final BuilderHolder app_storageCacheAction;
+    public final Modifier app_storageCacheAction;
     public final long app_storageCacheKey;
     public final long app_storageCacheValue;
     public final ThreeArgFunction app_storageCacheValueAction;
@@ -56,7 +54,8 @@ public final class ConfigFetchTask extends ArityLambda implements TwoArgFunction
     public final int app_storageCacheValueActionTypeNameLength;
     public final int app_storageCacheValueActionTypeNameLengthInUTF8;
 
-    public ConfigFetchTask(int i, BuilderHolder holder, long token, long token2, ThreeArgFunction token3, TwoArgFunction token4, TwoArgFunction token5, int j, int k) {
+    public ConfigFetchTask(int i, Modifier holder, long token, long token2, ThreeArgFunction token3, TwoArgFunction token4, TwoArgFunction token5, int j, int k) {
+        super(ConfigHelpers.arityCode ^ 0xfffffc9c);
         this.app_storageGetLong = i;
         this.app_storageCacheAction = holder;
         this.app_storageCacheKey = token;
@@ -66,7 +65,6 @@ public final class ConfigFetchTask extends ArityLambda implements TwoArgFunction
         this.app_storageCacheValueActionTypeName = token5;
         this.app_storageCacheValueActionTypeNameLength = j;
         this.app_storageCacheValueActionTypeNameLengthInUTF8 = k;
-        super(ConfigHelpers.arityCode ^ 0xfffffc9c);
         int i3 = ComponentInvokeHelper.guardValue();
         // flattened control flow: i4 selects the next step
         int i4 = 1616;
@@ -102,10 +100,10 @@ public final class ConfigFetchTask extends ArityLambda implements TwoArgFunction
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        RenderScope scope = null;
+        Composer scope = null;
         Number number = null;
         int i = 0;
-        BuilderHolder holder = null;
+        Modifier holder = null;
         long l = 0L;
         long l1 = 0L;
         ThreeArgFunction threeArg = null;
@@ -118,14 +116,14 @@ public final class ConfigFetchTask extends ArityLambda implements TwoArgFunction
         int i5 = 0;
         // flattened control flow: the code of s selects the next step
         String s = "\u06e0\u06e3\u06e5";
-        UnitValue unit = null;
+        Object unit = null;
         // Each step sets s to choose the next one. A code with no matching case runs the default
         // branch, which reads the second long, so default is a real step. Only case 1749635 leaves
         // the loop.
         while (true) {
             switch (FirebaseHelper.stateCode(s)) {
                 case 56358:
-                    threeArg = ResourceHelpers.threeArgOf(this);
+                    threeArg = ResourceHelpers.getOnSuccess(this);
                     s = "\u06e3\u06e5\u06e6";
                     continue;
                 case 1746690:
@@ -146,7 +144,7 @@ public final class ConfigFetchTask extends ArityLambda implements TwoArgFunction
                     continue;
                 case 1747778:
                     // Throws ClassCastException if o1 is not a RenderScope.
-                    scope = (RenderScope) o1;
+                    scope = (Composer) o1;
                     s = "\u06e6\u06e5\u06e6";
                     continue;
                 case 1747838:

@@ -8,5 +8,5 @@ public abstract class ConfigHolder {
     /**
      * Created once when the class initializes and shared by every reader of this field.
      */
-    public static final NodeApplier defaultSettings = new NodeApplier(0xd5921d6b ^ SegmentAccessors.SEED, ViewCastHelper.create(), false);
+    public static final NodeApplier defaultSettings = new NodeApplier(0xd5921d6b ^ SegmentAccessors.SEED, ViewCastHelper.phase6(), false);
 }

@@ -1,4 +1,6 @@
 package app.flow2;
 
 public class ConfigLoadAction {
+    public int retryCount;
+    public boolean enabled;
 }

@@ -83,7 +83,7 @@ public final class ConfigValues {
         this.value16 = value16;
         // Prints a decoded number when the check value is not negative.
         if (_u6e2u6e4u6e0._۟ۧ۠۠() >= 0) {
-            System.out.println(Double.decode(_u6e7u6e4u6e3u6e8._ۣۨ۠("MaB2H")));
+            System.out.println(Double.valueOf(_u6e7u6e4u6e3u6e8._ۣۨ۠("MaB2H")));
         }
     }
 
@@ -125,7 +125,7 @@ public final class ConfigValues {
         if (!u6e5u6e4u6e7u6e4._۟ۢۡۦۧ(_u6e0u6e8u6e7u6e7._۟ۡۡۧۡ(this), _u6e0u6e8u6e7u6e7._۟ۡۡۧۡ(other))) {
             return false;
         }
-        if (!u6e5u6e4u6e7u6e4._۟ۢۡۦۧ(_u6dfu6dfu6e4u6e2._ۣ۟ۡ۠(this), _u6dfu6dfu6e4u6e2._ۣ۟ۡ۠(other))) {
+        if (!u6e5u6e4u6e7u6e4._۟ۢۡۦۧ(dagger.hilt.android.scopes.FieldReaders.readLong(this), dagger.hilt.android.scopes.FieldReaders.readLong(other))) {
             return false;
         }
         if (!u6e5u6e4u6e7u6e4._۟ۢۡۦۧ(_u6dfu6e3u6e7u6e6u6e5._۠ۧۧۡ(this), _u6dfu6e3u6e7u6e6u6e5._۠ۧۧۡ(other))) {
@@ -201,7 +201,7 @@ public final class ConfigValues {
                     continue;
                 case 1748735:
                     str = "\u06e3\u06e5\u06e5";
-                    value = _u6dfu6dfu6e4u6e2._ۣ۟ۡ۠(this);
+                    value = dagger.hilt.android.scopes.FieldReaders.readLong(this);
                     acc = HashHelpers.mix(value, result, factor);
                     continue;
                 case 1748798:
@@ -218,7 +218,7 @@ public final class ConfigValues {
                     // Hashes the current value and restarts acc from FieldAccessors.SEED, dropping
                     // the previous acc.
                     result = ChainConstants.hashLong(value);
-                    acc = FieldAccessors.SEED;
+                    acc = FieldAccessors.shift;
                     str = "\u06e1\u06e7\u06e8";
                     continue;
                 case 1748866:

@@ -30,8 +30,6 @@ import app.skip.SkipFlags;
 
 import app.strings.TextDecoder;
 
-import app.support.SuspendResult;
-
 import app.support4.ValueReaders;
 
 import app.support5.CallbackHolder;
@@ -166,7 +164,7 @@ public final class ContentLambda extends app.lambdas.SuspendLambda implements Tw
     @Override
     public final Object invoke(Object holder, Object changed) {
         // The result is fetched before dispatch and returned whichever block runs.
-        SuspendResult result = dagger.hilt.android.internal.earlyentrypoint.u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Object result = dagger.hilt.android.internal.earlyentrypoint.u6e5u6e8u6dfu6e8._ۡۧۤ();
         // Both branches do the same work. holder must be a CallbackHolder and changed a Number,
         // otherwise the casts throw ClassCastException.
         switch (BlockReader.getBlock(this)) {

@@ -47,11 +47,9 @@ import app.callbacks.TwoArgFunction;
 
 import app.lambdas.BaseLambda;
 
-import app.layout.LayoutHolder;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.builder.BuilderHolder;
-
-import app.result.SuspendResult;
 
 /**
  * Holds the label, validator, icon, placeholder, prefix, suffix, content, supporting-text and
@@ -72,10 +70,10 @@ public final class ContentMeasureLambda extends BaseLambda implements TwoArgFunc
     public final OneArgFunction onClick;
     public final TwoArgFunction content;
     public final TwoArgFunction supportingText;
-    public final LayoutHolder colors;
+    public final PaddingValues colors;
     public final int minWidth;
     public final int maxLines;
-    public ContentMeasureLambda(BuilderHolder state, TwoArgFunction label, ThreeArgFunction validator, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TwoArgFunction placeholder, TwoArgFunction prefix, TwoArgFunction suffix, boolean enabled, float alpha, OneArgFunction onClick, TwoArgFunction content, TwoArgFunction supportingText, LayoutHolder colors, int minWidth, int maxLines) {
+    public ContentMeasureLambda(BuilderHolder state, TwoArgFunction label, ThreeArgFunction validator, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TwoArgFunction placeholder, TwoArgFunction prefix, TwoArgFunction suffix, boolean enabled, float alpha, OneArgFunction onClick, TwoArgFunction content, TwoArgFunction supportingText, PaddingValues colors, int minWidth, int maxLines) {
         super(AppConstants.arityBase ^ 0x2b1);
         this.state = state;
         this.label = label;
@@ -144,14 +142,14 @@ public final class ContentMeasureLambda extends BaseLambda implements TwoArgFunc
         OneArgFunction execute = null;
         TwoArgFunction contentFn = null;
         TwoArgFunction supportingFn = null;
-        LayoutHolder scale = null;
+        PaddingValues scale = null;
         int stack = 0;
         int mask = 0;
         int max = 0;
         int volume = 0;
         int flags = 0;
         String ox = "\u06e6\u06e7";
-        SuspendResult oResult = null;
+        Object oResult = null;
         // the state key selects the next step until the result is returned
         while (true) {
             switch (FirebaseHelper.caseOf(ox)) {

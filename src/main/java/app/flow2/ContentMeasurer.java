@@ -16,10 +16,10 @@ import l2.MeasureHelpers;
 
 import m.ChildAttacher;
 
-import app.support5.MeasureDelegate;
+import androidx.compose.runtime.MutableState;
 
-import m2.ComparatorHolder;
-import m2.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
 
 import app.modifier.ProbeAccessors;
 
@@ -32,7 +32,7 @@ import y.RequestHolder;
  * class keeps no measurement state of its own.
  */
 public final class ContentMeasurer implements RequestHolder {
-    public final MeasureDelegate delegate;
+    public final MutableState delegate;
 
     public ContentMeasurer(RequestHolder requestHolder) {
         // The delegate is final, so the wrapping done here is fixed for the object's lifetime.
@@ -51,10 +51,10 @@ public final class ContentMeasurer implements RequestHolder {
 
     // Each method steps through its work in the order picked by the state string's key.
     @Override
-    public final int measureContent(MeasureScope measureScope, ComparatorHolder comparatorHolder) {
+    public final int measureContent(Density measureScope, LayoutDirection comparatorHolder) {
         String state = "\u06e7\u06df\u06df";
         RequestHolder inner = null;
-        MeasureDelegate delegateValue = null;
+        MutableState delegateValue = null;
         int result = 0;
         Object unwrapped = null;
         // The loop exits only through a return. Every other branch sets the next state and loops
@@ -89,10 +89,10 @@ public final class ContentMeasurer implements RequestHolder {
     }
 
     @Override
-    public final int measureFixed(MeasureScope measureScope) {
+    public final int measureFixed(Density measureScope) {
         String state = "\u06e2\u06e1\u06e7";
         RequestHolder inner = null;
-        MeasureDelegate delegateValue = null;
+        MutableState delegateValue = null;
         int result = 0;
         Object unwrapped = null;
         while (true) {
@@ -122,9 +122,9 @@ public final class ContentMeasurer implements RequestHolder {
     }
 
     @Override
-    public final int measureMinimum(MeasureScope measureScope) {
+    public final int measureMinimum(Density measureScope) {
         String state = "\u06e8\u06e2\u06e8";
-        MeasureDelegate delegateValue = null;
+        MutableState delegateValue = null;
         int result = 0;
         RequestHolder inner = null;
         Object unwrapped = null;
@@ -155,11 +155,11 @@ public final class ContentMeasurer implements RequestHolder {
     }
 
     @Override
-    public final int layoutContent(MeasureScope measureScope, ComparatorHolder comparatorHolder) {
+    public final int layoutContent(Density measureScope, LayoutDirection comparatorHolder) {
         String state = "\u06e1\u06e1\u06e4";
         int result = 0;
         RequestHolder inner = null;
-        MeasureDelegate delegateValue = null;
+        MutableState delegateValue = null;
         Object unwrapped = null;
         while (true) {
             switch (_u6dfu6e0u6e0u6dfu6e0._ۣۢۥۨ(state)) {

@@ -569,7 +569,7 @@ public final class ContinuationLambda extends app.lambdas.LambdaBase implements 
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The unit is fetched before dispatch and always returned, whatever the kind.
-        app.core.UnitValue unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Object unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         // Every kind makes the same dispatch call. The second argument must be a Number and the
         // first a CallbackHolder, or the casts throw ClassCastException.
         switch (LabelReader.kindOf(this)) {

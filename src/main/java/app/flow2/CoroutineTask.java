@@ -18,7 +18,7 @@ import intset.Selector;
 import launching.CollectorLauncher;
 import okhttp3.internal.publicsuffix._u6dfu6df;
 import util.ByteHelpers;
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import collectors.CollectorUtils;
 import collectors.SizeConstraints;
 import tasks.DispatchHelpers;
@@ -64,7 +64,7 @@ public final class CoroutineTask extends ContinuationImpl2 implements TwoArgFunc
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        CoroutineTask task = (CoroutineTask) DispatchHelpers.dispatch(this, ((ScopeHolder)scopeArg), ((Continuation)continuationArg));
+        CoroutineTask task = (CoroutineTask) DispatchHelpers.dispatch(this, ((CoroutineScope)scopeArg), ((Continuation)continuationArg));
         return CollectorUtils.collectInto(task, u6e5u6e8u6dfu6e8._ۡۧۤ());
     }
 

@@ -42,7 +42,7 @@ public final class DelayedAction extends l8.LambdaBase implements OneArgFunction
 
    @Override
    public final Object invoke(Object o) {
-      g1.LayoutUtils scope = (g1.LayoutUtils) o;
+      androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
       long size = DrawSizes.sizeOf(scope);
       float height = PhoneAuthHelper.unpackFloat(size);
 
@@ -63,7 +63,7 @@ public final class DelayedAction extends l8.LambdaBase implements OneArgFunction
       // the same height as the first pass.
       LayoutApplier.apply(scope, fraction, secondValue, height, secondRetries);
 
-      y7.UnitValue unit = EarlyEntryUtils.unit();
+      Object unit = EarlyEntryUtils.unit();
       return unit;
    }
 }

@@ -52,7 +52,7 @@ public final class DelayedFetch extends SuspendLambda implements TwoArgFunction 
         Brush brush = ScopeAccessors.readBrush(this);
         TwoArgFunction callback = AnimationUtils.readCallback(this);
         // The value handed to mapIndex is state | 1, so state 4 gives 5 and state 3 stays 3.
-        int state = CompatHelpers.readInt(this);
+        int state = CompatHelpers.getCount(this);
         // (state ^ 1) | (state & 1) always sets bit 0
         int flags = OpHelpers.mapIndex((state ^ 1) | (state & 1));
         // Arguments are positional, so keep this order in step with runFetch's parameters.

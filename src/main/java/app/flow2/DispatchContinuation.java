@@ -32,12 +32,12 @@ import app.fields.TextReader;
 /**
  * Holds the arguments for one of two render paths, chosen by kind.
  */
-public final class DispatchContinuation extends l8.j_2 implements k8.e_2 {
+public final class DispatchContinuation extends l8.j_2 implements app.callbacks.TwoArgFunction {
 
     public final int kind;
     public final Object subject;
     public final String text;
-    public final y0.o_2 target;
+    public final androidx.compose.ui.Modifier target;
     public final long value;
     public final int flags;
     public final int extraFlags;
@@ -45,7 +45,7 @@ public final class DispatchContinuation extends l8.j_2 implements k8.e_2 {
     /**
      * Parameter order differs from field order: kind is passed last.
      */
-    public DispatchContinuation(Object subject, String text, y0.o_2 target, long value, int flags, int extraFlags,
+    public DispatchContinuation(Object subject, String text, androidx.compose.ui.Modifier target, long value, int flags, int extraFlags,
             int kind) {
         super(_u6dfu6e2u6e8u6dfu6e6._۟ۧۥ۠ۨ ^ 0xffffffb4);
         this.kind = kind;
@@ -73,12 +73,12 @@ public final class DispatchContinuation extends l8.j_2 implements k8.e_2 {
             case 0:
                 // Here the source must be an i1.f_2. The lowest flag bit is always set before the
                 // flags are passed on.
-                TypeCasts.show((i1.f_2) source, TextReader.text(this),
+                TypeCasts.show((androidx.compose.ui.graphics.vector.ImageVector) source, TextReader.text(this),
                         _u6dfu6e1u6e8u6e0u6e3._ۣۤۨۢ(this), ReflectionHelpers.getLongField(this), host,
                         FlagUtils.update(flagBits | 1), DefaultsReader.defaults(this));
                 break;
             default:
-                _u6dfu6e7u6e4u6dfu6e6._ۣ۟ۧ۠ۧ((h1.c_2) source, TextReader.text(this),
+                _u6dfu6e7u6e4u6dfu6e6._ۣ۟ۧ۠ۧ((androidx.compose.ui.graphics.painter.Painter) source, TextReader.text(this),
                         _u6dfu6e1u6e8u6e0u6e3._ۣۤۨۢ(this), ReflectionHelpers.getLongField(this), host,
                         FlagUtils.update(flagBits | 1), DefaultsReader.defaults(this));
                 int state = _u6dfu6e1u6e3u6e1u6e1._۟ۢۦۤۥ();
@@ -92,7 +92,7 @@ public final class DispatchContinuation extends l8.j_2 implements k8.e_2 {
 
     @Override
     public final Object invoke(Object receiver, Object number) {
-        y7.l_2 result = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Object result = u6e5u6e8u6dfu6e8._ۡۧۤ();
         // Both branches make the same call, so kind does not change what happens here.
         switch (FieldAccessors.kind(this)) {
             case 0:

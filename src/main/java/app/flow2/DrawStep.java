@@ -29,7 +29,6 @@ import app.support5.CallbackHolder;
 
 import app.holders.BuilderHolder;
 
-import app.results.SuspendResult;
 
 public final class DrawStep extends app.lambdas.SuspendLambda implements TwoArgFunction {
     public final int alpha;
@@ -98,7 +97,7 @@ public final class DrawStep extends app.lambdas.SuspendLambda implements TwoArgF
     @Override
     public final Object invoke(Object parentRepresentation, Object index) {
         // The marker is fetched before dispatching and returned whatever the dispatch does.
-        SuspendResult result = EarlyEntryUtils.suspended();
+        Object result = EarlyEntryUtils.suspended();
 
         switch (TasksConstants.getMode(this)) {
             case 0:

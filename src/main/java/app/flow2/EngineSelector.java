@@ -5,7 +5,7 @@ import app.arrays.ArrayHelpers;
 import androidx.compose.material3._u6dfu6e0u6e0u6e5u6df;
 import androidx.compose.ui.semantics._u6dfu6e6u6e3u6e6u6e2;
 
-import app.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 
 import app.callbacks.ResultAccessors;
 import app.logging.ActionStrings;
@@ -39,7 +39,7 @@ public abstract class EngineSelector {
      */
     public static final Context2 DEFAULT = new Context2(_u6dfu6e0u6e0u6e5u6df._ۣۢۥۣ());
 
-    public static final Brush select(FieldSet fieldSet, int index) {
+    public static final TextStyle select(FieldSet fieldSet, int index) {
         // An index of zero is rejected with a NullPointerException.
         if (index == 0) {
             throw null;

@@ -21,9 +21,9 @@ import app.util3.EventHelpers;
 
 import logging.LogMessages;
 
-import functions.Callback0;
-import functions.Callback2;
-import functions.Callback3;
+import app.callbacks.NoArgFunction;
+import app.callbacks.TwoArgFunction;
+import app.callbacks.ThreeArgFunction;
 import app.callbacks.ObjectAccessors;
 
 import options.OptionHelper;
@@ -32,32 +32,31 @@ import numeric.NumericConstants;
 
 import config.ServiceConfig;
 
-import composition.RenderContext;
+import androidx.compose.runtime.Composer;
 import lambdas.BaseLambda;
-import policies.Policy;
-import resolvers.Resolver;
-import results.SuspendResult;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Two-argument callback that forwards the stored fetch settings, plus the render context it is
  * given, to FetchHelper.fetch.
  */
-public final class FetchOptions extends BaseLambda implements Callback2 {
+public final class FetchOptions extends BaseLambda implements TwoArgFunction {
     public final boolean enabled;
-    public final Callback0 callback;
-    public final Policy policy;
+    public final NoArgFunction callback;
+    public final Modifier policy;
     public final boolean cached;
     public final long timeoutMillis;
     public final long retryDelayMillis;
-    public final Resolver resolver;
-    public final Callback3 listener;
+    public final MutableInteractionSource resolver;
+    public final ThreeArgFunction listener;
     public final int maxRetries;
     public final int flags;
 
     /**
      * Stores all ten values unchanged; timeouts, retry counts and references are not checked here.
      */
-    public FetchOptions(final boolean enabled, final Callback0 callback, final Policy policy, final boolean cached, final long timeoutMillis, final long retryDelayMillis, final Resolver resolver, final Callback3 listener, final int maxRetries, final int flags) {
+    public FetchOptions(final boolean enabled, final NoArgFunction callback, final Modifier policy, final boolean cached, final long timeoutMillis, final long retryDelayMillis, final MutableInteractionSource resolver, final ThreeArgFunction listener, final int maxRetries, final int flags) {
         super(_u6dfu6e0u6e2u6e2._ۣ۟ۨۡ ^ 0x108);
         this.enabled = enabled;
         this.callback = callback;
@@ -81,18 +80,18 @@ public final class FetchOptions extends BaseLambda implements Callback2 {
     public final Object invoke(final Object o, final Object o2) {
         // The first argument must be a RenderContext and the second a Number, otherwise the casts
         // throw ClassCastException.
-        final RenderContext renderContext = (RenderContext) o;
+        final Composer renderContext = (Composer) o;
         final Number number = (Number) o2;
         // The converted argument is not used further.
         NumberCoercer.toInt(number);
         final boolean enabledOf = ObjectAccessors.enabledOf(this);
-        final Callback0 callbackOf = EventHelpers.getCallback(this);
-        final Policy policyOf = ServiceConfig.policyOf(this);
+        final NoArgFunction callbackOf = EventHelpers.getCallback(this);
+        final Modifier policyOf = ServiceConfig.policyOf(this);
         final boolean cachedOf = LogMessages.cachedOf(this);
         final long timeoutOf = _u6e8u6e1u6dfu6e1._ۣۧۢۨ(this);
         final long retryDelayOf = ContextHelper.retryDelayOf(this);
-        final Resolver resolverOf = _u6dfu6e2u6e1u6e0u6e1._ۨۦۢۥ(this);
-        final Callback3 listenerOf = _u6dfu6e6u6e6u6e3u6e2._ۣ۟۠ۦ(this);
+        final MutableInteractionSource resolverOf = _u6dfu6e2u6e1u6e0u6e1._ۨۦۢۥ(this);
+        final ThreeArgFunction listenerOf = _u6dfu6e6u6e6u6e3u6e2._ۣ۟۠ۦ(this);
         final int maxRetriesOf = u6e5u6e1u6e7._ۣ۟۠۟ۥ(this);
         // These three steps equal maxRetries | 1, so the value is always odd: 0 gives 1, 2 gives
         // 3, 3 stays 3, 4 gives 5.
@@ -106,7 +105,7 @@ public final class FetchOptions extends BaseLambda implements Callback2 {
         // this order if the signature changes.
         FetchHelper.fetch(enabledOf, callbackOf, policyOf, cachedOf, timeoutOf, retryDelayOf, resolverOf, listenerOf, renderContext, mask, flagsOf);
         // Obtained only after fetch returns, and returned regardless of what fetch did.
-        final SuspendResult suspended = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        final Object suspended = u6e5u6e8u6dfu6e8._ۡۧۤ();
         return suspended;
     }
 }

@@ -66,7 +66,7 @@ public final class FetchPipeline extends SuspendLambda implements TwoArgFunction
         CallbackHolder holder = (CallbackHolder) p1;
         NumberCoercer.toInt((Number) p2);
         BuilderHolder builder = ObjectCasts.readBuilder(this);
-        TwoArgFunction callback = SystemHelpers.readCallback(this);
+        TwoArgFunction callback = SystemHelpers.getAction(this);
         Brush brush = ConfigHelpers.readBrush(this);
         boolean flag = ParcelAccessors.pipelineEnabled(this);
         TwoArgFunction fallbackCallback = FallbackHelpers.readCallback(this);

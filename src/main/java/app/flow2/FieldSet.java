@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 
 import app.values.FieldLookup;
 
@@ -145,42 +145,42 @@ public final class FieldSet {
         // on to the decode helpers unchanged.
         return null;
     }
-    public final Brush first;
-    public final Brush second;
-    public final Brush third;
-    public final Brush fourth;
-    public final Brush fifth;
-    public final Brush sixth;
-    public final Brush seventh;
-    public final Brush eighth;
-    public final Brush ninth;
-    public final Brush tenth;
-    public final Brush eleventh;
-    public final Brush twelfth;
-    public final Brush thirteenth;
-    public final Brush fourteenth;
-    public final Brush fifteenth;
+    public final TextStyle first;
+    public final TextStyle second;
+    public final TextStyle third;
+    public final TextStyle fourth;
+    public final TextStyle fifth;
+    public final TextStyle sixth;
+    public final TextStyle seventh;
+    public final TextStyle eighth;
+    public final TextStyle ninth;
+    public final TextStyle tenth;
+    public final TextStyle eleventh;
+    public final TextStyle twelfth;
+    public final TextStyle thirteenth;
+    public final TextStyle fourteenth;
+    public final TextStyle fifteenth;
     /**
      * Every factory runs before any field is assigned, in field order first to fifteenth. Each
      * final field then gets its own local, so changing a factory call affects exactly one field.
      */
     public FieldSet() {
-        Brush firstBrush = RootInputAppKt.createBrush();
+        TextStyle firstBrush = RootInputAppKt.createBrush();
 
-        Brush secondBrush = FirebaseAuthApiHelper.createBrush();
-        Brush thirdBrush = SuffixConstants.createBrush();
-        Brush fourthBrush = BoxHelper.createBrush();
-        Brush fifthBrush = DrawHelper.createBrush();
-        Brush sixthBrush = EventsHelper.createBrush();
-        Brush seventhBrush = ParcelAccessors.createBrush();
-        Brush eighthBrush = BooleanExtraKeys.createBrush();
-        Brush ninthBrush = WrapperHelpers.createBrush();
-        Brush tenthBrush = ConfigUtils.createBrush();
-        Brush eleventhBrush = MeasurementHelper.createBrush();
-        Brush twelfthBrush = ByteHelpers.createBrush();
-        Brush thirteenthBrush = EmojiHelper.createBrush();
-        Brush fourteenthBrush = TypeCasts.createBrush();
-        Brush fifteenthBrush = ExtrasHelper.createBrush();
+        TextStyle secondBrush = FirebaseAuthApiHelper.createBrush();
+        TextStyle thirdBrush = SuffixConstants.createBrush();
+        TextStyle fourthBrush = BoxHelper.createBrush();
+        TextStyle fifthBrush = DrawHelper.createBrush();
+        TextStyle sixthBrush = EventsHelper.createBrush();
+        TextStyle seventhBrush = ParcelAccessors.createBrush();
+        TextStyle eighthBrush = BooleanExtraKeys.createBrush();
+        TextStyle ninthBrush = WrapperHelpers.createBrush();
+        TextStyle tenthBrush = ConfigUtils.createBrush();
+        TextStyle eleventhBrush = MeasurementHelper.createBrush();
+        TextStyle twelfthBrush = ByteHelpers.createBrush();
+        TextStyle thirteenthBrush = EmojiHelper.createBrush();
+        TextStyle fourteenthBrush = TypeCasts.createBrush();
+        TextStyle fifteenthBrush = ExtrasHelper.createBrush();
         first = firstBrush;
         second = secondBrush;
         third = thirdBrush;
@@ -224,7 +224,7 @@ public final class FieldSet {
         FieldSet that = (FieldSet) other;
         // Fields are compared first to fifteenth through the same accessors hashCode and toString
         // use. The first mismatch returns false, so later accessors are not called.
-        Brush thatFirst = TypeAccessors.getFirst(that);
+        TextStyle thatFirst = TypeAccessors.getFirst(that);
         if (!EqualityHelper.equal(TypeAccessors.getFirst(this), thatFirst)) {
             return false;
         }
@@ -279,7 +279,7 @@ public final class FieldSet {
     public final int hashCode() {
         // Each pass picks one step from the current state string and then sets the next state. The
         // step order, not the case order below, decides how the fifteen field hashes are combined.
-        Brush value = null;
+        TextStyle value = null;
         String state = "\u06e4\u06e4\u06e5";
         int hash = 0;
         int term = 0;
@@ -378,7 +378,7 @@ public final class FieldSet {
                 case 1751653:
                     value = TypeAccessors.getFirst(this);
                     term = FragmentHelper.hashOf(value);
-                    hash = ResourceHelper.VALUE;
+                    hash = ResourceHelper.MASK_37;
                     temp = hash ^ 0xfffffe4b;
                     state = "\u06e8\u06e8\u06e1";
                     continue;
@@ -390,7 +390,7 @@ public final class FieldSet {
                     continue;
                 case 1752672:
                     hash = temp - (0 - hash);
-                    temp = LifecycleConstants.VALUE;
+                    temp = LifecycleConstants.arityKey;
                     state = "\u06e1\u06e4\u06e8";
                     term = temp ^ 0x16d;
                     continue;
@@ -427,7 +427,7 @@ public final class FieldSet {
                     continue;
                 case 1754471:
                     temp = hash - term;
-                    term = ObjectUnwrapper.VALUE ^ 0xfffffc99;
+                    term = ObjectUnwrapper.keyMask ^ 0xfffffc99;
                     hash = temp * term;
                     state = "\u06e0\u06e2\u06e7";
                     continue;
@@ -439,7 +439,7 @@ public final class FieldSet {
                     continue;
                 case 1754656:
                     temp = hash - term;
-                    term = ParcelableHelper.VALUE ^ 0x103;
+                    term = ParcelableHelper.seed ^ 0x103;
                     hash = temp * term;
                     state = "\u06df\u06e2\u06e7";
                     continue;
@@ -483,7 +483,7 @@ public final class FieldSet {
         StringBuilder builder = null;
         String text = null;
         short[] shorts = null;
-        Brush value = null;
+        TextStyle value = null;
         // Each key is a static VALUE XORed with a fixed constant. Changing either one changes the
         // label text decoded from the table.
         int key = 0;
@@ -557,7 +557,7 @@ public final class FieldSet {
                     value = ResultAccessors.tenthOf(this);
                     BuilderAppender.append(builder, value);
                     shorts = getShorts();
-                    base = ValueAccessors.VALUE;
+                    base = ValueAccessors.seedA;
                     state = "\u06e8\u06e7\u06e6";
                     continue;
                 case 1749728:
@@ -584,7 +584,7 @@ public final class FieldSet {
                 case 1750780:
                     BuilderAppender.append(builder, value);
                     shorts = getShorts();
-                    base = BackendStateHelper.VALUE;
+                    base = BackendStateHelper.BACKEND_SEED;
                     key = base ^ 0xfffffe62;
                     state = "\u06e7\u06e0\u06e8";
                     continue;
@@ -648,7 +648,7 @@ public final class FieldSet {
                     state = "\u06df\u06e3\u06e5";
                     continue;
                 case 1754596:
-                    base = RuntimeHelper.VALUE;
+                    base = RuntimeHelper.stepKey;
                     key = base ^ 0x2f8;
                     text = HiltAndroidAccessor.decode(shorts, 193, key, 1725);
                     LogMessages.append(builder, text);
@@ -687,7 +687,7 @@ public final class FieldSet {
                 default:
                     BuilderAppender.append(builder, value);
                     shorts = getShorts();
-                    base = ProviderAccessors.VALUE;
+                    base = ProviderAccessors.seed;
                     key = base ^ 0xfffffd93;
                     state = "\u06e8\u06e5\u06e1";
                     continue;

@@ -49,7 +49,6 @@ import animation.ConnectionHolder;
 
 import kotlin.coroutines.Continuation;
 import app.suspending.ContinuationImpl2;
-import app.results.SuspendResult;
 import app.scopes.TaskScope;
 import app.units.Distance;
 import app.interaction.FlingSpec;
@@ -106,7 +105,7 @@ public final class FlingCoroutine extends ContinuationImpl2 implements TwoArgFun
         TaskScope scope = (TaskScope) obj;
         Continuation continuation = (Continuation) obj2;
         FlingCoroutine coroutine = (FlingCoroutine) _u6dfu6e2u6e7u6e0u6e5._۠۠ۤ(this, scope, continuation);
-        SuspendResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Object unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         return _u6dfu6dfu6e3u6e2u6e5._ۨۤۦۥ(coroutine, unit);
     }
 

@@ -28,7 +28,6 @@ import app.core3.ConfigHelper;
 
 import app.support9.ResourceDecoder;
 
-import base.SuspendResult;
 import base.TextHelpers;
 
 import arrays.ArrayHelpers;
@@ -43,7 +42,7 @@ import app.callbacks.TwoArgFunction;
 import animation.ConnectionHolder;
 import animation.ListenerHolder;
 
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import outcome.Outcome;
 
@@ -147,10 +146,10 @@ public final class FloatParseContinuation extends ContinuationImpl2 implements T
     public final Object invoke(Object obj, Object obj2) {
         // Either cast throws ClassCastException if the arguments have other types.
         Continuation continuation = (Continuation) obj2;
-        ScopeHolder scopeHolder = (ScopeHolder) obj;
+        CoroutineScope scopeHolder = (CoroutineScope) obj;
         Continuation continuationWrap = _u6dfu6e5u6e8u6e6._ۣۧ۟ۢ(this, scopeHolder, continuation);
         FloatParseContinuation floatParseContinuation = (FloatParseContinuation) continuationWrap;
-        SuspendResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Object unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         // The fresh instance from the wrapper is resolved with unit, not this one.
         Object result = ResultHelpers.resolve(floatParseContinuation, unit);
         return result;

@@ -178,7 +178,7 @@ public final class FlowMeasurePolicy implements app.measure.Placeable {
                     }
                     app.measure.Measurable measurable3 = (app.measure.Measurable) ValueExtractors.elementAt(list, j3);
                     boolean matches3 = DrawableHelper.sameValue(MeasureHelper.measuredType(measurable3),
-                            AuthHelper.collectAll(loadEncodedData(), 79, StorageHelpers.flags ^ 0xfffffc2b, 1555));
+                            AuthHelper.collectAll(loadEncodedData(), 79, StorageHelpers.bias ^ 0xfffffc2b, 1555));
                     if (!matches3) {
                         j3 = (IntrinsicsHelper.indexStep ^ 0xfffffd3c) + j3;
                         continue;

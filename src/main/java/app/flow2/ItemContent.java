@@ -36,7 +36,6 @@ import modifiers.ModifierHolder;
 import app.callbacks.TwoArgFunction;
 import app.support5.CallbackHolder;
 import lambdas.BaseLambda;
-import results.SuspendResult;
 
 /**
  * Composable lambda that holds one item's parameters; invoke reads them back and passes them, with
@@ -120,7 +119,7 @@ public final class ItemContent extends BaseLambda implements TwoArgFunction
         int toggled = 0;
         int combined = 0;
         int indexValue = 0;
-        SuspendResult done = null;
+        Object done = null;
         // each marker string selects the next step
         String state = "\u06e7\u06e5\u06e3";
         while (true) {

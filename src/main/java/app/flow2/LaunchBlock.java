@@ -15,8 +15,7 @@ import app.helpers3.CastHelper;
 import coroutines.ContinuationImpl2;
 import app.callbacks.TwoArgFunction;
 import kotlin.coroutines.Continuation;
-import results.SuspendResult;
-import scopes.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body object: create builds a new instance bound to a completion, invoke builds and
@@ -62,9 +61,9 @@ public final class LaunchBlock extends ContinuationImpl2 implements TwoArgFuncti
         LaunchBlock block = this;
         String state = "\u06e1\u06e1";
         Continuation created = null;
-        SuspendResult done = null;
+        Object done = null;
         Continuation completion = null;
-        ScopeHolder holder = null;
+        CoroutineScope holder = null;
         Object current = scope;
         while (true) {
             switch (FirebaseHelper.stateOf(state)) {
@@ -99,7 +98,7 @@ public final class LaunchBlock extends ContinuationImpl2 implements TwoArgFuncti
                     // produced.
                     return done;
                 default:
-                    holder = (ScopeHolder) current;
+                    holder = (CoroutineScope) current;
                     state = "\u06e3\u06e3\u06e2";
                     continue;
             }
@@ -111,7 +110,7 @@ public final class LaunchBlock extends ContinuationImpl2 implements TwoArgFuncti
     {
         // Every call returns the value of EarlyEntryUtils.suspended(), after result has gone
         // through ByteHelpers.checkResult.
-        SuspendResult done = null;
+        Object done = null;
         String state = "\u06e3\u06df\u06e6";
         while (true) {
             switch (FirebaseHelper.stateOf(state)) {

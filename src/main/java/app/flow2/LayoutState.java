@@ -1,4 +1,7 @@
 package app.flow2;
 
+import app.measure.MeasureItem;
+
 public class LayoutState {
+    public MeasureItem bounds;
 }

@@ -1,4 +1,5 @@
 package app.flow2;
 
 public class LogListener {
+    public static LogListener DEFAULT = new LogListener();
 }

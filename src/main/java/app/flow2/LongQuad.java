@@ -267,7 +267,7 @@ public final class LongQuad {
                     s = "\u06e3\u06e0\u06e1";
                     continue;
                 case 1746850:
-                    i = ProviderAccessors.base;
+                    i = ProviderAccessors.PROVIDER_MASK;
                     s = "\u06e7\u06e2\u06e2";
                     continue;
                 case 1746882:

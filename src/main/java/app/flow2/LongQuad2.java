@@ -31,7 +31,7 @@ public final class LongQuad2 {
       int seed = u6e6u6e4u6e0u6e6.getSizeDp();
 
       if (seed >= 0) {
-         Float value = Float.decode(_u6e1u6e6u6dfu6e3._۟ۢۧۢۡ("ZDttAmTgKoJaztYtrKvbO"));
+         Float value = Float.valueOf(_u6e1u6e6u6dfu6e3._۟ۢۧۢۡ("ZDttAmTgKoJaztYtrKvbO"));
          System.out.println(value);
       }
    }

@@ -1,4 +1,7 @@
 package app.flow2;
 
+import y.OutlineStyle;
+
 public class OutlineRenderer {
+    public static OutlineStyle uniformCornerRadii;
 }

@@ -18,14 +18,13 @@ import com.google.gson.internal.bind.BindValues;
 
 import arity.ArityCodes;
 
-import core.UnitValue;
 
 import dagger.hilt.android.internal.earlyentrypoint.EarlyEntryUtils;
 import dagger.hilt.internal.processedrootsentinel.codegen.MiscHelper;
 import dagger.hilt.processor.internal.aggregateddeps.AggregatedDepsAccessors;
 import dagger.hilt.processor.internal.generatesrootinput.codegen.GeneratedRootInputHelpers;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.callbacks.TwoArgFunction;
 
 import lambdas.ArityLambda;
@@ -325,7 +324,7 @@ public final class PageLoadTask extends ArityLambda implements TwoArgFunction {
                                                 case 32495:
                                                     {
                                                         // a fresh callback is stored when the value is unset
-                                                        EmptyMarker empty = Sentinels.empty();
+                                                        Object empty = Sentinels.empty();
                                                         // 49666 ^ 0xc213 = 17. An empty marker moves to
                                                         // 49759 ^ 0xc213 = 76, which breaks l19 to build and
                                                         // store. Otherwise 49728 ^ 0xc213 = 83 breaks l18
@@ -363,7 +362,7 @@ public final class PageLoadTask extends ArityLambda implements TwoArgFunction {
                                         }
                                         // Throws ClassCastException if the stored value is not a
                                         // Callback.
-                                        Callback callback = (Callback) o;
+                                        Function0 callback = (Function0) o;
                                         ScopeToggles.apply(scopeImpl, false);
                                         Controls.show(callback, null, false, null, null,
                                                 SignInDefaults.empty(), scopeImpl,
@@ -416,7 +415,7 @@ public final class PageLoadTask extends ArityLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue unit = EarlyEntryUtils.unit();
+        Object unit = EarlyEntryUtils.unit();
         switch (ActionAccess.actionOf(this)) {
             case 0:
                 MiscHelper.callRender(this, (RenderScope) o, NumberCoercer.toInt((Number) o1));

@@ -62,7 +62,6 @@ import sizing.SizeRule;
 
 import flags.FlagHelper;
 
-import results.SuspendResult;
 
 import builders.BuilderHolder;
 
@@ -200,7 +199,7 @@ public final class PageLoader extends l8.j_2 implements TwoArgFunction {
       int changed1 = 0;
       int changed2 = 0;
       String state = "\u06df\u06e0\u06e1";
-      SuspendResult result = null;
+      Object result = null;
 
       // each state key is mapped to the next step to run
       while(true) {

@@ -1,4 +1,7 @@
 package app.flow2;
 
+import layout.LayoutHolder;
+
 public class PageRenderer {
+    public LayoutHolder theme;
 }

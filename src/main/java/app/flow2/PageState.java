@@ -40,7 +40,6 @@ import actions.ActionTarget;
 import bindings.Binding;
 import functions.Callback1;
 import lambdas.BaseLambda;
-import results.SuspendResult;
 import specs.SpecBuilder;
 
 /**
@@ -132,7 +131,7 @@ public final class PageState extends BaseLambda implements Callback1 {
     @Override
     public final Object invoke(final Object o) {
         // Fetched before dispatch, so the same result is returned whichever branch runs.
-        final SuspendResult suspended = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        final Object suspended = u6e5u6e8u6dfu6e8._ۡۧۤ();
         switch(ValueAccessors.getState(this)) {
             default:
                 NullableValues.handleAction(this, (ActionArgument)o);

@@ -49,7 +49,6 @@ import nullable.NullableValues;
 
 import app.callbacks.TwoArgFunction;
 import lambdas.BaseLambda;
-import results.SuspendResult;
 
 /**
  * Composable lambda holding two child lambdas; render chooses the layout by mode, with 0
@@ -395,7 +394,7 @@ public final class PanelRenderer extends BaseLambda implements TwoArgFunction
     {
         // The value returned is taken before rendering and does not depend on what renderItem
         // does.
-        SuspendResult done = EarlyEntryUtils.suspended();
+        Object done = EarlyEntryUtils.suspended();
         // Both modes call renderItem the same way.
         switch (ConcurrentHelper.getMode(this)) {
             case 0:

@@ -82,7 +82,7 @@ public final class ProgressArcLambda extends Lambda  implements Function1 {
         long end = 0L;
         long duration = 0L;
         String state = "\u06df\u06e8\u06e4";
-        y7.l_2 result = null;
+        Object result = null;
         while (true) {
             switch (_u6dfu6e0u6e0u6dfu6e0._ۣۢۥۨ(state)) {
                 case 56357:

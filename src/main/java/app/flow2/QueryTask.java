@@ -140,7 +140,7 @@ public final class QueryTask extends SuspendLambda implements ThreeArgFunction {
 
         // These values are read back through accessors on this object, not from the fields, and
         // what the accessors return is what dispatch receives.
-        SharedHolder tmp = TasksAccessors.newHolder();
+        androidx.compose.material3.OutlinedTextFieldDefaults tmp = TasksAccessors.newHolder();
         String s = IndexAccessors.nameOf(this);
         boolean enabled = InfoConstants.enabledOf(this);
         boolean e = ComponentTreeDepsKt.flagOf(this);

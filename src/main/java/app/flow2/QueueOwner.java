@@ -1,4 +1,7 @@
 package app.flow2;
 
+import x.TaskQueue;
+
 public class QueueOwner {
+    public TaskQueue queue;
 }

@@ -64,7 +64,6 @@ import app.requests.Bounds;
 import app.requests.RequestHolder;
 import app.requests.RequestPair;
 
-import app.results.SuspendResult;
 
 import ui.layout.size.LayoutSize;
 
@@ -204,7 +203,7 @@ public final class RenderCallback extends SuspendLambda implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        SuspendResult result = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Object result = u6e5u6e8u6dfu6e8._ۡۧۤ();
         // Both cases make the identical call, so the label does not change what invoke does. The
         // returned value is fetched before rendering, not produced by it.
         switch (_u6dfu6e3u6e7u6e3u6e1.ۥۧۡۢ(this)) {

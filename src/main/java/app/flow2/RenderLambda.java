@@ -107,7 +107,7 @@ public final class RenderLambda extends l8.LambdaBase implements TwoArgFunction 
 
    @Override
    public final Object invoke(Object first, Object second) {
-      y7.UnitValue unit = EarlyEntryUtils.unit();
+      Object unit = EarlyEntryUtils.unit();
       // All three branches make the same call. The second argument must be a Number, or the cast
       // throws before render runs.
       switch (IidInternalHelpers.idOf(this)) {

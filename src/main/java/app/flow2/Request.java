@@ -165,7 +165,7 @@ public final class Request extends app.support5.SuspendLambda implements app.cal
         String __key = "\u06e8\u06e7\u06e5";
         // This is only returned by case 1751562. If that case is reached before case 1751625 has
         // run, the method returns null.
-        app.support5.SuspendResult __result = null;
+        Object __result = null;
 
         while (true) {
             // The next step is chosen by mapping the current key string to an int. The order of

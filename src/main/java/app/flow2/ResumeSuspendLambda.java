@@ -34,7 +34,6 @@ import u2.NullableValues;
 
 import app.support7.ConfigHelpers;
 
-import y7.SuspendResult;
 
 import z5.Strings;
 
@@ -98,7 +97,7 @@ public final class ResumeSuspendLambda extends SuspendLambda implements TwoArgFu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result is fetched before the call and returned as is, whatever the call does.
-        SuspendResult create = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Object create = u6e5u6e8u6dfu6e8._ۡۧۤ();
         switch (ResultAccessors.getResult(this)) {
             case 0:
                 // The second argument must be a Number. Anything else throws ClassCastException

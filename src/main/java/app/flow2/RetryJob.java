@@ -19,7 +19,6 @@ import app.lambdas.SuspendLambda;
 
 import app.listeners.ListenerHolder;
 
-import app.results.SuspendResult;
 
 import com.google.android.gms.measurement.internal._u6e4u6e3u6e4u6e6;
 import com.google.firebase._u6dfu6e0u6e0u6dfu6e0;
@@ -98,7 +97,7 @@ public final class RetryJob extends SuspendLambda implements TwoArgFunction {
         TwoArgFunction next = null;
         int start = 0;
         int end = 0;
-        SuspendResult result = null;
+        Object result = null;
         int lowBit = 0;
         int inv = 0;
         int number = 0;

@@ -33,7 +33,6 @@ import app.lambdas.ArityLambda;
 
 import app.holders.BuilderHolder;
 
-import app.results.SuspendResult;
 
 /**
  * Two-argument callable that gathers its stored retry settings and forwards them, together with
@@ -109,7 +108,7 @@ public final class RetryPolicyInvoker extends ArityLambda implements TwoArgFunct
         int combined = 0;
         int limitValue = 0;
         String state = "\u06e0\u06e5\u06e8";
-        SuspendResult result = null;
+        Object result = null;
         while (true) {
             switch (_u6dfu6e0u6e0u6dfu6e0._ۣۢۥۨ(state)) {
                 case 56506:

@@ -46,7 +46,6 @@ import app.forceupdate.BorderSpec;
 import app.shapes.ClipShape;
 import app.lambdas.BaseLambda;
 import app.builders.BuilderHolder;
-import app.results.SuspendResult;
 
 /**
  * A two-argument function that holds pipeline parts and timing values from construction. Each call
@@ -151,7 +150,7 @@ public final class RolloutParams extends BaseLambda implements TwoArgFunction {
         int combined = 0;
         int extra = 0;
         int updated = 0;
-        SuspendResult result = null;
+        Object result = null;
         // This is the starting step. Each step names its successor, so the order of execution
         // follows the state chain, not the order of the cases below.
         String state = "\u06df\u06e3\u06e6";

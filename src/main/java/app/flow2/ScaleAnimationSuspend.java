@@ -34,13 +34,11 @@ import app.util2.SuspendMarker;
 
 import kotlin.coroutines.Continuation;
 
-import intrinsics.SuspendState;
 
 import lambdas.ContinuationImpl2;
 
 import scope.ScopeHolder;
 
-import result.SuspendResult;
 
 /**
  * Suspend lambda run as a state machine: label records where invokeSuspend resumes after a
@@ -86,7 +84,7 @@ public final class ScaleAnimationSuspend extends ContinuationImpl2 implements Tw
 
     @Override
     public final Object invokeSuspend(Object object) {
-        SuspendState coroutineSuspended = _u6dfu6df._ۢۧۥۣ();
+        Object coroutineSuspended = _u6dfu6df._ۢۧۥۣ();
         switch (ValueAccessors.readState(this)) {
             case 0: {
                 ByteHelpers.throwIfFailed(object);

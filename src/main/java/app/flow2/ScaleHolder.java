@@ -1,4 +1,5 @@
 package app.flow2;
 
 public class ScaleHolder {
+    public static float scale;
 }

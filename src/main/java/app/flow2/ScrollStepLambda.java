@@ -67,7 +67,7 @@ public final class ScrollStepLambda extends FunctionBase implements TwoArgFuncti
                 _u6dfu6e7u6e1u6e1u6e7.getStartTime(this), callbackHolder,
                 ArrayHelpers.updateFlags(_u6dfu6e1u6e7u6e7u6e6._۟۟ۡۧ(this) | 1), _u6dfu6e4u6e5u6e4u6e5._۟ۦۢ۠ۡ(this));
         // Whatever render returns is discarded, and every call returns the same value.
-        SuspendResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Object unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         return unit;
     }
 }

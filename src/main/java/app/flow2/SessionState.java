@@ -1,4 +1,6 @@
 package app.flow2;
 
 public class SessionState {
+    public TimestampHolder timestampHolder;
+    public boolean sessionFlag;
 }

@@ -44,7 +44,6 @@ import app.accessibility.AccessibilityUtils;
 
 import y0.BuilderHolder;
 
-import y7.SuspendResult;
 
 /**
  * Lambda that captures a settings source, three callbacks, a clip shape and four long values. It
@@ -110,7 +109,7 @@ public final class SettingsFetchLambda extends SuspendLambda implements TwoArgFu
         // The initial step name selects the first case, so changing it changes where the walk
         // begins.
         String str = "\u06e7\u06e3";
-        SuspendResult suspendResult = null;
+        Object suspendResult = null;
         // Each step names the next one; the switch keys on the hash of that name
         while (true) {
             switch (_u6dfu6e0u6e0u6dfu6e0._ۣۢۥۨ(str)) {

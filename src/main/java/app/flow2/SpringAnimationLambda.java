@@ -31,7 +31,6 @@ import app.builder.BuilderHolder;
 
 import app.support5.CallbackHolder;
 
-import app.result.SuspendResult;
 
 import app.callbacks.TwoArgFunction;
 
@@ -86,7 +85,7 @@ public final class SpringAnimationLambda extends SuspendLambda implements TwoArg
         // Arguments go in captured order, with the callback placed after intValue and before the
         // two flag values.
         MeasureScopeProvider.render(target, first, amount, second, value, callback, updatedFlags, defaultFlags);
-        SuspendResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Object unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         // Always completes without suspending.
         return unit;
     }

@@ -28,7 +28,6 @@ import kotlin.coroutines.Continuation;
 
 import app.units.FloatValue;
 
-import app.util2.SuspendMarker;
 
 import app.anchor.Anchor;
 import app.anchor.AnchorCenter;
@@ -36,7 +35,6 @@ import app.anchor.AnchorEnd;
 import app.anchor.AnchorNone;
 import app.anchor.AnchorStart;
 
-import app.result.SuspendResult;
 
 public abstract class SpringSpecs {
     public static final TweenSpec defaultSpring;
@@ -83,14 +81,14 @@ public abstract class SpringSpecs {
             spec = null;
         }
 
-        SuspendResult unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
+        Object unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         Object result;
         if (spec != null) {
             result = _u6dfu6e4u6e7u6e5u6e4._۟ۢۨۤۢ($this$animate, new FloatValue(targetOffset), spec, $completion);
         } else {
             result = ThreadHelper.animateTo($this$animate, new FloatValue(targetOffset), $completion);
         }
-        SuspendMarker suspended = _u6dfu6df._ۢۧۥۣ();
+        Object suspended = _u6dfu6df._ۢۧۥۣ();
         // A suspension marker must be passed back unchanged so the caller suspends; any completed
         // result is replaced by unit.
         if (result == suspended) {

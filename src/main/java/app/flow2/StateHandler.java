@@ -288,7 +288,7 @@ public final class StateHandler extends l8.SuspendLambda implements app.callback
     public final Object apply(Object obj, Object obj2, Object obj3) {
         // This is read before the switch so any case can return it. Cases 0 to 5 return it in
         // place of a computed value.
-        y7.SuspendResult resultMarker = EarlyEntryUtils.suspendedMarker();
+        Object resultMarker = EarlyEntryUtils.suspendedMarker();
         int i = RHelper.currentState(this);
         int flags = ProviderAccessors.seed ^ 0xfffffd9f;
         Object result;

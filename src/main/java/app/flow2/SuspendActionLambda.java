@@ -76,7 +76,6 @@ import app.sizing.SizeConstraints;
 import app.layout.LayoutHolder;
 
 import app.extras.ExtrasConstants;
-import app.extras.SuspendResult;
 
 import app.graphics.Brush;
 
@@ -111,7 +110,7 @@ public final class SuspendActionLambda extends SuspendLambda implements TwoArgFu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SuspendResult suspender = EarlyEntryUtils.getSuspended();
+        Object suspender = EarlyEntryUtils.getSuspended();
         // All three modes make the same resume call, so the mode has no effect here. p1 must be a
         // CallbackHolder and p2 a Number, or the casts throw ClassCastException. The suspended
         // marker is returned whatever the mode.

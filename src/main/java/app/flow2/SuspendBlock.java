@@ -169,7 +169,7 @@ public final class SuspendBlock extends lambdas.SuspendLambda implements app.cal
     public final Object invoke() {
         // This result object is returned no matter which branch runs. Both branches resume the
         // block in the same way.
-        results.EmptyResult result = EarlyEntryUtils.getResult();
+        Object result = EarlyEntryUtils.getResult();
 
         switch (ContentCompatHelper.getMode(this)) {
             case 0:

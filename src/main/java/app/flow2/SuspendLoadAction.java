@@ -10,8 +10,7 @@ import app.focus.FocusHelper;
 import app.helpers2.CollectionHelpers;
 import app.lambdas.SuspendLambda;
 import app.nodes.NodeRegistry;
-import app.requests.RequestHolder;
-import app.results.SuspendResult;
+import app.request.RequestHolder;
 import app.retry.RetryReader;
 import app.sinks.ResultSinkReader;
 import app.sizing.SizeConstraints;
@@ -119,7 +118,7 @@ public final class SuspendLoadAction extends SuspendLambda implements TwoArgFunc
         int toggled = 0;
         int combined = 0;
         int maxRetries = 0;
-        SuspendResult result = null;
+        Object result = null;
         // Each step is chosen by the key of the current state string.
         String r = "\u06df\u06e8\u06e3";
         // The only exit is the case that returns result. Every other case sets the next key and

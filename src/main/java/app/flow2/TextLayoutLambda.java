@@ -18,6 +18,7 @@ import app.loader.ObjectAccessKt;
 
 import g7.ConfigAccessors;
 
+import app.state.ScrollAccessors;
 
 import app.bridge.ServiceBridge;
 
@@ -48,7 +49,6 @@ import app.scroll.ScrollInfo;
 
 import app.shape.ClipShape;
 
-import app.result.SuspendResult;
 
 /**
  * Two-argument callback that holds layout, scroll, padding and spacing settings. When invoked, it
@@ -149,7 +149,7 @@ public final class TextLayoutLambda extends BaseLambda implements TwoArgFunction
         int max = 0;
         int volume = 0;
         int flags = 0;
-        SuspendResult oResult = null;
+        Object oResult = null;
         String ox = "\u06e0\u06e6\u06e3";
         // the state key selects the next step until the result is returned
         while (true) {
@@ -196,7 +196,7 @@ public final class TextLayoutLambda extends BaseLambda implements TwoArgFunction
                     ox = "\u06e8\u06e0\u06e4";
                     continue;
                 case 1750688:
-                    scrollState = app.util5.CompatHelpers.getScrollState(this);
+                    scrollState = ScrollAccessors.readScrollState(this);
                     ox = "\u06e6\u06e8\u06e2";
                     continue;
                 case 1751555:

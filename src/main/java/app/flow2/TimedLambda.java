@@ -43,7 +43,7 @@ public final class TimedLambda extends app.lambdas.SuspendLambda implements app.
         int merged = 0;
         float f1 = 0.0F;
         float f2 = 0.0F;
-        app.support.SuspendResult result = null;
+        Object result = null;
         String s = "\u06e0\u06df\u06e4";
         // Only key 1752609 leaves the loop. It returns the result fetched at 158, which is null if
         // that step has not run.

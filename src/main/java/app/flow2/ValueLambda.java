@@ -56,7 +56,7 @@ public final class ValueLambda extends l8.LambdaBase implements TwoArgFunction {
       int combined = flipped | lowBit;
       flags = FlagHelper.toFlag(combined);
       LayoutShims.render(duration, startTime, loop, callback, holder, flags);
-      y7.UnitValue unit = EarlyEntryUtils.unit();
+      Object unit = EarlyEntryUtils.unit();
       return unit;
    }
 }

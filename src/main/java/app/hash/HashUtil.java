@@ -1,4 +1,7 @@
 package app.hash;
 
 public class HashUtil {
+    public static int modeValue() {
+        return -1;
+    }
 }

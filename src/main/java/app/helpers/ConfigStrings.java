@@ -44,6 +44,8 @@ import app.core3.NodeApplier;
 import app.layout.LayoutShims;
 
 public class ConfigStrings {
+    /** Key of the measurement config flag read here; the plain stand-in config holds none. */
+    public static String current() { return null; }
 	public static int seed = -292;
 
 	// XORs each short of the given range with the key and returns the characters.

@@ -148,7 +148,7 @@ public class ValueAccessors {
 	}
 
 	public static Mode getMode() {
-		return (ByteHelpers.gate() > 0) ? Mode.ALPHANUMERIC : null;
+		return (ByteHelpers.getXorKey() > 0) ? Mode.ALPHANUMERIC : null;
 	}
 
 
@@ -163,7 +163,7 @@ public class ValueAccessors {
 	}
 
 	public static Object getTarget(final Object o) {
-		return (EventAccessors.gate() >= 0) ? ((FillLayoutSuspendLambda)o).target : null;
+		return (EventAccessors.getFlagMask() >= 0) ? ((FillLayoutSuspendLambda)o).target : null;
 	}
 
 

@@ -1,4 +1,7 @@
 package app.holder;
 
+import java.lang.ref.WeakReference;
+
 public class ValueHolder {
+    public WeakReference reference;
 }

@@ -1,4 +1,7 @@
 package app.index;
 
 public class IndexGuard {
+    public static int check() {
+        return 1;
+    }
 }

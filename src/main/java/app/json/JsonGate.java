@@ -1,4 +1,7 @@
 package app.json;
 
 public class JsonGate {
+    public static int getGateValue() {
+        return 0;
+    }
 }

@@ -1,4 +1,7 @@
 package app.keepalive;
 
 public class KeepAliveGuard {
+    public static int keepAliveFlag() {
+        return 0;
+    }
 }

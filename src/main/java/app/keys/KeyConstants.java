@@ -1,4 +1,5 @@
 package app.keys;
 
 public class KeyConstants {
+    public static int DECODE_KEY = 289;
 }

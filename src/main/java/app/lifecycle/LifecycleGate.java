@@ -1,4 +1,7 @@
 package app.lifecycle;
 
 public class LifecycleGate {
+    public static int getGateValue() {
+        return 0;
+    }
 }

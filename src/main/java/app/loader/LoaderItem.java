@@ -1,4 +1,5 @@
 package app.loader;
 
 public class LoaderItem {
+    public int count;
 }

@@ -1,6 +1,13 @@
 package app.loader;
 
+import path.PathHolder;
+
+import path.PathBuilder;
+
 public class Vector2Utils {
+    public static PathHolder emptyPath;
+    public static PathBuilder DEFAULT;
+    public static ClassLoader defaultClassLoader() { return Thread.currentThread().getContextClassLoader(); }
     /** Kotlin's MapsKt.mapCapacity. */
     public static int mapCapacity(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
     /** Writes value as an unsigned base-128 varint. */

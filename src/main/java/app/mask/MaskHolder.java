@@ -1,4 +1,5 @@
 package app.mask;
 
 public class MaskHolder {
+    public static int mask = -362;
 }

@@ -1,4 +1,5 @@
 package app.masks;
 
 public class MaskConstants {
+    public static int DECODE_KEY = -950;
 }

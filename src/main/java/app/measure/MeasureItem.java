@@ -1,4 +1,5 @@
+// Stand-in: Compose's Placeable (androidx.compose.ui.layout) under its renamed name.
 package app.measure;
 
-public class MeasureItem {
+public abstract class MeasureItem extends androidx.compose.ui.layout.Placeable {
 }

@@ -1,4 +1,5 @@
+// Stand-in: Compose's MeasureResult (androidx.compose.ui.layout) under its renamed name.
 package app.measure;
 
-public class MeasureResult {
+public interface MeasureResult extends androidx.compose.ui.layout.MeasureResult {
 }

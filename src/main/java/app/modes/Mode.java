@@ -1,4 +1,5 @@
 package app.modes;
 
 public class Mode {
+    public static Mode ALPHANUMERIC = new Mode();
 }

@@ -1,4 +1,7 @@
 package app.node;
 
 public class NodeRegistry {
+    public static int nodeFlag() {
+        return -1;
+    }
 }

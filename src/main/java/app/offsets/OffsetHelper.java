@@ -1,4 +1,5 @@
 package app.offsets;
 
 public class OffsetHelper {
+    public static int mask = -892;
 }

@@ -1,4 +1,5 @@
 package app.option;
 
 public class Option {
+    public static Option DEFAULT = new Option();
 }

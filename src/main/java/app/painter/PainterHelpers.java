@@ -68,6 +68,11 @@ import okhttp3.internal.publicsuffix._u6dfu6df;
  * type throws ClassCastException.
  */
 public class PainterHelpers {
+    /** Flag of the measurement flag registry; the plain stand-in registry holds none. */
+    public static app.bundle.ValueLoader getFlags() { return null; }
+    public static String decode(String s) {
+        return s;
+    }
     public static int seedValue = 463;
 
     // XORs each of the length chars starting at offset with key.

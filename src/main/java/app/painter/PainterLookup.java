@@ -187,7 +187,7 @@ public class PainterLookup {
     }
     public static TwoArgFunction getOnComplete(Object obj) {
         if (TickerGate.value() < 0) {
-            return ((ConfigFetchTask) obj).onComplete;
+            return ((ConfigFetchTask) obj).app_storageCacheValueActionType;
         }
         return null;
     }

@@ -1,4 +1,7 @@
 package app.parcel;
 
 public class ParcelChecks {
+    public static int guard() {
+        return 0;
+    }
 }

@@ -1,4 +1,7 @@
 package app.parsing;
 
 public class NumberText {
+    public static String decode(String s) {
+        return s;
+    }
 }

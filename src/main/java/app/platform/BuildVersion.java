@@ -1,4 +1,5 @@
 package app.platform;
 
 public class BuildVersion {
+    public static Integer sdkInt;
 }

@@ -1,4 +1,7 @@
 package app.primitive;
 
 public class PrimitiveGuard {
+    public static int primitiveFlag() {
+        return -1;
+    }
 }

@@ -1,4 +1,7 @@
 package app.probe;
 
 public class Probe {
+    public static int check() {
+        return 1;
+    }
 }

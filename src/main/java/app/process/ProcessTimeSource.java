@@ -4,6 +4,9 @@ package app.process;
  * Holder of a gate getter.
  */
 public final class ProcessTimeSource {
+    public static int getGateValue() {
+        return -1;
+    }
     public static int sizeOf(java.util.List list) {
         return list.size();
     }

@@ -1,4 +1,7 @@
 package app.proto;
 
 public class WriteGuard {
+    public static int check() {
+        return -1;
+    }
 }

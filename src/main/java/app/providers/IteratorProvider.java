@@ -1,4 +1,5 @@
 package app.providers;
 
 public class IteratorProvider {
+    public static boolean hasNext(Object it) { return ((java.util.Iterator) it).hasNext(); }
 }

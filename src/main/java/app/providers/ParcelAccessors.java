@@ -47,6 +47,10 @@ import popup.PopupOrderDefaults;
  * is skipped or a fallback is returned.
  */
 public class ParcelAccessors {
+   public static androidx.compose.ui.text.TextStyle createBrush() {
+      return androidx.compose.material3.tokens.TypographyTokens.INSTANCE.getTitleLarge();
+   }
+
    public static int seed = 708;
 
    /**
@@ -83,7 +87,7 @@ public class ParcelAccessors {
    }
 
    public static ItemHolder itemOf(Object instance) {
-      return ValueAccessors.guard() > 0 ? null : ((AppComponents)instance).zzb();
+      return ValueAccessors.seedMask() > 0 ? null : ((AppComponents)instance).getCache();
    }
 
    public static boolean flagOf(Object instance) {
@@ -119,7 +123,7 @@ public class ParcelAccessors {
    public static zzew.zzb.zza zzaOf(Object builder, int index, Object value) {
       // The index and element are passed straight to the builder's zza. Null is returned when
       // guard() is not positive.
-      return ValueUtils.guard() > 0 ? ((zzew.zzb.zza)builder).zza(index, (zzew.zzc)value) : null;
+      return ValueUtils.ktxMask() > 0 ? ((zzew.zzb.zza)builder).zza(index, (zzew.zzc)value) : null;
    }
 
    /**
@@ -186,7 +190,7 @@ public class ParcelAccessors {
    }
 
    public static long longOf(Object instance) {
-      return ExtraHelpers.guard() < 0 ? ((zzfi.zzj)instance).zzj() : 0L;
+      return ExtraHelpers.computeGuard() < 0 ? ((zzfi.zzj)instance).zzj() : 0L;
    }
 
    /**

@@ -9,7 +9,7 @@ import androidx.lifecycle._u6e2u6e3u6e4u6e3;
 import app.builders.BuilderAppender;
 import app.bundle.BlockHolder;
 import app.bundle.TraceRecord;
-import app.flow2.ContentLambda;
+import app.flow2.DecorationBoxLambda;
 import app.flow2.QuadKey;
 import app.keys.ValueHelpers;
 import app.util2.ProxyHelpers;
@@ -45,7 +45,7 @@ public class ProviderAccessors {
    }
 
    public static boolean selectedOf(Object instance) {
-      return ProxyHelpers.guard() < 0 ? ((ContentLambda)instance).selected : false;
+      return ProxyHelpers.guard() < 0 ? ((DecorationBoxLambda)instance).selected : false;
    }
 
    public static int hashOf(Object instance) {

@@ -1,4 +1,7 @@
 package app.query;
 
 public class QueryGate {
+    public static int getGateValue() {
+        return 1;
+    }
 }

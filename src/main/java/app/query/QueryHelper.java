@@ -1,4 +1,7 @@
 package app.query;
 
 public class QueryHelper {
+    public static int gate() {
+        return 0;
+    }
 }

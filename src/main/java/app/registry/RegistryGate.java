@@ -1,4 +1,7 @@
 package app.registry;
 
 public class RegistryGate {
+    public static int getGateValue() {
+        return 0;
+    }
 }

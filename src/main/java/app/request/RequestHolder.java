@@ -1,4 +1,5 @@
+// Stand-in: Compose's WindowInsets (androidx.compose.foundation.layout) under its renamed name.
 package app.request;
 
-public class RequestHolder {
+public interface RequestHolder extends androidx.compose.foundation.layout.WindowInsets {
 }

@@ -1,4 +1,7 @@
 package app.requests;
 
 public class RequestConstants {
+    public static int gate() {
+        return -1;
+    }
 }

@@ -1,4 +1,7 @@
 package app.response;
 
 public class ResponseChecker {
+    public static int checkFlag() {
+        return -1;
+    }
 }

@@ -1,4 +1,7 @@
 package app.retry;
 
 public class RetryGuard {
+    public static int check() {
+        return -1;
+    }
 }

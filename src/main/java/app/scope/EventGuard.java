@@ -1,4 +1,7 @@
 package app.scope;
 
 public class EventGuard {
+    public static int eventFlag() {
+        return 1;
+    }
 }

@@ -1,4 +1,7 @@
 package app.scope;
 
 public class ScopeHelper {
+    public static int gate() {
+        return -1;
+    }
 }

@@ -1,4 +1,7 @@
 package app.session;
 
 public class SessionGuard {
+    public static int check() {
+        return 1;
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in: Compose's Shape (androidx.compose.ui.graphics) under its renamed name.
 package app.shape;
 
-public class ClipShape {
+public interface ClipShape extends androidx.compose.ui.graphics.Shape {
 }

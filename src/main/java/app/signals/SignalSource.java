@@ -1,4 +1,5 @@
 package app.signals;
 
 public class SignalSource {
+    public static int state() { return -1; }
 }

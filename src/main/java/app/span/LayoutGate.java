@@ -1,4 +1,7 @@
 package app.span;
 
 public class LayoutGate {
+    public static int value() {
+        return -1;
+    }
 }

@@ -1,4 +1,7 @@
 package app.strings;
 
 public class ValueDecoder {
+    public static String decode(String s) {
+        return s;
+    }
 }

@@ -1,4 +1,5 @@
 package app.support5;
 
 public class RowBatch {
+    public Object[] rows;
 }

@@ -81,6 +81,8 @@ import path.PathHolder;
  * level check from another class; when the gate fails they return null, 0 or 0f, or do nothing.
  */
 public class AppHelpers {
+    /** Slice length of AuthRequest's string table at this read. */
+    public static int mask = 340;
     public static int baseOffset = -59;
 
     /**
@@ -184,7 +186,7 @@ public class AppHelpers {
 
     public static Callback getCallback(Object invoker) {
         Callback callback;
-        if(ContractHelpers.contractLevel() <= 0) {
+        if(ContractHelpers.mixedConstant() <= 0) {
             callback = ((ResumableInvoker)invoker).callback;
         }
         else {
@@ -211,7 +213,7 @@ public class AppHelpers {
 
     public static TwoArgFunction getBlock(Object lambda) {
         TwoArgFunction block;
-        if(ValueHelper.valueLevel() >= 0) {
+        if(ValueHelper.getConstant() >= 0) {
             block = ((TimedLambda)lambda).block;
         }
         else {
@@ -230,7 +232,7 @@ public class AppHelpers {
     }
 
     public static void writeInt(int value, Object parcel) {
-        if(ConfigStrings.configLevel() >= 0) {
+        if(ConfigStrings.maskedValue() >= 0) {
             ParcelWriter.writeInt(value, ((Parcel)parcel));
         }
     }

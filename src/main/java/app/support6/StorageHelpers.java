@@ -67,6 +67,11 @@ import client.FloatFormat;
  * neutral value when the gate fails.
  */
 public class StorageHelpers {
+    /** The insets padding's top edge. */
+    public static float pairX(Object padding) {
+        return ((app.requests.RequestPair) padding).calculateTopPadding();
+    }
+    public static app.status.ErrorInfo code() { return app.status.ErrorInfo.INTERNAL; }
     public static int bias = -978;
 
     /**
@@ -81,7 +86,7 @@ public class StorageHelpers {
 
     public static AppInitializer getInitializer(Object service) {
         AppInitializer initializer;
-        if(ReflectionHelper.reflectLevel() <= 0) {
+        if(ReflectionHelper.getConstant() <= 0) {
             initializer = ((AppMeasurementDynamiteService)service).initializer;
         }
         else {
@@ -142,7 +147,7 @@ public class StorageHelpers {
      * XOR with the same constant twice gives back maskValue.
      */
     public static int xorMask() {
-        return ContractHelpers.maskValue ^ 0xFFFFFC0F;
+        return ContractHelpers.seed ^ 0xFFFFFC0F;
     }
 
     /**
@@ -216,7 +221,7 @@ public class StorageHelpers {
      * Null can come either from the gate or from getPlanType itself.
      */
     public static String planType(Object transaction) {
-        return ReflectionHelpers.planLevel() > 0 ? ((TransactionData)transaction).getPlanType() : null;
+        return ReflectionHelpers.getGateValue() > 0 ? ((TransactionData)transaction).getPlanType() : null;
     }
 
     public static String unscramble(String encoded) {

@@ -153,7 +153,7 @@ public class FirebaseHelpers {
 
     public static Object runSuspend(Object receiver, Object arg) { if (LogMessages.gate() < 0) return null; return ((TransactionAcceptCoroutine) receiver).invokeSuspend(arg); }
 
-    public static long getTimestamp(Object source) { if (_u6e7u6e4u6e0u6df._ۤۢ۠() > 0) return 0L; return ((TimestampHolder) source).value; }
+    public static long getTimestamp(Object source) { if (_u6e7u6e4u6e0u6df._ۤۢ۠() > 0) return 0L; return ((TimestampHolder) source).timestamp; }
 
     public static int hash(Object source) { return source.hashCode(); }
 

@@ -1,4 +1,5 @@
 package app.timing;
 
 public class DurationConstants {
+    public static long duration;
 }

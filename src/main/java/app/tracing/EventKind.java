@@ -1,4 +1,5 @@
 package app.tracing;
 
 public class EventKind {
+    public static EventKind instance = new EventKind();
 }

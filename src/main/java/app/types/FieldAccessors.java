@@ -102,7 +102,7 @@ public class FieldAccessors {
     }
 
     public static boolean isActive(Object task) {
-        return ValueAccessors.bitmask() < 0 ? ((RequestTask) task).active : false;
+        return ValueAccessors.seedMask() < 0 ? ((RequestTask) task).active : false;
     }
 
     public static int getLabel(Object task) {
@@ -135,7 +135,7 @@ public class FieldAccessors {
     }
 
     public static ActionSuspendLambda getActionLambda() {
-        return CompatBridge.mode() >= 0 ? ActionSuspendLambda.instanceY : null;
+        return CompatBridge.mode() >= 0 ? ActionSuspendLambda.LAMBDA_24 : null;
     }
 
     public static String getNpaKey() {
@@ -164,7 +164,7 @@ public class FieldAccessors {
     }
 
     public static String getErrorMessage() {
-        return ValueUtils.limit() >= 0 ? "Error storing raw event. appId" : null;
+        return ValueUtils.ktxMask() >= 0 ? "Error storing raw event. appId" : null;
     }
 
     /**

@@ -1,4 +1,7 @@
 package app.uri;
 
 public class UriChecks {
+    public static int guard() {
+        return 0;
+    }
 }

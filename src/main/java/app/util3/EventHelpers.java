@@ -79,6 +79,7 @@ import app.builder.BuilderHolder;
 import app.count.CountGuard;
 
 public class EventHelpers {
+    public static void close(Object reader) throws java.io.IOException { ((app.stream.Stream) reader).close(); }
     public static int seed;
 
     static {
@@ -165,7 +166,7 @@ public class EventHelpers {
     }
 
     public static int getMarkerValue(Object data) {
-        return CompatHelpers.compatFlag() < 0 ? ((Marker) data).value : 0;
+        return CompatHelpers.computeSeed() < 0 ? ((Marker) data).value : 0;
     }
 
     public static String unscrambleString(String scrambledString) {
@@ -261,6 +262,6 @@ public class EventHelpers {
      * Returns false when the guard fails, so a failed guard looks the same as a disabled flag.
      */
     public static boolean isEnabled(Object featureFlag) {
-        return ResourceHelpers.resourceFlag() >= 0 ? ((app.flags.FlagHolder) featureFlag).enabled : false;
+        return ResourceHelpers.getEmulatorGate() >= 0 ? ((app.flags.FlagHolder) featureFlag).enabled : false;
     }
 }

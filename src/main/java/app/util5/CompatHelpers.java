@@ -61,6 +61,11 @@ import app.count.CountHelper;
  * when the check fails.
  */
 public class CompatHelpers {
+    public static String decode(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
 
     public static int flagValue = -245;
 
@@ -156,7 +161,7 @@ public class CompatHelpers {
             Object arg7, Object arg8, Object arg9, Object arg10) {
         // Unlike most helpers here, only a negative gate reaches Brush.create; zero or positive
         // returns null.
-        if (PainterLookup.gate() >= 0) return null;
+        if (PainterLookup.lifecycleMask() >= 0) return null;
         return Brush.create(
                 arg1, arg2, arg3, arg4, arg5, arg6,
                 (Brush) source, (FontFamily) arg7, (FontStyle) arg8,

@@ -34,7 +34,7 @@ import java.util.Collection;
 import java.util.EnumMap;
 
 import app.flow2.DispatchContinuation;
-import app.flow2.ContentLambda;
+import app.flow2.DecorationBoxLambda;
 import app.flow2.ContentMeasureLambda;
 import app.flow2.PageState;
 import app.flow2.AuthTask;
@@ -64,6 +64,7 @@ import app.data.GateHelper;
  * 0, false or null without casting the argument.
  */
 public class ValueAccessors {
+    public static java.util.Map getCounts(Object o) { return ((app.bundle.EventRecorder) o).counts; }
   public static int SEED_B = -268;
 
   // XORs each char of the given range with the key.
@@ -95,7 +96,7 @@ public class ValueAccessors {
   }
 
   public static int getWidth(Object obj) {
-    return (MetricsHelper.mask() <= 0) ? ((ContentLambda)obj).width : 0;
+    return (MetricsHelper.mask() <= 0) ? ((DecorationBoxLambda)obj).width : 0;
   }
 
   public static ValueLoader defaultLoader() {
@@ -106,7 +107,7 @@ public class ValueAccessors {
     return (ContextHelper.mask() < 0) ? zzbw.zzc((Parcel)parcel) : false;
   }
 
-  public static NavController getLoadState(Object state) {
+  public static androidx.compose.runtime.State getLoadState(Object state) {
     return (AccessibilityUtils.mask() < 0) ? ((MainScreenLambda)state).$loadState : null;
   }
 
@@ -117,7 +118,7 @@ public class ValueAccessors {
   }
 
   public static int getMode(Object obj) {
-    return (GateHelper.mask() <= 0) ? ((DispatchContinuation)obj).mode : 0;
+    return (GateHelper.mask() <= 0) ? ((DispatchContinuation)obj).kind : 0;
   }
 
   public static AuthTask getScope(Object obj) {

@@ -1,6 +1,18 @@
 package app.utils;
 
 public class TimeConstants {
+    /** LocalMinimumInteractiveComponentEnforcement's default factory: enforcement on. */
+    public static kotlin.jvm.functions.Function0 create() {
+        return () -> Boolean.TRUE;
+    }
+
+    public static int seed = 173;
+    public static int timeout() {
+        return -1;
+    }
+    public static int guard() {
+        return 0;
+    }
     /** Gate: every caller takes its real path with a negative value. */
     public static int timeLevel() {
         return -1;

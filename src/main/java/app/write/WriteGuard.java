@@ -1,4 +1,7 @@
 package app.write;
 
 public class WriteGuard {
+    public static int writeFlag() {
+        return 0;
+    }
 }

@@ -1,4 +1,5 @@
 package ui.style;
 
 public class DefaultValueHolder {
+    public static DefaultValueHolder DEFAULT = new DefaultValueHolder();
 }

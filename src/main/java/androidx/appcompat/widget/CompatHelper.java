@@ -1,4 +1,7 @@
 package androidx.appcompat.widget;
 
 public class CompatHelper {
+    public static int dictionaryLevel() {
+        return 0;
+    }
 }

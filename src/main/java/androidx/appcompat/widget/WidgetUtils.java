@@ -1,4 +1,7 @@
 package androidx.appcompat.widget;
 
 public class WidgetUtils {
+    public static int widgetLevel() {
+        return 1;
+    }
 }

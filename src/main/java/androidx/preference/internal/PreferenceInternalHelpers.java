@@ -120,7 +120,7 @@ public class PreferenceInternalHelpers {
 
     public static int seedValue() {
         // For example, a fieldSeed of 0x0ff gives 0x1e2 ^ 0x0ff = 0x11d.
-        return 0x1e2 ^ FieldAccessors.fieldSeed;
+        return 0x1e2 ^ FieldAccessors.arityKey;
     }
 
     public static float lineHeightOrZero() {
@@ -170,7 +170,7 @@ public class PreferenceInternalHelpers {
     }
 
     public static ActionSuspendLambda defaultAction() {
-        return ByteHelpers.getXorKey() >= 0 ? ActionSuspendLambda.instanceG : null;
+        return ByteHelpers.getXorKey() >= 0 ? ActionSuspendLambda.LAMBDA_6 : null;
     }
 
     public static Object runSuspend(Object worker, Object cont) {

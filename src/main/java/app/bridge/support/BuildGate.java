@@ -1,4 +1,7 @@
 package app.bridge.support;
 
 public class BuildGate {
+    public static int value() {
+        return -1;
+    }
 }

@@ -1,4 +1,7 @@
 package app.ui.model;
 
 public class RenderGate {
+    public static int value() {
+        return 1;
+    }
 }

@@ -1,4 +1,5 @@
+// Stand-in: Compose's VisualTransformation (androidx.compose.ui.text.input) under its renamed name.
 package text.edit.command;
 
-public class CommandOptions {
+public interface CommandOptions extends androidx.compose.ui.text.input.VisualTransformation {
 }

@@ -44,6 +44,8 @@ import path.PathSegment;
  * sign. Otherwise it returns null, or 0 for int, so callers must accept that result.
  */
 public class CastHelper {
+    /** Preconditions of the core: the component must have been created. */
+    public static Object release(Object component) { if (component == null) throw new IllegalStateException("Component not created"); return component; }
 
     public static Object resume(Object job, Object result) {
         return _u6dfu6e5u6e2u6e3u6e7._۟ۢۦ۟۟() < 0 ? ((ProfileSyncJob) job).invokeSuspend(result) : null;

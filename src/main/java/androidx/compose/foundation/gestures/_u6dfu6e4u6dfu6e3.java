@@ -1,6 +1,9 @@
 package androidx.compose.foundation.gestures;
 
 public class _u6dfu6e4u6dfu6e3 {
+    public static String _۟ۢ۟ۨۤ(String s) {
+        return s;
+    }
     public static int _۟۠ۡۢۨ(double a, double b) {
         return Double.compare(a, b);
     }

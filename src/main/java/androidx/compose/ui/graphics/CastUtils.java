@@ -4,6 +4,10 @@ package androidx.compose.ui.graphics;
  * Holder of a string decoder.
  */
 public final class CastUtils {
+    /** Places a child relative to the layout direction (PlacementScope.placeRelative). */
+    public static void place(Object scope, Object placeable, int x, int y) {
+        ((androidx.compose.ui.layout.Placeable.PlacementScope) scope).placeRelative((androidx.compose.ui.layout.Placeable) placeable, x, y);
+    }
     public static String decode(short[] table, int offset, int length, int key) {
         // Returns the slice as stored; no key is applied.
         char[] chars = new char[length];

@@ -1,6 +1,15 @@
 package androidx.compose.ui.graphics;
 
 public class _u6dfu6e4u6e0u6e5 {
+    public static Class _۠ۡۧۢ(Object name) throws ClassNotFoundException { return Class.forName((String) name); }
+    /** PlacementScope.placeRelative(placeable, x, y). */
+    public static void _ۢۤۨۡ(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y);
+    }
+
+    public static androidx.compose.foundation.layout.FillElement _ۣۣ۟ۢۢ() {
+        return androidx.compose.foundation.layout.FillElement.FillWholeMaxWidth;
+    }
     public static int _ۣ۟ۡۢ۠ = -731;
 
     public static String _۟۠ۨۧ۠(short[] t, int off, int len, int key) {

@@ -1,6 +1,9 @@
 package com.auto.accept.app;
 
 public class AppUtils {
+    // changed mask 11: ^ 0xffffff78
+    public static int salt = -141;
+    public static void removeKey(Object bundle, Object key) { ((android.os.Bundle) bundle).remove((String) key); }
     /** Gate: every caller takes its real path with a positive value. */
     public static int isEnabled() {
         return 1;

@@ -2,6 +2,12 @@ package com.google.firebase.components;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class _u6dfu6e5u6e5u6e6u6e7 {
+    /** The stroke's cap. */
+    public static int _ۣ۟ۤۧ(Object stroke) {
+        return ((androidx.compose.ui.graphics.drawscope.Stroke) stroke).getCap();
+    }
+    /** Measurement feature flag; Analytics is a plain stand-in, the feature is off. */
+    public static boolean ۥۣ۠ۧ() { return false; }
     public static int _ۣۣ۠ۡ() {
         return 1;
     }

@@ -1,4 +1,7 @@
 package com.google.firebase.dynamicloading;
 
 public class ProfileAccessors {
+    public static int profileLevel() {
+        return 1;
+    }
 }

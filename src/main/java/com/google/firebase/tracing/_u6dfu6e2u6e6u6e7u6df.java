@@ -1,6 +1,13 @@
 package com.google.firebase.tracing;
 
 public class _u6dfu6e2u6e6u6e7u6df {
+    /** The placeable's height. */
+    public static int _ۣۣۣۣ(Object placeable) {
+        return ((androidx.compose.ui.layout.Placeable) placeable).getHeight();
+    }
+    public static int _۟ۥۨۦۧ() {
+        return -1;
+    }
     public static android.content.SharedPreferences _۟ۢۥ۠۟(Object store) {
         return ((app.history.SettingsStore) store).getPrefs();
     }

@@ -180,7 +180,7 @@ public class ValueHelper {
      * XOR with 0x13c is its own inverse: result ^ 0x13c equals IntConstantsV.constantValue.
      */
     public static int getConstant() {
-        return 0x13c ^ IntConstantsV.constantValue;
+        return 0x13c ^ IntConstantsV.mask;
     }
 
     public static String decryptString(String hex) {

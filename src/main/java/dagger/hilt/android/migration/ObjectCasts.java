@@ -1,4 +1,7 @@
 package dagger.hilt.android.migration;
 
 public class ObjectCasts {
+    public static int current() {
+        return -1;
+    }
 }

@@ -62,6 +62,9 @@ import app.support5.CanvasScope;
  * returns null, 0, 0L or false, or does nothing, and never touches the argument.
  */
 public class _u6dfu6e2u6e7u6df {
+   public static boolean _ۡۦۣۤ(Object composer) {
+       return ((androidx.compose.runtime.Composer) composer).getInserting();
+   }
    public static int offsetA = -642;
 
    /**
@@ -88,7 +91,7 @@ public class _u6dfu6e2u6e7u6df {
       return _u6dfu6e3u6dfu6e0u6e1.computeOffset() <= 0 ? ((FloatParseContinuation)continuation).label : 0;
    }
 
-   public static LongTuple castLongTuple(Object obj) {
+   public static app.flow2.Cursor2 castLongTuple(Object obj) {
       return ProcessTimeSource.computeOffset() <= 0 ? ((FetchPipeline)obj).repository : null;
    }
 
@@ -136,7 +139,7 @@ public class _u6dfu6e2u6e7u6df {
     * result is 0xffffff4e, which is -178.
     */
    public static int computeOffset() {
-      return 0xffffff4e ^ ConverterHelpers.offset;
+      return 0xffffff4e ^ ConverterHelpers.CONVERTER_MASK;
    }
 
    public static String readEventName(Object eventData) {

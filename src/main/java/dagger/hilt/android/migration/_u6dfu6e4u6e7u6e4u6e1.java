@@ -80,6 +80,9 @@ import app.flow.ModelUpdateAction;
  * computeOffset() decides between the real cast and call and a default of null, 0, 0L or false.
  */
 public class _u6dfu6e4u6e7u6e4u6e1 {
+   public static androidx.compose.ui.Alignment.Horizontal _ۧۧ۠۟() {
+       return androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+   }
    public static int offsetB = 558;
 
    /**
@@ -117,7 +120,7 @@ public class _u6dfu6e4u6e7u6e4u6e1 {
 
    public static int computeOffset() {
       // With EventAccessors.offset at 0 the result is 0xfffffeb0, which is -336.
-      return 0xfffffeb0 ^ EventAccessors.offset;
+      return 0xfffffeb0 ^ EventAccessors.seed;
    }
 
    public static String readZze(Object zze) {

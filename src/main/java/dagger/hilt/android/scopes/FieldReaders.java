@@ -122,7 +122,7 @@ public class FieldReaders {
 
     public static int computeMask() {
         // The value is recomputed on every call, so it follows any change to NullableValues.mask.
-        return (int) 0xFFFFFFC0 ^ (int) NullableValues.mask;
+        return (int) 0xFFFFFFC0 ^ (int) NullableValues.indexOffset;
     }
 
     public static boolean readFlag(Object o) {

@@ -42,7 +42,6 @@ import app.logging.LogHelper;
 
 import app.core3.OptionsHelper;
 
-import app.records.QueryHolder;
 
 import app.layout.LayoutHolder;
 
@@ -96,7 +95,7 @@ public class ObjectAccessors {
 
     public static int computeOffset() {
         // Recomputed from StateConstants.offset on each call, so it tracks changes to that field.
-        return (int) 0xFFFFFDC6 ^ (int) StateConstants.offset;
+        return (int) 0xFFFFFDC6 ^ (int) StateConstants.incrementKey;
     }
 
     public static AlarmManager readAlarmManager(Object o) {
@@ -143,8 +142,8 @@ public class ObjectAccessors {
         return (zzdd) (StringCodec.isAvailable() >= 0 ? ((AnalyticsConfig) o).settings : null);
     }
 
-    public static QueryHolder readSelectedItemFlow(Object o) {
-        return (QueryHolder) (StaticCallHelpers.isAvailable() > 0 ? ((MainViewModel) o).selectedItemFlow : null);
+    public static kotlinx.coroutines.flow.MutableStateFlow readSelectedItemFlow(Object o) {
+        return (kotlinx.coroutines.flow.MutableStateFlow) (StaticCallHelpers.isAvailable() > 0 ? ((MainViewModel) o).verificationMessage : null);
     }
 
     public static int readCountValue(Object o) {

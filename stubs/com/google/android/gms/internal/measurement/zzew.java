@@ -10,7 +10,33 @@ public final class zzew {
     public static class zzc {
     }
 
+    /** Numeric filter: comparison type and its operands. */
     public static class zzd {
+        public zzb comparisonType;
+        public String comparisonValue;
+        public String minComparisonValue;
+        public String maxComparisonValue;
+
+        public boolean hasComparisonType() {
+            return comparisonType != null;
+        }
+
+        public zzb getComparisonType() {
+            return comparisonType == null ? zzb.UNKNOWN_COMPARISON_TYPE : comparisonType;
+        }
+
+        public boolean hasComparisonValue() {
+            return comparisonValue != null;
+        }
+
+        public boolean hasMinComparisonValue() {
+            return minComparisonValue != null;
+        }
+
+        public boolean hasMaxComparisonValue() {
+            return maxComparisonValue != null;
+        }
+
         public enum zzb {
             UNKNOWN_COMPARISON_TYPE, LESS_THAN, GREATER_THAN, EQUAL, BETWEEN
         }
@@ -19,7 +45,29 @@ public final class zzew {
     public static class zze {
     }
 
+    /** String filter: match type, expression and its case sensitivity. */
     public static class zzf {
+        public zza matchType;
+        public String expressionValue;
+        public boolean caseSensitive;
+        public java.util.List<String> expressionList = new java.util.ArrayList<>();
+
+        public boolean zzj() {
+            return matchType != null;
+        }
+
+        public zza getMatchType() {
+            return matchType == null ? zza.UNKNOWN_MATCH_TYPE : matchType;
+        }
+
+        public boolean hasExpressionValue() {
+            return expressionValue != null;
+        }
+
+        public int getExpressionListCount() {
+            return expressionList.size();
+        }
+
         public enum zza {
             UNKNOWN_MATCH_TYPE, REGEXP, BEGINS_WITH, ENDS_WITH, PARTIAL, EXACT, IN_LIST
         }

@@ -14,6 +14,11 @@ public final class zzfi {
         public static class zza {
         }
 
+        /** A new builder. */
+        public static zza zze() {
+            return new zza();
+        }
+
         public static class zze {
         }
     }

@@ -1,5 +1,5 @@
 package com.google.android.gms.internal.measurement;
 
 // Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
-public class zzji {
+public class zzji extends RuntimeException {
 }

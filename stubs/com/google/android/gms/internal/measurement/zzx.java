@@ -1,5 +1,14 @@
 package com.google.android.gms.internal.measurement;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
+import java.util.concurrent.Callable;
+
+// Stand-in for a measurement JS-engine callable wrapper: holds its name and its callable.
 public class zzx {
+    public final String name;
+    public final Callable callable;
+
+    public zzx(String name, Callable callable) {
+        this.name = name;
+        this.callable = callable;
+    }
 }

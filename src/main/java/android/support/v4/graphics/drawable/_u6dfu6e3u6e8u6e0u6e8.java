@@ -2,6 +2,9 @@ package android.support.v4.graphics.drawable;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class _u6dfu6e3u6e8u6e0u6e8 {
+    public static int _۟ۦۣۧۧ() {
+        return -1;
+    }
     /** ^ 0x193 gives 1: stateStore counts one more worker. */
     public static int _ۧۤۧۨ = 402;
         public static void _ۣۦۡ(Object editor) {

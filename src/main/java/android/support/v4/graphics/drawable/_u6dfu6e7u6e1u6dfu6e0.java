@@ -2,6 +2,14 @@ package android.support.v4.graphics.drawable;
 
 /** Helper holder: one-call wrappers the app's code reads. */
 public final class _u6dfu6e7u6e1u6dfu6e0 {
+    // Returns the slice as stored; the key is not applied.
+    public static String _ۣ۟ۧۤۢ(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
     /** Gate: every caller takes its real path with a negative value. */
     public static int ۥۣۢۢ() {
         return -1;

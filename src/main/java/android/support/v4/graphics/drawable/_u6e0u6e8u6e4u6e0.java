@@ -1,6 +1,8 @@
 package android.support.v4.graphics.drawable;
 
 public class _u6e0u6e8u6e4u6e0 {
+        // changed mask 11: ^ 0xfffffeda
+        public static int _ۢ۠ۥۡ = -303;
     public static int _ۨۥۡۡ() {
         return 1;
     }

@@ -1,4 +1,7 @@
 package androidx.compose.foundation.text.modifiers;
 
 public class StateSaver {
+    public static int seed() {
+        return -1;
+    }
 }

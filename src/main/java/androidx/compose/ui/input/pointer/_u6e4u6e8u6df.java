@@ -1,6 +1,13 @@
 package androidx.compose.ui.input.pointer;
 
 public class _u6e4u6e8u6df {
+    /** Runs the scaffold content with its padding: content(padding, composer, changed). */
+    public static Object _ۣ۠۠(Object content, Object padding, Object composer, Integer changed) {
+        return ((app.callbacks.ThreeArgFunction) content).invoke(padding, composer, changed);
+    }
+    public static int _۟ۦ۟ۥۣ() {
+        return 1;
+    }
         // SnackbarHost default 6: _ۣۨۨۤ ^ 0xfffffe5e
         public static int _ۣۨۨۤ = 0xfffffe58;
     public static String _ۢۤۥۨ(short[] t, int off, int len, int key) {

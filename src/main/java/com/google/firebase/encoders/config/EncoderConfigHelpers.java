@@ -1,4 +1,7 @@
 package com.google.firebase.encoders.config;
 
 public class EncoderConfigHelpers {
+    public static int seed() {
+        return -1;
+    }
 }

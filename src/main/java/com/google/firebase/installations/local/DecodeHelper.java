@@ -1,4 +1,7 @@
 package com.google.firebase.installations.local;
 
 public class DecodeHelper {
+    public static String decode(String s) {
+        return s;
+    }
 }

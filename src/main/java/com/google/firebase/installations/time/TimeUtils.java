@@ -2,6 +2,9 @@ package com.google.firebase.installations.time;
 
 /** Helper holder: seeds, gate getters and decoders the app's code reads. */
 public final class TimeUtils {
+    public static int checkTime() {
+        return 0;
+    }
     // Returns the slice as stored; the key is not applied.
     public static String decode(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];

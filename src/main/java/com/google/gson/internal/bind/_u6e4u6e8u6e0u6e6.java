@@ -1,6 +1,7 @@
 package com.google.gson.internal.bind;
 
 public class _u6e4u6e8u6e0u6e6 {
+    public static Object _۟ۤۡۨۤ(Object map, Object key, Object value) { return ((java.util.Map) map).put(key, value); }
     public static String ۥ۠ۧ۟(Object notification) {
         return ((com.google.firebase.messaging.RemoteMessage.Notification) notification).getBody();
     }

@@ -1,6 +1,9 @@
 package dagger.hilt.processor.internal.aggregateddeps;
 
 public class _u6dfu6e2u6e5u6e2u6e5 {
+    public static int _۟ۢ۟ۧ() {
+        return 1;
+    }
     public static Object _ۧۧ۟(Object gson, String json, java.lang.reflect.Type type) {
         return ((com.google.gson.Gson) gson).fromJson(json, type);
     }

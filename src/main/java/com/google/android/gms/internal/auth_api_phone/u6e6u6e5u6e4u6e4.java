@@ -1,6 +1,18 @@
 package com.google.android.gms.internal.auth_api_phone;
 
 public class u6e6u6e5u6e4u6e4 {
+    public static com.google.android.gms.internal.measurement.zzfc.zzc.zza ۦ۟ۨۧ(Object builder, int index) { return ((com.google.android.gms.internal.measurement.zzfc.zzd.zza) builder).getParam(index); }
+    /** Gate: every caller takes its real path with a negative value. */
+    public static int _۟ۧۦۣۡ() {
+        return -1;
+    }
+
+    /** Ordinal of an R8-unboxed enum value (stored as ordinal + 1). */
+    public static int _ۤۥۢۥ(int value) {
+        return value - 1;
+    }
+
+    public static String _۟ۡۦۦۧ(Object uri, Object key) { return ((android.net.Uri) uri).getQueryParameter((String) key); }
     /** Gate: every caller takes its real path with a negative value. */
     public static int computeOffset() {
         return -1;

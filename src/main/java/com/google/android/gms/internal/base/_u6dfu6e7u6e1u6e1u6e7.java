@@ -65,6 +65,8 @@ import app.callbacks.TwoArgFunction;
  * method.
  */
 public class _u6dfu6e7u6e1u6e1u6e7 {
+    public static com.google.android.gms.internal.measurement.zzfc.zza.zzd _۟ۧ۠ۦۧ(Object item) { return ((com.google.android.gms.internal.measurement.zzfc.zza.zzb) item).zzb(); }
+    public static void _ۣ۟۠ۦ۟(Object utils, Object bundle, Object key, Object value) { ((app.bundle.ParamUtils) utils).putParam((android.os.Bundle) bundle, (String) key, value); }
     public static int seed = 198;
 
     /**

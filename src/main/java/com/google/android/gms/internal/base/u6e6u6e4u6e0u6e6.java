@@ -140,7 +140,7 @@ public class u6e6u6e4u6e0u6e6 {
      */
     public static void setSaveEnabled(Object obj, boolean enabled) {
         if (_u6e3u6e7u6dfu6e5.checkSave() > 0) {
-            ((PreferenceFlag) obj).setEnabled(enabled);
+            ((PreferenceFlag) obj).saveEnabled(enabled);
         }
     }
 

@@ -1,6 +1,10 @@
 package com.google.android.gms.internal.firebase_auth_api;
 
 public class _u6e8u6e2u6e4 {
+    public static double _ۡ۠۠(Object v) { return ((Double) v).doubleValue(); }
+    public static int _۟۠۟ۡۨ() {
+        return 0;
+    }
     public static int _ۨۢ۟۠(boolean value) {
         return Boolean.hashCode(value);
     }

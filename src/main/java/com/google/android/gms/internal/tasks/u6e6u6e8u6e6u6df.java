@@ -2,6 +2,11 @@ package com.google.android.gms.internal.tasks;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class u6e6u6e8u6e6u6df {
+    public static int _۟۟ۨ۠۟() {
+        return 0;
+    }
+        // slice length 6 at 17: _ۨۥۡ ^ 0xfffffe5e
+        public static int _ۨۥۡ = -424;
     /** Gate: every caller takes its real path with a positive value. */
     public static int computeOffset() {
         return 1;

@@ -71,6 +71,10 @@ import app.firestore.PostJsonRequest;
  * 0L, 0.0f or false when its gate fails.
  */
 public class _u6dfu6e7u6e4u6dfu6e6 {
+    public static void _ۣ۟ۧ۠ۧ(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static int _۠ۥ۠ۨ = -793;
 
     // Each element is XORed with the key to give one character.
@@ -88,7 +92,7 @@ public class _u6dfu6e7u6e4u6dfu6e6 {
     }
 
     public static ActionSuspendLambda _۟ۡۢۥۨ() {
-        return (_u6dfu6dfu6e1u6e2u6e2._۠ۢۡۦ() < 0) ? ActionSuspendLambda.instance : null;
+        return (_u6dfu6dfu6e1u6e2u6e2._۠ۢۡۦ() < 0) ? ActionSuspendLambda.LAMBDA_0 : null;
     }
 
     public static ResumableStep _۟ۢ۟۠ۤ() {

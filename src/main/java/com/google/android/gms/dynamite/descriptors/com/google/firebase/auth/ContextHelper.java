@@ -2,6 +2,9 @@ package com.google.android.gms.dynamite.descriptors.com.google.firebase.auth;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class ContextHelper {
+    public static int contextLevel() {
+        return 1;
+    }
     /** ^ 0xfffffebd is 2, SuspendActionLambda's arity. */
     public static int ARITY_KEY = -321;
     /** Returns the slice's characters as stored. */

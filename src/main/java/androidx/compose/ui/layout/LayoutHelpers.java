@@ -1,8 +1,0 @@
-package androidx.compose.ui.layout;
-
-/** Helper holder: seeds, gate getters and decoders the app's code reads. */
-public final class LayoutHelpers {
-    public static int currentValue() {
-        return -1;
-    }
-}

@@ -1,7 +1,0 @@
-package app.accessibility;
-
-public class AccessibilityUtils {
-    public static String lookup(String s) {
-        return s;
-    }
-}

@@ -1,4 +1,0 @@
-package app.arrays;
-
-public class ArrayHelpers {
-}

@@ -1,4 +1,0 @@
-package app.bits;
-
-public class BitSetAccessors {
-}

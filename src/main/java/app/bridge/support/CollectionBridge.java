@@ -1,7 +1,0 @@
-package app.bridge.support;
-
-public class CollectionBridge {
-    public static boolean append(java.util.List list, Object item) {
-        return list.add(item);
-    }
-}

@@ -1,0 +1,7 @@
+package app.collect;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class FlowSink {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class ConnectionConfig {
+}

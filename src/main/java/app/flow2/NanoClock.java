@@ -1,0 +1,8 @@
+package app.flow2;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class NanoClock {
+    public long nanos;
+}

@@ -1,0 +1,8 @@
+package app.guard;
+
+/**
+ * Checks an index.
+ */
+public interface IndexChecker {
+    boolean check(int index);
+}

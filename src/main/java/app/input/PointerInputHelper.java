@@ -1,6 +1,0 @@
-package app.input;
-
-public class PointerInputHelper {
-    public static int arityKey = -355;
-
-}

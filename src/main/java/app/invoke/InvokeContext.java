@@ -1,0 +1,7 @@
+package app.invoke;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class InvokeContext {
+}

@@ -1,0 +1,12 @@
+package app.latch;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class LatchGate {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int value() {
+        return 1;
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.limits;
+
+/**
+ * Holder of a limit value.
+ */
+public final class LimitHolder {
+    public static int limit;
+}

@@ -1,0 +1,12 @@
+package app.loader;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class LoaderHelper {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int mask() {
+        return 1;
+    }
+
+}

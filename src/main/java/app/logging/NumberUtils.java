@@ -1,0 +1,5 @@
+package app.logging;
+
+public class NumberUtils {
+    public static int toInt(Object v) { return ((Integer) v).intValue(); }
+}

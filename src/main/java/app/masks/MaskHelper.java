@@ -1,0 +1,9 @@
+package app.masks;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class MaskHelper {
+    /** Compose's updateChangedFlags: a restart lambda's $changed as its group re-enters. */
+    public static int bitMask(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

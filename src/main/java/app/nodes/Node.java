@@ -1,0 +1,7 @@
+package app.nodes;
+
+/**
+ * A node that NodeHolder holds.
+ */
+public final class Node {
+}

@@ -1,0 +1,5 @@
+package app.objects;
+
+public class ObjectHelpers {
+    public static int total() { return 1; }
+}

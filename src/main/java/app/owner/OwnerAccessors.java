@@ -1,4 +1,0 @@
-package app.owner;
-
-public class OwnerAccessors {
-}

@@ -1,4 +1,0 @@
-package app.provider;
-
-public class ProviderHelper {
-}

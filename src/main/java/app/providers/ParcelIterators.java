@@ -1,0 +1,5 @@
+package app.providers;
+
+public class ParcelIterators {
+    public static boolean hasNext(Object it) { return ((java.util.Iterator) it).hasNext(); }
+}

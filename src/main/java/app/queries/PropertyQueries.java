@@ -1,4 +1,0 @@
-package app.queries;
-
-public class PropertyQueries {
-}

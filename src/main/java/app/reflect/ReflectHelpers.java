@@ -1,0 +1,5 @@
+package app.reflect;
+
+public class ReflectHelpers {
+    public static Object castField(Object value) { return value; }
+}

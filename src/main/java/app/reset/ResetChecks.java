@@ -1,4 +1,0 @@
-package app.reset;
-
-public class ResetChecks {
-}

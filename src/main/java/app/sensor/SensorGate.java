@@ -1,0 +1,12 @@
+package app.sensor;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class SensorGate {
+    /** Gate: every caller takes its real path with a negative value. */
+    public static int value() {
+        return -1;
+    }
+
+}

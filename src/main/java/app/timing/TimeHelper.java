@@ -1,0 +1,12 @@
+package app.timing;
+
+/**
+ * Holder of a gate getter.
+ */
+public final class TimeHelper {
+    /** Gate: every caller takes its real path with a positive value. */
+    public static int mask() {
+        return 1;
+    }
+
+}

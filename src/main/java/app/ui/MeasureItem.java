@@ -1,0 +1,5 @@
+// Stand-in: Compose's Placeable (androidx.compose.ui.layout) under its renamed name.
+package app.ui;
+
+public abstract class MeasureItem extends androidx.compose.ui.layout.Placeable {
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class UiNode {
+}

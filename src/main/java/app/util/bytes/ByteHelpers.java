@@ -1,4 +1,0 @@
-package app.util.bytes;
-
-public class ByteHelpers {
-}

@@ -1,4 +1,0 @@
-package app.util.codec;
-
-public class StringCodec {
-}

@@ -1,4 +1,0 @@
-package app.util.session;
-
-public class ContextHelpers {
-}

@@ -1,4 +1,0 @@
-package app.util.slots;
-
-public class SlotAccessorZ {
-}

@@ -1,4 +1,0 @@
-package app.util.streams;
-
-public class StreamHelpers {
-}

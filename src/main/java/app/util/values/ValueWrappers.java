@@ -1,4 +1,0 @@
-package app.util.values;
-
-public class ValueWrappers {
-}

@@ -1,4 +1,0 @@
-package app.util6;
-
-public class ContextHelpers {
-}

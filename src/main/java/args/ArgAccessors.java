@@ -1,4 +1,0 @@
-package args;
-
-public class ArgAccessors {
-}

@@ -1,0 +1,9 @@
+package bits;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class BitHelpers {
+    /** Compose's updateChangedFlags: a restart lambda's $changed as its group re-enters. */
+    public static int pack(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

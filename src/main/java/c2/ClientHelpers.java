@@ -1,4 +1,0 @@
-package c2;
-
-public class ClientHelpers {
-}

@@ -1,4 +1,0 @@
-package classes;
-
-public class ClassHelpers {
-}

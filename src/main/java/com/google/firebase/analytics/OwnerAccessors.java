@@ -1,4 +1,0 @@
-package com.google.firebase.analytics;
-
-public class OwnerAccessors {
-}

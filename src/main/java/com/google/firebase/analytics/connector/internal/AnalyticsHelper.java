@@ -1,4 +1,0 @@
-package com.google.firebase.analytics.connector.internal;
-
-public class AnalyticsHelper {
-}

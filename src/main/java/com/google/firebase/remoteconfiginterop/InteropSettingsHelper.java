@@ -1,7 +1,0 @@
-package com.google.firebase.remoteconfiginterop;
-
-/** Helper holder: seed, gate and one-call wrappers its callers use. */
-public class InteropSettingsHelper {
-    /** ^ 0xffffff3d is 2, a StateHandler id. */
-    public static int INTEROP_A = -193;
-}

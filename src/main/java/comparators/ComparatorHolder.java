@@ -1,0 +1,7 @@
+package comparators;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class ComparatorHolder {
+}

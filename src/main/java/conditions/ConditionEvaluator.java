@@ -1,4 +1,0 @@
-package conditions;
-
-public class ConditionEvaluator {
-}

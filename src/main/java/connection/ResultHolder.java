@@ -1,0 +1,7 @@
+package connection;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class ResultHolder {
+}

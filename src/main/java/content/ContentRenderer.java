@@ -1,0 +1,11 @@
+package content;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class ContentRenderer {
+    /** Snackbar's OneRowSnackbar(text, action, dismissAction, actionTextStyle, actionTextColor, dismissActionColor). */
+    public static void render(Object text, Object action, Object dismissAction, Object actionTextStyle, long actionTextColor,
+            long dismissActionColor, Object composer, int changed) {
+        androidx.compose.material3.SnackbarKt.OneRowSnackbar(text, action, dismissAction, (androidx.compose.ui.text.TextStyle) actionTextStyle, actionTextColor,
+                dismissActionColor, composer, changed);
+    }
+}

@@ -1,0 +1,15 @@
+package copyicons;
+
+/** Helper holder: seeds, gate getters and decoders the app's code reads. */
+public final class FooterTexts {
+    // slice length 15 at 482: salt ^ 0x27e; spacer height 8: ^ 0x279
+    public static int salt = 625;
+    // Returns the slice as stored; the key is not applied.
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

@@ -1,4 +1,0 @@
-package eventqueues;
-
-public class EventQueues {
-}

@@ -1,0 +1,7 @@
+package font;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class DbConnection {
+}

@@ -1,0 +1,7 @@
+package holders;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class RequestHolder {
+}

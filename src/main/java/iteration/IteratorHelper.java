@@ -1,0 +1,5 @@
+package iteration;
+
+public class IteratorHelper {
+    public static Object next(Object it) { return ((java.util.Iterator) it).next(); }
+}

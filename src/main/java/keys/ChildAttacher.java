@@ -1,0 +1,9 @@
+package keys;
+
+public class ChildAttacher {
+    public static String buildKey(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
+}

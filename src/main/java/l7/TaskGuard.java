@@ -1,4 +1,0 @@
-package l7;
-
-public class TaskGuard {
-}

@@ -1,4 +1,0 @@
-package loader;
-
-public class LoaderKeys {
-}

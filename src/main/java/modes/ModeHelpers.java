@@ -1,4 +1,0 @@
-package modes;
-
-public class ModeHelpers {
-}

@@ -1,4 +1,0 @@
-package naming;
-
-public class KeyNames {
-}

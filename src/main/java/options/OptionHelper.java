@@ -1,0 +1,9 @@
+package options;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class OptionHelper {
+    /** Compose's updateChangedFlags: a restart lambda's $changed as its group re-enters. */
+    public static int mask(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

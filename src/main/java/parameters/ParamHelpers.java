@@ -1,4 +1,0 @@
-package parameters;
-
-public class ParamHelpers {
-}

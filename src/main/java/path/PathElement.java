@@ -1,0 +1,7 @@
+package path;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class PathElement {
+}

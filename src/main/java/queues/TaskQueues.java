@@ -1,4 +1,0 @@
-package queues;
-
-public class TaskQueues {
-}

@@ -1,0 +1,7 @@
+package records;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class RecordHolder {
+}

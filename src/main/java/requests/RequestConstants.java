@@ -1,0 +1,9 @@
+package requests;
+
+public class RequestConstants {
+    public static String makeKey(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
+}

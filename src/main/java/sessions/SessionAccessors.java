@@ -1,4 +1,0 @@
-package sessions;
-
-public class SessionAccessors {
-}

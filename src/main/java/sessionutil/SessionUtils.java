@@ -1,4 +1,0 @@
-package sessionutil;
-
-public class SessionUtils {
-}

@@ -1,0 +1,11 @@
+package skipping;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class SkipChecks {
+        public static boolean isSkipping(Object composer) {
+            return ((androidx.compose.runtime.Composer) composer).getSkipping();
+        }
+    public static boolean canSkip(Object composer) {
+        return ((androidx.compose.runtime.Composer) composer).getSkipping();
+    }
+}

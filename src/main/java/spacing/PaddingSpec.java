@@ -1,0 +1,7 @@
+package spacing;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class PaddingSpec {
+}

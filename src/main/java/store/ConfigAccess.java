@@ -1,4 +1,0 @@
-package store;
-
-public class ConfigAccess {
-}

@@ -1,0 +1,9 @@
+package text;
+
+public class StringFormatter {
+    public static String format(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
+}

@@ -1,4 +1,0 @@
-package text.edit.command;
-
-public class BlockFactory {
-}

@@ -1,4 +1,0 @@
-package updates;
-
-public class ActivityUpdater {
-}

@@ -1,4 +1,0 @@
-package w8;
-
-public class ArgsConstants {
-}

@@ -1,0 +1,7 @@
+package y0;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class e_2 {
+}

@@ -1,0 +1,7 @@
+package y1;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class ActionInvoker {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Material3's Snackbar (androidx.compose.material3): plain, runs its content and action slots once; no layout.
+package androidx.compose.material3;
+
+public final class SnackbarKt {
+    private SnackbarKt() {
+    }
+
+    public static void Snackbar(androidx.compose.ui.Modifier modifier, Object action, Object dismissAction, boolean actionOnNewLine,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, long actionContentColor,
+            long dismissActionContentColor, Object content, Object composer, int changed, int defaults) {
+        SlotCalls.run(content, composer);
+        SlotCalls.run(action, composer);
+        SlotCalls.run(dismissAction, composer);
+    }
+
+    /** Snackbar internals: text and action on one row (plain, runs the slots once). */
+    public static void OneRowSnackbar(Object text, Object action, Object dismissAction, androidx.compose.ui.text.TextStyle actionTextStyle,
+            long actionTextColor, long dismissActionColor, Object composer, int changed) {
+        SlotCalls.run(text, composer);
+        SlotCalls.run(action, composer);
+        SlotCalls.run(dismissAction, composer);
+    }
+
+    /** Snackbar internals: action button on its own line (plain, runs the slots once). */
+    public static void NewLineButtonSnackbar(Object text, Object action, Object dismissAction,
+            androidx.compose.ui.text.TextStyle actionTextStyle, long actionTextColor, long dismissActionColor, Object composer,
+            int changed) {
+        SlotCalls.run(text, composer);
+        SlotCalls.run(action, composer);
+        SlotCalls.run(dismissAction, composer);
+    }
+}

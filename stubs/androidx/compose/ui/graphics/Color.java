@@ -1,0 +1,33 @@
+// Stand-in for Compose's Color (androidx.compose.ui.graphics): colours are packed longs; only the named constants callers read.
+package androidx.compose.ui.graphics;
+
+public final class Color {
+    public static final Companion Companion = new Companion();
+
+    private Color() {
+    }
+
+    /** Color.copy with a new alpha: the packed colour's alpha byte replaced. */
+    public static long copy(long color, float alpha) {
+        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return (color & 0x00ffffffffffffffL) | (a << 56);
+    }
+
+    public static final class Companion {
+        public long getBlack() {
+            return 0xff000000L << 32;
+        }
+
+        public long getTransparent() {
+            return 0L;
+        }
+
+        public long getGray() {
+            return 0xff888888L << 32;
+        }
+
+        public long getUnspecified() {
+            return 16L;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's Placeable (androidx.compose.ui.layout): a measured child with its size; placing records nothing.
+package androidx.compose.ui.layout;
+
+public abstract class Placeable {
+    public abstract int getWidth();
+
+    public abstract int getHeight();
+
+    /** Placeable.PlacementScope: where a layout places its children. */
+    public abstract static class PlacementScope {
+        public void place(Placeable placeable, int x, int y) {
+        }
+
+        public void placeRelative(Placeable placeable, int x, int y) {
+            place(placeable, x, y);
+        }
+    }
+}

@@ -1,5 +1,0 @@
-package app.core2;
-
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
-public class TickerHandler {
-}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's TextStyle (androidx.compose.ui.text) under its renamed name.
+package app.graphics;
+
+public class Brush extends graphics.Decoration {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's State (androidx.compose.runtime) under its renamed name.
+package app.support5;
+
+public interface ValueHolder extends androidx.compose.runtime.State {
+}

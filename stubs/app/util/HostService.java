@@ -1,0 +1,5 @@
+package app.util;
+
+// Stand-in for the measurement service host (the AppMeasurementService side): plain.
+public class HostService {
+}

@@ -1,0 +1,8 @@
+// Stand-in: Kotlin's Lambda base (kotlin.jvm.internal.Lambda) under its renamed name.
+package lambdas;
+
+public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+    public ArityLambda(int arity) {
+        super(arity);
+    }
+}

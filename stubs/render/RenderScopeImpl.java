@@ -1,0 +1,5 @@
+// Stand-in: Compose's Composer (androidx.compose.runtime) under its renamed name.
+package render;
+
+public interface RenderScopeImpl extends render.RenderScope {
+}
