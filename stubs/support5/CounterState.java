@@ -1,6 +1,6 @@
 package support5;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
+// Stand-in for a renamed library type that the helper holders cast to: plain, only the members its callers use.
 public class CounterState {
     public int limit;
 }

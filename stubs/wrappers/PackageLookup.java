@@ -1,6 +1,6 @@
 package wrappers;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
+// Stand-in for a renamed library type that the helper holders cast to: plain, only the members its callers use.
 public class PackageLookup {
     public final android.content.Context context;
     public PackageLookup(android.content.Context context) { this.context = context; }

@@ -1,5 +1,5 @@
 package app.arrays;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
+// Stand-in for a renamed library type that the helper holders cast to: plain, only the members its callers use.
 public class IntArraySlot {
 }

@@ -2,6 +2,7 @@ package app.bundle;
 
 // Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
 public class InfoRecord {
+    public String key;
     public void put(String message, Object a, Object b) { }
     public void setKey(String message) { }
     public void put(String message, Object a, Object b, Object c) { }

@@ -2,6 +2,13 @@ package app.bundle;
 
 // Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
 public class KeyProvider {
+    public boolean isStale(long timestamp) {
+        return false;
+    }
+    public android.content.SharedPreferences preferences;
+    public android.content.SharedPreferences getPreferences() {
+        return preferences;
+    }
     public long lastSyncTime;
     public boolean active;
 }

@@ -1,5 +1,18 @@
 package app.bundle;
 
-// The same flag-default supplier interface under the other name its implementers use.
-public interface SupplierInterface extends ValueSupplier2 {
+// Stand-in for the measurement flag-default supplier interface (one method, returns the boxed
+// default). Its implementers name that method get, supply or compute; each name defaults to the
+// next, an implementer overrides one of them.
+public interface SupplierInterface {
+    default Object get() {
+        return supply();
+    }
+
+    default Object supply() {
+        return compute();
+    }
+
+    default Object compute() {
+        return get();
+    }
 }

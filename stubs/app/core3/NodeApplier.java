@@ -1,6 +1,6 @@
 package app.core3;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
+// Stand-in for a renamed library type that the helper holders cast to: plain, only the members its callers use.
 // Compose's ComposableLambdaImpl under the name the files use: a keyed composable block.
 public class NodeApplier implements androidx.compose.runtime.internal.ComposableLambda {
     public final int key;

@@ -1,5 +1,5 @@
 package app.support5;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
+// Stand-in for a renamed library type that the helper holders cast to: plain, only the members its callers use.
 public class FloatValue {
 }

@@ -1,5 +1,6 @@
 package app.support5;
 
+// Stand-in for the advertising-id info (AdvertisingIdClient.Info): without Play services there is none.
 public class LookupResult {
     public String id;
     public boolean limitAdTracking;

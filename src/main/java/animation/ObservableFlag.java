@@ -1,17 +1,17 @@
 package animation;
 
 import app.state.OptionsHolder;
-import app.support5.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.support5.StatePolicy;
 
 /**
  * Holds an observable boolean that starts as false under the default state policy.
  */
 public abstract class ObservableFlag {
-    public final MutableValue flagState;
+    public final MutableState flagState;
 
     public ObservableFlag() {
-        MutableValue state = OptionsHolder.mutableValueOf(Boolean.FALSE, StatePolicy.defaultPolicy);
+        MutableState state = OptionsHolder.mutableValueOf(Boolean.FALSE, StatePolicy.defaultPolicy);
         this.flagState = state;
     }
 }

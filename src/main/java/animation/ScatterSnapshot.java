@@ -1,7 +1,7 @@
 package animation;
 
 import app.collection.IntObjectTable;
-import app.tuples.ValuePair;
+import kotlin.Pair;
 
 import java.util.LinkedHashMap;
 
@@ -47,7 +47,7 @@ public final class ScatterSnapshot implements SpecProvider {
                             Integer valueOf = Integer.valueOf(key);
                             Object invokeValueMapper = converterPair.first.invoke(entry.value);
                             Easing easing = entry.easing;
-                            frames.put(valueOf, new ValuePair(invokeValueMapper, easing));
+                            frames.put(valueOf, new Pair(invokeValueMapper, easing));
                         }
                         // Shift right so the next slot's control byte sits in the low 8 bits.
                         j >>= 8;

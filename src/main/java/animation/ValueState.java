@@ -1,11 +1,11 @@
 package animation;
 
 import app.state.OptionsHolder;
-import app.support5.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.support5.StatePolicy;
 
 public final class ValueState extends ObservableFlag {
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * The initial value is both stored in state and handed to OptionsHolder.register.

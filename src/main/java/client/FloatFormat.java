@@ -1,5 +1,16 @@
 package client;
 
 public class FloatFormat {
+    /** constrainWidth: the width within the constraints' width range. */
+    public static int clampWidth(int width, long constraints) { return kotlin.ranges.RangesKt.coerceIn(width, androidx.compose.ui.unit.Constraints.getMinWidth(constraints), androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)); }
+    /** constrainHeight: the height within the constraints' height range. */
+    public static int clampHeight(int height, long constraints) { return kotlin.ranges.RangesKt.coerceIn(height, androidx.compose.ui.unit.Constraints.getMinHeight(constraints), androidx.compose.ui.unit.Constraints.getMaxHeight(constraints)); }
+    /** Constraints(maxWidth, maxHeight) with Kotlin's default mask: bit 1 drops maxWidth, bit 3 drops maxHeight (both then unbounded); the minimums are 0. */
+    public static long makeConstraints(int maxWidth, int maxHeight, int mask) {
+        int inf = androidx.compose.ui.unit.Constraints.Infinity;
+        return androidx.compose.ui.unit.Constraints.create(0, (mask & 2) != 0 ? inf : maxWidth, 0, (mask & 8) != 0 ? inf : maxHeight);
+    }
+    public static float clamp(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static int clampInt(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static Object fromException(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 }

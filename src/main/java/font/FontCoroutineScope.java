@@ -1,9 +1,9 @@
 package font;
 
-import async.DiffListener;
-import async.DispatcherElement;
-import async.JobElement;
-import coroutines.EmptyContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import intrinsics.ObjectUtils;
 import platform.AndroidFontLoader;
 import text.FontDefaults;
@@ -15,15 +15,15 @@ public final class FontCoroutineScope {
     public static final FontExceptionHandler exceptionHandler;
 
     static {
-        DiffListener diffListener = DiffListener.INSTANCE;
+        CoroutineExceptionHandler.Key diffListener = CoroutineExceptionHandler.Key;
         exceptionHandler = new FontExceptionHandler(diffListener);
     }
 
     public FontCoroutineScope(AndroidFontLoader platformFontLoader) {
-        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         // A new job is created on each construction, so scopes never share a job.
-        DispatcherElement dispatcher = FontDefaults.dispatcher;
+        MainCoroutineDispatcher dispatcher = FontDefaults.defaultFontFamily;
         // the scope is built from the handler, dispatcher and a fresh job; the result is not kept
-        ObjectUtils.createScope(exceptionHandler.plus(dispatcher).plus(emptyContext).plus(new JobElement(null)));
+        ObjectUtils.createScope(exceptionHandler.plus(dispatcher).plus(emptyContext).plus(SupervisorKt.SupervisorJob(null)));
     }
 }

@@ -1,21 +1,20 @@
 package font;
 
-import async.ExceptionHandler;
-import coroutines.ExceptionHandlerBase;
-import coroutines.HandlerContext;
-import coroutines.Session;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Registered under the key passed to the constructor. It swallows every exception it receives.
  */
-public final class FontExceptionHandler extends ExceptionHandlerBase implements ExceptionHandler {
+public final class FontExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
 
     @Override
-    public final void handleException(HandlerContext context, Throwable exception) {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // exceptions from asynchronous font loading are dropped
     }
 
-    public FontExceptionHandler(Session key) {
+    public FontExceptionHandler(CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -1,4 +1,7 @@
 package graphics;
 
 public class ColorFilterProvider {
+    public android.graphics.BlendModeColorFilter createFilter(long color, int mode) {
+        return null;
+    }
 }

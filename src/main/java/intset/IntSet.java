@@ -1,4 +1,7 @@
 package intset;
 
 public class IntSet {
+    public IntSet toSet() {
+        return this;
+    }
 }

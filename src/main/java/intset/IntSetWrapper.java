@@ -1,4 +1,7 @@
 package intset;
 
 public class IntSetWrapper {
+    public boolean add(Object value) {
+        return false;
+    }
 }

@@ -1,4 +1,7 @@
 package layout;
 
 public class LayoutHolder {
+    public float getValue() {
+        return 0f;
+    }
 }

@@ -1,4 +1,6 @@
 package path;
 
 public class PathCursor {
+    public void close() {
+    }
 }

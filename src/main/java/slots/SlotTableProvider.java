@@ -1,6 +1,9 @@
 package slots;
 
 public class SlotTableProvider {
+    public static kotlin.jvm.functions.Function2 keyHashSetter() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
     public static kotlin.jvm.functions.Function2 createItemScope() {
         return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     }

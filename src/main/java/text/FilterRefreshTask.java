@@ -5,8 +5,7 @@ import android.text.Selection;
 import android.text.Spannable;
 import android.widget.TextView;
 
-import app.support5.FloatValue;
-import app.support5.StateValue;
+import androidx.compose.runtime.MutableState;
 import app.utils.TextInputFilter;
 
 import util.AsyncAction;
@@ -25,7 +24,7 @@ public final class FilterRefreshTask extends AsyncAction {
     public final Object target;
     public final Object filter;
 
-    public FilterRefreshTask(StateValue state, StateProvider stateProvider) {
+    public FilterRefreshTask(MutableState state, StateProvider stateProvider) {
         this.kind = 0;
         this.target = state;
         this.filter = stateProvider;
@@ -54,7 +53,7 @@ public final class FilterRefreshTask extends AsyncAction {
         switch (this.kind) {
             case 0:
                 StateProvider stateProvider = (StateProvider) this.filter;
-                ((FloatValue) this.target).setValue(Boolean.TRUE);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 // The provider's state is replaced with a constant true, so later readers stop
                 // depending on the pending holder.
                 stateProvider.state = new ConstantState(true);

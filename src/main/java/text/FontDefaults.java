@@ -1,20 +1,20 @@
 package text;
 
-import concurrency.DispatcherRegistry;
-import concurrency.MainScheduler;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import concurrency.internal.MainSchedulerLoader;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 public abstract class FontDefaults {
     /**
      * Assigned once at class initialisation and never reassigned.
      */
-    public static final MainScheduler defaultFontFamily;
+    public static final MainCoroutineDispatcher defaultFontFamily;
 
     static {
         // reading the field makes sure DispatcherRegistry is initialised first
-        concurrency.scheduling.WorkerScheduler defaultScheduler = DispatcherRegistry.DEFAULT;
-        defaultFontFamily = MainSchedulerLoader.MAIN;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+        defaultFontFamily = MainDispatcherLoader.dispatcher;
     }
 
 }

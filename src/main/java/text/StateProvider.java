@@ -1,24 +1,24 @@
 package text;
 
-import app.support5.DefaultState;
-import app.support5.NavController;
-import app.support5.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.support5.StatePolicy;
 
 import util.TextProcessor;
 
 public final class StateProvider {
-    public NavController state;
+    public State state;
 
     /**
      * If the load state is 1, this returns a fixed true state. Otherwise it returns a false holder
      * and registers a task that flips it to true when the processor calls back.
      */
-    public final NavController createState() {
+    public final State createState() {
         TextProcessor processor = TextProcessor.getInstance();
         if (processor.getLoadState() == 1) {
             return new ConstantState(true);
         }
-        StateValue pending = runtime.OptionsHolder.newState(Boolean.FALSE, DefaultState.INSTANCE);
+        MutableState pending = app.state.OptionsHolder.mutableValueOf(Boolean.FALSE, StatePolicy.defaultPolicy);
         processor.registerCallback(new FilterRefreshTask(pending, this));
         return pending;
     }

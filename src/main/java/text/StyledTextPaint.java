@@ -4,8 +4,8 @@ import android.text.TextPaint;
 
 import lang.ObjectUtils;
 
-import ui.geometry.Offset;
-import ui.geometry.Size;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Size;
 import ui.graphics.ColorValues;
 import ui.graphics.LongHolder;
 import ui.graphics.PaintBrush;

@@ -28,6 +28,10 @@ import java.io.Closeable;
  * shown. Otherwise they return 0, false or null, or do nothing.
  */
 public class ByteHelpers {
+    public static void checkFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static androidx.compose.ui.text.TextStyle createBrush() {
         return androidx.compose.material3.tokens.TypographyTokens.INSTANCE.getBodySmall();
     }

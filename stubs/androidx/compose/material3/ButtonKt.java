@@ -10,6 +10,6 @@ public final class ButtonKt {
             Object colors, Object elevation, Object border, androidx.compose.foundation.layout.PaddingValues contentPadding,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, Object composer,
             int changed, int defaults) {
-        SlotCalls.run(content, null, composer);
+        androidx.compose.runtime.ComposerImpl.clickable(composer, "button", null, onClick, () -> SlotCalls.run(content, null, composer));
     }
 }

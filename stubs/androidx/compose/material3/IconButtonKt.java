@@ -8,6 +8,6 @@ public final class IconButtonKt {
     public static void IconButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content,
             Object composer, int changed, int defaults) {
-        SlotCalls.run(content, composer);
+        androidx.compose.runtime.ComposerImpl.clickable(composer, "button", null, onClick, () -> SlotCalls.run(content, composer));
     }
 }

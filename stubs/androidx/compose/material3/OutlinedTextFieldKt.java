@@ -26,8 +26,10 @@ public final class OutlinedTextFieldKt {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2,
             int defaults) {
-        SlotCalls.run(label, composer);
-        SlotCalls.run(placeholder, composer);
+        androidx.compose.runtime.ComposerImpl.clickable(composer, "field", value, onValueChange, () -> {
+            SlotCalls.run(label, composer);
+            SlotCalls.run(placeholder, composer);
+        });
         SlotCalls.run(leadingIcon, composer);
         SlotCalls.run(trailingIcon, composer);
         SlotCalls.run(prefix, composer);

@@ -9,6 +9,7 @@ public final class SwitchKt {
     public static void Switch(boolean checked, Object onCheckedChange, androidx.compose.ui.Modifier modifier, Object thumbContent,
             boolean enabled, Object colors, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
             Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.record(composer, "switch", null, checked, onCheckedChange);
         SlotCalls.run(thumbContent, composer);
     }
 

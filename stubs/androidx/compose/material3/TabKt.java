@@ -8,14 +8,16 @@ public final class TabKt {
     public static void Tab(boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object text,
             Object icon, long selectedContentColor, long unselectedContentColor, Object interactionSource, Object composer,
             int changed, int defaults) {
-        SlotCalls.run(text, composer);
-        SlotCalls.run(icon, composer);
+        androidx.compose.runtime.ComposerImpl.clickable(composer, "tab", selected, onClick, () -> {
+            SlotCalls.run(text, composer);
+            SlotCalls.run(icon, composer);
+        });
     }
 
     public static void Tab(boolean selected, Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             long selectedContentColor, long unselectedContentColor, Object interactionSource, Object content, Object composer,
             int changed, int defaults) {
-        SlotCalls.run(content, null, composer);
+        androidx.compose.runtime.ComposerImpl.clickable(composer, "tab", selected, onClick, () -> SlotCalls.run(content, null, composer));
     }
 
     public static void TabTransition(long activeColor, long inactiveColor, boolean selected, Object content, Object composer, int changed) {

@@ -19,5 +19,12 @@ public final class TextKt {
             Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
             int changed, int changed1, int defaults) {
+        androidx.compose.runtime.ComposerImpl.record(composer, "text", text, null, null);
+    }
+
+    /** Provides a content colour and a text style to content (plain: runs the content). */
+    public static void ProvideContentColorTextStyle(long contentColor, androidx.compose.ui.text.TextStyle textStyle, Object content,
+            Object composer, int changed, int defaults) {
+        SlotCalls.run(content, composer);
     }
 }

@@ -16,6 +16,6 @@ public final class EffectsKt {
 
     public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(kotlin.coroutines.CoroutineContext context,
             Object composer) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain().plus(context));
     }
 }

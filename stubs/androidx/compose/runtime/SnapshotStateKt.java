@@ -16,6 +16,13 @@ public final class SnapshotStateKt {
     /** A live view of the flow's current value. */
     public static <T> State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow, kotlin.coroutines.CoroutineContext context,
             Object composer, int changed, int defaults) {
+        // One collector per flow and call site: each new value recomposes.
+        if (((Composer) composer).changed(flow)) {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+                ComposerImpl.stateChanged();
+                return kotlin.Unit.INSTANCE;
+            }), EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer));
+        }
         return flow::getValue;
     }
 
@@ -37,6 +44,7 @@ public final class SnapshotStateKt {
         public void setValue(T value) {
             if (policy == null || !policy.equivalent(this.value, value)) {
                 this.value = value;
+                ComposerImpl.stateChanged();
             }
         }
     }

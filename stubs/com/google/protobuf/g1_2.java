@@ -1,5 +1,5 @@
 package com.google.protobuf;
 
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
+// Stand-in for a renamed library type that the helper holders cast to: plain, only the members its callers use.
 public class g1_2 {
 }

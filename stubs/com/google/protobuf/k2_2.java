@@ -2,4 +2,6 @@
 package com.google.protobuf;
 
 public class k2_2 {
+    public void e(Object message, Object writer) {
+    }
 }

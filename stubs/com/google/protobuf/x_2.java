@@ -2,4 +2,8 @@
 package com.google.protobuf;
 
 public class x_2 {
+    public void w0(int field, int value) {
+    }
+    public void s0(int field, boolean value) {
+    }
 }

@@ -1,4 +1,7 @@
 package app.bundle;
 
 public class AlarmJobScheduler {
+    public int computeValue() {
+        return 0;
+    }
 }

@@ -1,4 +1,6 @@
 package app.bundle;
 
 public class AnalyticsListener {
+    public void onEventReceived(String origin, String name, android.os.Bundle params) {
+    }
 }

@@ -1,4 +1,6 @@
 package app.bundle;
 
 public class EnabledHolder {
+    public void apply(String key) {
+    }
 }

@@ -1,4 +1,6 @@
 package app.bundle;
 
 public class HandleProvider {
+    public void getHandle() {
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * The others have no checked way to surface one.
  */
 public interface RemoteService extends IInterface {
-      String getAppInstanceId(ResultCallback callback) throws RemoteException;
+      String getAppInstanceId(RecordParcel callback) throws RemoteException;
 
       /**
        * Callers may get null from the service lookup and must check for it before calling any of
@@ -19,33 +19,33 @@ public interface RemoteService extends IInterface {
        */
       List getConditionalProperties(String appId, String origin, String tag) throws RemoteException;
 
-      Session getSessionId(ResultCallback callback) throws RemoteException;
+      BundleParcel getSessionId(RecordParcel callback) throws RemoteException;
 
-      List getUserPropertiesByFilter(String appId, String origin, boolean include, ResultCallback callback) throws RemoteException;
+      List getUserPropertiesByFilter(String appId, String origin, boolean include, RecordParcel callback) throws RemoteException;
 
       List getUserProperties(String appId, String origin, String tag, boolean flag) throws RemoteException;
 
-      void initialize(ResultCallback callback);
+      void initialize(RecordParcel callback);
 
-      void logEvent(Bundle data, ResultCallback callback);
+      void logEvent(Bundle data, RecordParcel callback);
 
-      void sendRequest(Dispatcher dispatcher, ResultCallback callback);
+      void sendRequest(SessionRecord dispatcher, RecordParcel callback);
 
-      List queryUserProperties(String appId, String origin, ResultCallback callback) throws RemoteException;
+      List queryUserProperties(String appId, String origin, RecordParcel callback) throws RemoteException;
 
-      void registerListener(ResultCallback callback);
+      void registerListener(RecordParcel callback);
 
-      List fetchEvents(Bundle data, ResultCallback callback) throws RemoteException;
+      List fetchEvents(Bundle data, RecordParcel callback) throws RemoteException;
 
-      void setConditionalProperty(StateData data, ResultCallback callback);
+      void setConditionalProperty(TypedValue2 data, RecordParcel callback);
 
       void setUserProperty(String access_token, String app_id_int, long userId, String test_name);
 
-      void resetData(ResultCallback callback);
+      void resetData(RecordParcel callback);
 
-      void unregisterListener(ResultCallback callback);
+      void unregisterListener(RecordParcel callback);
 
-      byte[] fetchBytes(Dispatcher dispatcher, String string) throws RemoteException;
+      byte[] fetchBytes(SessionRecord dispatcher, String string) throws RemoteException;
 
-      void setConsent(EventData prop, ResultCallback callback);
+      void setConsent(ParcelableSnapshot prop, RecordParcel callback);
 }

@@ -37,6 +37,9 @@ import java.io.ByteArrayOutputStream;
  * method. When the guard test fails, they return a fallback: null, false or 0.
  */
 public class ObjectAccessors {
+   public static androidx.compose.ui.Modifier modifierRoot() {
+       return androidx.compose.ui.Modifier.Companion;
+   }
    public static androidx.compose.ui.Modifier builderRoot() {
        return androidx.compose.ui.Modifier.Companion;
    }

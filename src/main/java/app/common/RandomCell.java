@@ -1,4 +1,7 @@
 package app.common;
 
 public class RandomCell {
+    public Object get() {
+        return null;
+    }
 }

@@ -56,6 +56,9 @@ import y.RequestHolder;
 import app.firestore.LongParseFlowCoroutine;
 
 public class ValueHelpers {
+    public static String decode(String s) {
+        return s;
+    }
 
     public static int seed = 403;
 

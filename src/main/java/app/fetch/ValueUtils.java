@@ -32,6 +32,10 @@ import y0.BuilderHolder;
 import app.history.RideHistoryStore;
 
 public class ValueUtils {
+    /** Modifier.weight(1f) in a Row: the text column takes the space between image and icon. */
+    public static androidx.compose.ui.Modifier modifier() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1F, true);
+    }
     /** DpSize(width, height): the two floats' bits packed high and low. */
     public static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

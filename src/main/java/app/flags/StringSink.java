@@ -1,4 +1,6 @@
 package app.flags;
 
 public class StringSink {
+    public void accept(String[] elements) {
+    }
 }

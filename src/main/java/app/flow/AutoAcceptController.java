@@ -79,19 +79,19 @@ import values.ValueAccessors;
 
 import g7.ConfigAccessors;
 
-import painting.PainterRef;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.locale.CompatBridge;
 
 import app.bridge.support.CollectionBridge;
 
-import icons.IconRef;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import iteration.IteratorCalls;
 
 import app.support4.ValueReaders;
 
-import scaling.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -116,12 +116,12 @@ import lambdas.SuspendLambda;
 
 import attach.ChildAttacher;
 
-import app.support5.Applier;
+import androidx.compose.runtime.Applier;
 import app.support5.Callback;
 import app.support5.CallbackHolder;
-import app.support5.CanvasScope;
-import app.support5.ComposeValue;
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import runtime.ObjectCasts;
 
 import seeds.BlockSeeds;
@@ -140,7 +140,7 @@ import keys.LengthSeeds;
 
 import threads.ThreadHelper;
 
-import measure.Placeable;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.loader2.MiscHelpers;
 
@@ -162,12 +162,12 @@ import focus.FocusHelper;
 import helpers2.ReflectionHelpers;
 import helpers2.ResourceHelpers;
 
-import app.layout.Insets;
-import app.layout.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import model.IconCalls;
 
-import app.core3.NodeApplier;
+import kotlin.jvm.functions.Function3;
 
 import nullable.NullableValues;
 
@@ -189,14 +189,14 @@ import app.support9.ResourceDecoder;
 import layoutops.KeyHashes;
 import layoutops.LayoutChecks;
 
-import scopes.EventData;
-import scopes.Spacing;
-import scopes.ViewState;
+import androidx.compose.foundation.layout.Arrangement;
 
-import ui.AlignSpec;
-import ui.AlignValue;
-import ui.ModifierRoot;
-import ui.ViewModifier;
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 
 import fill.FillPadding;
 
@@ -312,7 +312,7 @@ public final class AutoAcceptController extends SuspendLambda implements ThreeAr
 
     @Override
     public final Object apply(Object scope, Object composer, Object changed) {
-        ViewState viewState = (ViewState) scope;
+        ColumnScope viewState = (ColumnScope) scope;
         // The same object is cast to CanvasScope before drawing, so it must implement both types.
         CallbackHolder holder = (CallbackHolder) composer;
         int flags = NumberCoercer.toInt((Number) changed);
@@ -340,7 +340,7 @@ public final class AutoAcceptController extends SuspendLambda implements ThreeAr
                         break render;
                     case 204:
                         {
-                            CanvasScope canvas = (CanvasScope) holder;
+                            Composer canvas = (Composer) holder;
                             boolean skipping = CastHelper.isSkipping(canvas);
                             int skipState = 1740;
                             while (true) {
@@ -409,29 +409,29 @@ public final class AutoAcceptController extends SuspendLambda implements ThreeAr
                 }
                 // modifierRoot is the base for the outer padding, the image size, the trailing
                 // icon size and the separator padding.
-                ModifierRoot modifierRoot = ObjectAccessors.modifierRoot();
+                Modifier modifierRoot = ObjectAccessors.modifierRoot();
                 // One value sets both the outer column's padding and the gap between items in each
                 // row. Changing it moves both.
                 float spacing = SizeValues.paddingSeed ^ 0x12d;
-                ViewModifier outerModifier = ResourceHelper.padded(modifierRoot, spacing);
-                CanvasScope canvas = (CanvasScope) holder;
-                ObjectCasts.startGroup(canvas, 0x1cd0f06e ^ ResourceHelpers.boxSeed);
-                EventData arrangement = MiscHelpers.arrangement();
-                AlignValue alignment;
-                AlignValue startAlignment = alignment = _u6dfu6e6u6e0u6e0u6e8._۟ۥۥۥۥ();
-                Placeable columnPolicy = _u6e3u6e6u6e7u6e1._۟ۦۢۨ(arrangement, alignment, canvas);
+                Modifier outerModifier = ResourceHelper.padded(modifierRoot, spacing);
+                Composer canvas = (Composer) holder;
+                ObjectCasts.startGroup(canvas, 0x1cd0f06e ^ ResourceHelpers.gateSeed);
+                Arrangement.Vertical arrangement = MiscHelpers.arrangement();
+                Alignment.Horizontal alignment;
+                Alignment.Horizontal startAlignment = alignment = _u6dfu6e6u6e0u6e0u6e8._۟ۥۥۥۥ();
+                MeasurePolicy columnPolicy = _u6e3u6e6u6e7u6e1._۟ۦۢۨ(arrangement, alignment, canvas);
                 int groupKey = 0xb1164421 ^ KeyHashes.layoutSeed;
                 ObjectCasts.startGroup(canvas, groupKey);
                 int keyHash = TriggerConstants.keyHash(canvas);
-                ComposeValue localMap = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(canvas);
+                CompositionLocalMap localMap = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(canvas);
                 CastHelpers.consume(_u6dfu6e0u6e4u6dfu6e6.ۦۣۦۧ());
                 // The column uses this factory. Each row fetches its own factory before creating
                 // the row node.
-                Insets nodeFactory = AcceptServiceHelper.insets();
-                NodeApplier content = _u6e7u6e6u6e5u6df._۠ۦۣۢ(outerModifier);
+                Function0 nodeFactory = AcceptServiceHelper.insets();
+                Function3 content = _u6e7u6e6u6e5u6df._۠ۦۣۢ(outerModifier);
                 // This is read once and reused for the row and text-column nodes, so all three
                 // node checks see the same answer.
-                boolean hasApplier = ReflectionHelpers.applierOf(canvas) instanceof Applier;
+                boolean hasApplier = ReflectionHelpers.ensure(canvas) instanceof Applier;
                 int applierState = 48891;
                 while (true) {
                     applierState ^= 0xbf0c;
@@ -500,7 +500,7 @@ public final class AutoAcceptController extends SuspendLambda implements ThreeAr
                                         }
                                         PointerInputHelper.set(canvas, columnPolicy, _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ());
                                         PointerInputHelper.set(canvas, localMap, ColorProvider.localMapSetter());
-                                        LazyItemScope hashSetter = SlotTableProvider.keyHashSetter();
+                                        Function2 hashSetter = SlotTableProvider.keyHashSetter();
                                         boolean insertingAgain = _u6dfu6e2u6e7u6df._ۡۦۣۤ(canvas);
                                         int hashState = 49914;
                                         while (true) {
@@ -561,7 +561,7 @@ public final class AutoAcceptController extends SuspendLambda implements ThreeAr
                                                         0x7ab4ab42 ^ SessionUtils.boxSeed);
                                                 // The enabled state is bound once before the loop.
                                                 // Rows read it only when their app is marked.
-                                                MutableState enabledValue = _u6dfu6dfu6e4u6e2.ۦۣۥۨ(ServiceHelpers.stateSource(QueryHelper.viewModelOf(this)),
+                                                State enabledValue = _u6dfu6dfu6e4u6e2.ۦۣۥۨ(ServiceHelpers.stateSource(QueryHelper.viewModelOf(this)),
                                                         canvas);
                                                 // The three marked names are read from table offsets
                                                 // 10, 13 and 17. Each call passes its own length
@@ -738,23 +738,23 @@ public final class AutoAcceptController extends SuspendLambda implements ThreeAr
                                                                                             // separator. Changing it moves all three.
                                                                                             float rowPadding = NullableValues.rowPaddingSeed
                                                                                                     ^ 0xfffffc6e;
-                                                                                            ViewModifier rowModifier = FillPadding.paddingOf(element,
+                                                                                            Modifier rowModifier = FillPadding.paddingOf(element,
                                                                                                     rowPadding, rowPadding);
-                                                                                            AlignSpec rowAlignment = AlignmentValues.alignment();
-                                                                                            Spacing rowSpacing = Arrangements.spacedBy(spacing);
+                                                                                            Alignment.Vertical rowAlignment = AlignmentValues.alignment();
+                                                                                            Arrangement.HorizontalOrVertical rowSpacing = Arrangements.spacedBy(spacing);
                                                                                             ObjectCasts.startGroup(canvas,
                                                                                                     0x2952b4db ^ RowSeeds.rowSeed);
-                                                                                            Placeable rowPolicy = LayoutChecks.rowPolicy(rowSpacing,
+                                                                                            MeasurePolicy rowPolicy = LayoutChecks.rowPolicy(rowSpacing,
                                                                                                     rowAlignment, canvas);
                                                                                             // This opens with groupKey, which holds the
                                                                                             // seed-derived key on the first row and the fixed
                                                                                             // key assigned at the end of each row after that.
                                                                                             ObjectCasts.startGroup(canvas, groupKey);
                                                                                             int rowKeyHash = TriggerConstants.keyHash(canvas);
-                                                                                            ComposeValue rowLocalMap = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(canvas);
+                                                                                            CompositionLocalMap rowLocalMap = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(canvas);
                                                                                             CastHelpers.consume(_u6dfu6e0u6e4u6dfu6e6.ۦۣۦۧ());
-                                                                                            Insets rowNodeFactory = AcceptServiceHelper.insets();
-                                                                                            NodeApplier rowContent = _u6e7u6e6u6e5u6df._۠ۦۣۢ(rowModifier);
+                                                                                            Function0 rowNodeFactory = AcceptServiceHelper.insets();
+                                                                                            Function3 rowContent = _u6e7u6e6u6e5u6df._۠ۦۣۢ(rowModifier);
                                                                                             int rowApplierState = 52735;
                                                                                             while (true) {
                                                                                                 rowApplierState ^= 0xce10;
@@ -823,11 +823,11 @@ public final class AutoAcceptController extends SuspendLambda implements ThreeAr
                                                                                                 // kept in locals because the text column below sets
                                                                                                 // its own policy, local map and key hash with these
                                                                                                 // same three setters.
-                                                                                                LazyItemScope policySetter = _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ();
+                                                                                                Function2 policySetter = _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ();
                                                                                                 PointerInputHelper.set(canvas, rowPolicy, policySetter);
-                                                                                                LazyItemScope mapSetter = ColorProvider.localMapSetter();
+                                                                                                Function2 mapSetter = ColorProvider.localMapSetter();
                                                                                                 PointerInputHelper.set(canvas, rowLocalMap, mapSetter);
-                                                                                                LazyItemScope rowHashSetter = SlotTableProvider.keyHashSetter();
+                                                                                                Function2 rowHashSetter = SlotTableProvider.keyHashSetter();
                                                                                                 boolean rowInsertingAgain = _u6dfu6e2u6e7u6df._ۡۦۣۤ(canvas);
                                                                                                 int rowHashState = 53758;
                                                                                                 while (true) {
@@ -899,32 +899,32 @@ public final class AutoAcceptController extends SuspendLambda implements ThreeAr
                                                                                                 _u6e7u6dfu6e1u6e6._۟ۧ۠ۨۦ(0, rowContent,
                                                                                                         new Callback(canvas), canvas,
                                                                                                         0x854b57cd ^ ResponseChecker.rowSeed);
-                                                                                                PainterRef painter = ServiceHelpers.painter(ValueAccessors.iconOf(app),
+                                                                                                Painter painter = ServiceHelpers.painter(ValueAccessors.iconOf(app),
                                                                                                         canvas);
                                                                                                 String appName = ValueReaders.nameOf(app);
                                                                                                 // The image is sized from a seed, padded with
                                                                                                 // rowPadding, and described by the same app name
                                                                                                 // that the row's first text line shows.
-                                                                                                ViewModifier imageModifier = _u6dfu6e5u6dfu6e6u6e5._۟ۦۥۨۦ(ObjectCasts.sized(modifierRoot,
+                                                                                                Modifier imageModifier = _u6dfu6e5u6dfu6e6u6e5._۟ۦۥۨۦ(ObjectCasts.sized(modifierRoot,
                                                                                                         ResourceDecoder.imageSizeSeed
                                                                                                         ^ 0xfffffd7f),
                                                                                                         PaddingModifiers.padding(rowPadding));
-                                                                                                ScaleMode scaleMode = _u6dfu6e0u6e8u6e3u6e7._۟ۡۢ۠ۢ();
+                                                                                                ContentScale scaleMode = _u6dfu6e0u6e8u6e3u6e7._۟ۡۢ۠ۢ();
                                                                                                 int textKeySeed = _u6dfu6e0u6e4u6e0._ۣ۠ۡ۠;
                                                                                                 ImageCalls.image(painter, appName, imageModifier, null,
                                                                                                         scaleMode, 0.0F, null, canvas, 24584, 104);
-                                                                                                ViewModifier textModifier = ValueUtils.modifier();
+                                                                                                Modifier textModifier = ValueUtils.modifier();
                                                                                                 ObjectCasts.startGroup(canvas,
                                                                                                         0x1cd0f175 ^ u6e6u6e4u6e2u6e5._ۡۤ۠ۨ);
                                                                                                 // The text column reuses startAlignment, the same
                                                                                                 // alignment object the outer column was built with.
-                                                                                                Placeable textPolicy = _u6e3u6e6u6e7u6e1._۟ۦۢۨ(MiscHelpers.arrangement(),
+                                                                                                MeasurePolicy textPolicy = _u6e3u6e6u6e7u6e1._۟ۦۢۨ(MiscHelpers.arrangement(),
                                                                                                         startAlignment, canvas);
                                                                                                 ObjectCasts.startGroup(canvas,
                                                                                                         0x4ee9b8ba ^ textKeySeed);
                                                                                                 int textKeyHash = TriggerConstants.keyHash(canvas);
-                                                                                                ComposeValue textLocalMap = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(canvas);
-                                                                                                NodeApplier textContent = _u6e7u6e6u6e5u6df._۠ۦۣۢ(textModifier);
+                                                                                                CompositionLocalMap textLocalMap = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(canvas);
+                                                                                                Function3 textContent = _u6e7u6e6u6e5u6df._۠ۦۣۢ(textModifier);
                                                                                                 int textApplierState = 55432;
                                                                                                 while (true) {
                                                                                                 textApplierState ^= 0xd899;
@@ -1259,9 +1259,9 @@ public final class AutoAcceptController extends SuspendLambda implements ThreeAr
                                                                                                 _u6e7u6e4u6e0u6df._۟ۡ۠ۦۦ(canvas, false, false,
                                                                                                         true, false);
                                                                                                 NodeFlagSetter.setFlag(canvas, false);
-                                                                                                IconRef trailingIcon = SessionUtils.icon();
+                                                                                                ImageVector trailingIcon = SessionUtils.icon();
                                                                                                 long iconColor = ColorConverter.color(4283215696L);
-                                                                                                ViewModifier iconModifier = ObjectCasts.sized(modifierRoot,
+                                                                                                Modifier iconModifier = ObjectCasts.sized(modifierRoot,
                                                                                                         AlignmentValues.paddingSeed
                                                                                                         ^ 0x313);
                                                                                                 // The icon's text is read from table offset 54, the
@@ -1296,7 +1296,7 @@ public final class AutoAcceptController extends SuspendLambda implements ThreeAr
                                                                                                 // fetched just above.
                                                                                                 _u6dfu6e3u6e8u6e4u6e0._۟۟ۨۦ۠(ServiceConfig.padding(modifierRoot,
                                                                                                         rowPadding, 0.0F,
-                                                                                                        ConfigAccessors.dividerSeed ^ 0x32b),
+                                                                                                        ConfigAccessors.seedC ^ 0x32b),
                                                                                                         (float) 0.5, separatorColor, canvas,
                                                                                                         _u6dfu6e0u6e7u6e0u6e8._ۧۢ۠ۡ
                                                                                                         ^ 0xfffffe12, 0);

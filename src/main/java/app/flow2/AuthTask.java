@@ -51,7 +51,13 @@ import kotlin.coroutines.Continuation;
  * Keeps its progress across suspensions in a SuspendedLoadContinuation frame; awaitResult resumes
  * at the step named by the frame's label.
  */
-public final class AuthTask {
+public final class AuthTask implements androidx.compose.material3.SnackbarHostState {
+    /** currentSnackbarData: the shown snackbar, held in store while showSnackbar waits. */
+    @Override
+    public final androidx.compose.material3.SnackbarData getCurrentSnackbarData() {
+        return (androidx.compose.material3.SnackbarData) store.getValue();
+    }
+
     private static final short[] table = {1622, 1620, 1625, 1625, 1557, 1601, 1626, 1557, 1554, 1607, 1616, 1606, 1600,
             1624, 1616, 1554, 1557, 1623, 1616, 1619, 1626, 1607, 1616, 1557, 1554, 1628, 1627, 1603, 1626, 1630, 1616,
             1554, 1557, 1602, 1628, 1601, 1629, 1557, 1622, 1626, 1607, 1626, 1600, 1601, 1628, 1627, 1616};

@@ -22,7 +22,7 @@ import boxlayout.BoxSupport;
 
 import checks.ValueChecks;
 
-import colors.ColorBox;
+import androidx.compose.ui.graphics.Color;
 
 import com.auto.accept.service.AcceptServiceHelper;
 import com.auto.accept.ui.viewmodel.MainViewModel;
@@ -109,7 +109,7 @@ import numbers.NumberSupport;
 
 import offsets.OffsetValues;
 
-import pager.PageTracker;
+import androidx.compose.foundation.pager.PagerState;
 
 import parsing.TextParsing;
 
@@ -140,7 +140,7 @@ import shifts.ShiftValues;
 import skipping.SkipChecks;
 
 import state.CaptureReads;
-import state.StateReads;
+import state.StateReaders;
 
 import steps.StepValues;
 
@@ -151,12 +151,11 @@ import tabitems.TabIconContent;
 
 import tabsui.TabViews;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import textlayout.TextViews;
 
-import texts.StyledText;
-import texts.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import toggles.ToggleValues;
 
@@ -759,8 +758,8 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                            KeyHashOps.decodeShorts(textData(), 0,
                            _u6dfu6e4u6e7u6e5u6e4._ۣ۟ۤ ^ 0x26f, 1034));
                      // The observable is read on every composition that is not skipped, and it
-                     // must hold a ColorBox.
-                     long color = u6e5u6dfu6e5u6e0._۟ۦۧۧۡ((ColorBox) StateReads.readValue((State) third));
+                     // must hold a Color.
+                     long color = u6e5u6dfu6e5u6e0._۟ۦۧۧۡ((Color) StateReaders.getValue((State) third));
                      Shape shape = (Shape) first;
                      ShapeSupport.prepare();
                      Modifier background = _u6e3u6e2u6e6u6e3._ۨۥۣۡ(tagged, new BackgroundModifier(color, shape));
@@ -993,7 +992,7 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                      }
                      // The flags passed here come from shiftSeed, not from the changed value
                      // received by this method.
-                     TextViews.styledText((StyledText) third, (TextStyleSpec) first, (TwoArgFunction) second, composer,
+                     TextViews.styledText((Color) third, (TextStyle) first, (TwoArgFunction) second, composer,
                            ShiftValues.shiftSeed ^ 0x83);
                      break;
                   }
@@ -1261,8 +1260,8 @@ public final class AutoAcceptLambda extends ArityLambda implements TwoArgFunctio
                      // This builds one tab per element of the list, in iteration order. The scope
                      // and tracker are handed to every click action.
                      Iterable titles = (Iterable) (List) third;
-                     PageTracker pages = (PageTracker) second;
-                     TaskScope scope = (TaskScope) first;
+                     PagerState pages = (PagerState) second;
+                     CoroutineScope scope = (CoroutineScope) first;
                      Iterator iterator = _u6dfu6e2u6e7u6e0u6e5._ۣ۟ۡۥۨ(titles);
                      // index counts tabs from 0. It is compared with the tracker's current page to
                      // mark the selected tab.

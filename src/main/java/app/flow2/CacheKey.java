@@ -21,7 +21,18 @@ import qr.segments.SegmentAccessors;
 
 import app.cast.ApiBridge;
 
-public final class CacheKey {
+public final class CacheKey implements androidx.compose.material3.SnackbarVisuals {
+  @Override
+  public final String getMessage() {
+    return name;
+  }
+
+  /** priority is the duration stored as ordinal + 1 (Short, Long, Indefinite). */
+  @Override
+  public final androidx.compose.material3.SnackbarDuration getDuration() {
+    return androidx.compose.material3.SnackbarDuration.values()[priority - 1];
+  }
+
   public final String name, label;
   public final boolean enabled;
   public final int priority;

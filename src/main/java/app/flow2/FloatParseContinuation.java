@@ -44,7 +44,6 @@ import animation.ListenerHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import outcome.Outcome;
 
 /**
  * Coroutine body built from a captured source, enabled flag, config and callback. It sends 1.0 or
@@ -90,7 +89,7 @@ public final class FloatParseContinuation extends ContinuationImpl2 implements T
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Outcome outcomeSuspendedOutcome = _u6dfu6df._ۢۧۥۣ();
+        Object outcomeSuspendedOutcome = _u6dfu6df._ۢۧۥۣ();
         // A value of 0 means the first run. A value of 1 means resumption after the dispatch
         // suspended.
         int uses = _u6dfu6e2u6e7u6df.readLabel(this);

@@ -41,13 +41,12 @@ import app.numeric.NumericConstants;
 import app.registry.RegistryConstants;
 
 import app.ui.DrawModifierFactory;
-import app.ui.MeasureContext;
-import app.ui.MeasureItem;
-import app.ui.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
-import app.shapes.Border;
-import app.shapes.Position;
-import app.shapes.Shape;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import animation.Animations;
 
@@ -60,26 +59,26 @@ import app.callbacks.OneArgFunction;
  * middle one between them.
  */
 public final class LineWrapper extends app.lambdas.SuspendLambda implements OneArgFunction {
-    public final MeasureItem startLine;
+    public final Placeable startLine;
     public final int maxLines;
-    public final MeasureItem endLine;
-    public final Border density;
+    public final Placeable endLine;
+    public final Horizontal density;
     public final long constraints;
-    public final MeasureItem textLayout;
-    public final MeasureContext measureContext;
-    public final Shape fontFamily;
+    public final Placeable textLayout;
+    public final MeasureScope measureContext;
+    public final Vertical fontFamily;
     public final int itemCount;
     public final int size;
 
     public LineWrapper(
-            MeasureItem startLine,
+            Placeable startLine,
             int maxLines,
-            MeasureItem endLine,
-            Border density,
+            Placeable endLine,
+            Horizontal density,
             long constraints,
-            MeasureItem textLayout,
-            MeasureContext measureContext,
-            Shape fontFamily,
+            Placeable textLayout,
+            MeasureScope measureContext,
+            Vertical fontFamily,
             int itemCount,
             int size
     ) {
@@ -106,9 +105,9 @@ public final class LineWrapper extends app.lambdas.SuspendLambda implements OneA
 
     @Override
     public final Object invoke(Object obj) {
-        MeasureResult scope = (MeasureResult) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
 
-        MeasureItem textLayout = BundleHelpers.getTextLayout(this);
+        Placeable textLayout = BundleHelpers.getTextLayout(this);
         int width = TracingUtils.getWidth(textLayout);
         int width2 = MeasureScopeProvider.getConstraintWidth(this);
         // The first item sits at x 0, offset vertically by the free height divided by a constant
@@ -116,13 +115,13 @@ public final class LineWrapper extends app.lambdas.SuspendLambda implements OneA
         CastUtils.placeItem(scope, textLayout, 0,
                 (width2 - width) / (StringDecoder.DIVISOR_KEY ^ 0xfffffc34));
 
-        Position position = SizeFactory.create();
-        Border border = NumericConstants.getDensity(this);
+        HorizontalOrVertical position = SizeFactory.create();
+        Horizontal border = NumericConstants.getDensity(this);
         // The middle item's horizontal rule depends on which border the density matches; the
         // vertical rule depends on the shape.
         boolean z = DrawableUtils.isEqual(border, position);
-        MeasureItem layout = BundleHelpers.getLayout(this);
-        MeasureItem textStyle = EncoderHelpers.getTextStyle(this);
+        Placeable layout = BundleHelpers.getLayout(this);
+        Placeable textStyle = EncoderHelpers.getTextStyle(this);
         long constraints = ActionNameBuilder.getConstraints(this);
 
         // Horizontal offset of the middle item, kept between the first item and the last one
@@ -157,7 +156,7 @@ public final class LineWrapper extends app.lambdas.SuspendLambda implements OneA
                     MeasureHelpers.getHeight(textLayout));
         }
 
-        Shape shape = AnalyticsKtxUtils.getShape(this);
+        Vertical shape = AnalyticsKtxUtils.getShape(this);
         int y;
         if (DrawableUtils.isEqual(shape, position)) {
             y = (width2 - TracingUtils.getWidth(textStyle)) / (IntConstants.DIVISOR_KEY ^ 0x1da);

@@ -25,7 +25,20 @@ import handles.MutableHandle;
  * Value pair compared and hashed by owner and handle; the handle is accepted as mutable but stored
  * as Handle.
  */
-public final class TokenPair {
+public final class TokenPair implements androidx.compose.material3.SnackbarData {
+    @Override
+    public final androidx.compose.material3.SnackbarVisuals getVisuals() {
+        return owner;
+    }
+
+    /** Resumes the waiting showSnackbar with Dismissed while it is still active (as AccessibilityWaiter does). */
+    @Override
+    public final void dismiss() {
+        if (handle.isActive()) {
+            handle.resumeWith(ResultState.DISMISSED);
+        }
+    }
+
     public final CacheKey owner;
     public final Handle handle;
 

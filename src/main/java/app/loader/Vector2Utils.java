@@ -5,6 +5,12 @@ import path.PathHolder;
 import path.PathBuilder;
 
 public class Vector2Utils {
+    /** Kotlin's MathKt.roundToInt. */
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+    /** Compose's packFloats: the two floats' bits in one long. */
+    public static long pack(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
     public static PathHolder emptyPath;
     public static PathBuilder DEFAULT;
     public static ClassLoader defaultClassLoader() { return Thread.currentThread().getContextClassLoader(); }

@@ -1,4 +1,6 @@
 package app.logging;
 
 public class LogHandle {
+    public void release() {
+    }
 }

@@ -1,4 +1,7 @@
 package app.monitor;
 
 public class Monitor {
+    public long elapsed() {
+        return 0L;
+    }
 }

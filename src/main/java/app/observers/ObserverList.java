@@ -1,4 +1,6 @@
 package app.observers;
 
 public class ObserverList {
+    public void notifyChanged(int oldValue, int newValue) {
+    }
 }

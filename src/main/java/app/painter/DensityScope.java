@@ -1,7 +1,7 @@
 package app.painter;
 
 import app.callbacks.OneArgFunction;
-import app.units.Density;
+import androidx.compose.ui.unit.Density;
 
 public final class DensityScope implements Density {
 

@@ -1,7 +1,7 @@
 package app.painter;
 
-import app.units.Density;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * getSize returns the size packed into a long rather than an object.

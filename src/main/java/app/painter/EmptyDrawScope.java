@@ -1,9 +1,9 @@
 package app.painter;
 
-import ui.geometry.Size;
-import app.units.Density;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.unit.Density;
 import app.units.DensityImpl;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Shared singleton used as a fallback scope: density and font scale 1.0, size Unspecified,

@@ -13,6 +13,7 @@ import app.bundle.FieldWriter;
 import app.bundle.RecordParcel;
 import app.bundle.ValueLoader;
 import app.bundle.ValueSupplier2;
+import app.bundle.SupplierInterface;
 import app.bundle.EntryRegistry;
 
 import app.constants.ConstantHolder;
@@ -123,7 +124,7 @@ public class PainterHelpers {
             ((FieldWriter) obj).mergeFrom((o_2) proto);
         }
     }
-    public static ValueSupplier2 getSupplier(Object obj) {
+    public static SupplierInterface getSupplier(Object obj) {
         if (PivotGate.value() < 0) {
             return ((ValueLoader) obj).ref;
         }
@@ -195,7 +196,7 @@ public class PainterHelpers {
         return 0.0F;
     }
     public static ConnectionHelper getConnection(Object obj) {
-        if (_u6dfu6e4u6e7u6e4u6e1._۟ۢ۟ۤۤ() < 0) {
+        if (_u6dfu6e4u6e7u6e4u6e1.computeOffset() < 0) {
             return ((ConnectionHandler) obj).connection;
         }
         return null;

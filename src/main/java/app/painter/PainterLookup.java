@@ -135,7 +135,7 @@ public class PainterLookup {
         return 0;
     }
     public static String getEndpoint(Object obj) {
-        if (_u6dfu6e2u6e7u6df._ۡۧۥۨ() < 0) {
+        if (_u6dfu6e2u6e7u6df.computeOffset() < 0) {
             return ((RemoteJsonFetcher) obj).endpoint;
         }
         return null;

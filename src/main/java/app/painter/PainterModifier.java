@@ -32,7 +32,7 @@ import app.place.Placement;
 
 import app.render.DrawLambda;
 
-import ui.geometry.Size;
+import androidx.compose.ui.geometry.Size;
 
 import app.units.Constraints;
 import app.units.IntSize;
@@ -202,14 +202,14 @@ public final class PainterModifier extends ModifierNode
      * measured size.
      */
     @Override
-    public final LayoutResult measure(MeasureContext m, MeasurableItem measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(MeasureContext m, MeasurableItem measurable, long constraints) {
 
         long modifiedConstraints = computeConstraints(constraints);
         MeasureItem placeable = measurable.measure(modifiedConstraints);
 
         return m.layout(
-                placeable.width,
-                placeable.height,
+                placeable.getWidth(),
+                placeable.getHeight(),
                 Placement.empty,
                 new DrawLambda(placeable, 8)
         );

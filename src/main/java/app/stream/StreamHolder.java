@@ -1,4 +1,6 @@
 package app.stream;
 
 public class StreamHolder {
+    public void close() {
+    }
 }

@@ -1,4 +1,4 @@
 package app.support5;
 
-public interface NavController {
+public interface NavController extends androidx.compose.runtime.State {
 }

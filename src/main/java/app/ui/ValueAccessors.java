@@ -78,7 +78,7 @@ public class ValueAccessors {
 
     public static float defaultFloat() {
         if (ConstantsHolder.checkDefault() < 0) {
-            return FloatConstants.baseValue;
+            return FloatConstants.defaultValue;
         }
         return 0f;
     }

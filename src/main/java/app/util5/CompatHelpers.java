@@ -61,6 +61,10 @@ import app.count.CountHelper;
  * when the check fails.
  */
 public class CompatHelpers {
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal getBorder() {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+    }
+
     public static String decode(short[] t, int off, int len, int key) {
         char[] c = new char[len];
         for (int i = 0; i < len; i++) c[i] = (char) t[off + i];

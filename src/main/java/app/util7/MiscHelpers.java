@@ -133,7 +133,7 @@ public class MiscHelpers {
   public static int paintMask() {
     // The result follows PainterHelpers.key, and XOR with a fixed value maps each key to a
     // distinct result.
-    return 0xfffffd08 ^ PainterHelpers.key;
+    return 0xfffffd08 ^ PainterHelpers.seedValue;
   }
 
   public static int getLimit(Object obj) {

@@ -77,7 +77,7 @@ public class ValueAccessors {
   }
 
   public static boolean isFlagSet(Object obj) {
-    return (FirebaseHelpers.mask() >= 0) ? ((zzfi.zzj)obj).zzbp() : false;
+    return (FirebaseHelpers.bridgeMask() >= 0) ? ((zzfi.zzj)obj).zzbp() : false;
   }
 
   public static int optIntValue(Object json, Object key, int fallback) {

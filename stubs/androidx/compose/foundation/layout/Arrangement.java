@@ -2,6 +2,44 @@
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
+    /** Arrangement.spacedBy(space): items a fixed gap apart (plain: the gap is kept, nothing places by it). */
+    public HorizontalOrVertical spacedBy(float space) {
+        return new SpacedAligned(space);
+    }
+
+    public static final class SpacedAligned implements HorizontalOrVertical {
+        public final float space;
+
+        SpacedAligned(float space) {
+            this.space = space;
+        }
+    }
+
+    /** An arrangement usable on both axes, as Center is. */
+    public interface HorizontalOrVertical extends Horizontal, Vertical {
+    }
+
+    private static final HorizontalOrVertical CENTER = new HorizontalOrVertical() {
+    };
+
+    private static final Horizontal END = new Horizontal() {
+    };
+
+    private static final Vertical BOTTOM = new Vertical() {
+    };
+
+    public HorizontalOrVertical getCenter() {
+        return CENTER;
+    }
+
+    public Horizontal getEnd() {
+        return END;
+    }
+
+    public Vertical getBottom() {
+        return BOTTOM;
+    }
+
     public static final Arrangement INSTANCE = new Arrangement();
 
     public interface Vertical {

@@ -2,6 +2,19 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {
+    /** PaddingValues(all): the same padding on every side. */
+    public static PaddingValues PaddingValues(float all) {
+        return new AllPadding(all);
+    }
+
+    public static final class AllPadding implements PaddingValues {
+        public final float all;
+
+        AllPadding(float all) {
+            this.all = all;
+        }
+    }
+
     private PaddingKt() {
     }
 

@@ -2,6 +2,17 @@
 package androidx.compose.ui.geometry;
 
 public final class Size {
+    /** Size.Unspecified: NaN by NaN. */
+    public static final long Unspecified = 0x7fc000007fc00000L;
+    public static final long Zero = 0L;
+    /** Size's $stable flag. */
+    public static final int stable = 0;
+
+    /** Size.equals-impl0: the packed values are the same. */
+    public static boolean isSame(long a, long b) {
+        return a == b;
+    }
+
     private Size() {
     }
 

@@ -2,6 +2,29 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
+    /** The boxed form's packed value (Color.box / unbox). */
+    private long value;
+
+    public static Color box(long value) {
+        Color c = new Color();
+        c.value = value;
+        return c;
+    }
+
+    public long getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Color && ((Color) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
     public static final Companion Companion = new Companion();
 
     private Color() {
@@ -14,6 +37,10 @@ public final class Color {
     }
 
     public static final class Companion {
+        public long getLightGray() {
+            return 0xffccccccL << 32;
+        }
+
         public long getBlack() {
             return 0xff000000L << 32;
         }

@@ -2,6 +2,11 @@
 package androidx.compose.ui.unit;
 
 public interface Density {
+    /** fontScale: 1 unless a density says otherwise. */
+    default float getFontScale() {
+        return 1.0f;
+    }
+
     float getDensity();
 
     default float toPx(float dp) {

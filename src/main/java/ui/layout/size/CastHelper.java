@@ -72,13 +72,13 @@ public class CastHelper {
      * A failed guard returns 0, which cannot be told apart from a real height of 0.
      */
     public static int getHeight(Object renderer) {
-        return ParcelAccessors.flag() < 0 ?
+        return ParcelAccessors.xorMask() < 0 ?
                 ((TextLayoutRenderer) renderer).height : 0;
     }
 
     public static int sentinel = 0x121;
     public static Double parse(Object text) {
-        return ObjectAccessors.flag() < 0 ? NumberParser.parse((String) text) : null;
+        return ObjectAccessors.xorMask() < 0 ? NumberParser.parse((String) text) : null;
     }
 
     /**

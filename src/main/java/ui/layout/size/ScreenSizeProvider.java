@@ -3,7 +3,7 @@ package ui.layout.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import app.imageloader.FetchContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.utils.ObjectUtils;
 
@@ -20,7 +20,7 @@ public final class ScreenSizeProvider implements SizeSource {
     }
 
     @Override
-    public final Object compute(FetchContinuation c) {
+    public final Object compute(Continuation c) {
         // Metrics are read on each call, so the result follows the current display configuration.
         final DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
         // Both sides use the larger dimension, e.g. 1080x2400 gives 2400x2400, so the size covers

@@ -1,6 +1,6 @@
 package ui.layout.size;
 
-import app.imageloader.FetchContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * contract for sources returning a [SizePair]
@@ -9,5 +9,5 @@ public interface SizeSource {
     /**
      * Returns an Object rather than a SizePair. ScreenSizeProvider returns the SizePair itself.
      */
-    public Object compute(FetchContinuation c);
+    public Object compute(Continuation c);
 }

@@ -4,6 +4,10 @@ package androidx.compose.ui.graphics;
  * Holder of a string decoder.
  */
 public final class CastUtils {
+    public static void placeItem(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
+        scope.placeRelative(placeable, x, y);
+    }
+
     /** Places a child relative to the layout direction (PlacementScope.placeRelative). */
     public static void place(Object scope, Object placeable, int x, int y) {
         ((androidx.compose.ui.layout.Placeable.PlacementScope) scope).placeRelative((androidx.compose.ui.layout.Placeable) placeable, x, y);

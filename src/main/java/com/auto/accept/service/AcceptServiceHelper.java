@@ -2,6 +2,9 @@ package com.auto.accept.service;
 
 /** Helper holder: one-call wrappers the app's code reads. */
 public final class AcceptServiceHelper {
+    public static kotlin.jvm.functions.Function0 insets() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+    }
                 // group key 2058660585: 0x7ab4ab84 ^ salt
                 public static int salt = 365;
             public static kotlin.jvm.functions.Function0 nodeFactory() {

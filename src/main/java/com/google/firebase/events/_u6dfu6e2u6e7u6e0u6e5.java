@@ -2,6 +2,10 @@ package com.google.firebase.events;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class _u6dfu6e2u6e7u6e0u6e5 {
+    public static java.util.Iterator _ۣ۟ۡۥۨ(Iterable iterable) {
+        return iterable.iterator();
+    }
+
     public static app.bundle.Option _ۨۨ۟ۧ() { return app.bundle.Option.ANALYTICS_STORAGE; }
     public static int _ۤۨ۠ۥ = 36;
 

@@ -4,6 +4,9 @@ package com.google.android.gms.internal.measurement;
 public final class zzew {
     public static class zzb {
         public static class zza {
+            public zza zza(int index, zzew.zzc filter) {
+                return this;
+            }
         }
     }
 
@@ -43,10 +46,16 @@ public final class zzew {
     }
 
     public static class zze {
+        public boolean zzh() {
+            return false;
+        }
     }
 
     /** String filter: match type, expression and its case sensitivity. */
     public static class zzf {
+        public int zzi() {
+            return 0;
+        }
         public zza matchType;
         public String expressionValue;
         public boolean caseSensitive;

@@ -32,6 +32,9 @@ public final class zzfc {
     public static class zzc {
         /** Event-parameter rule: name, flags and size. */
         public static class zza {
+            public int zzc() {
+                return 0;
+            }
             public String name;
             public boolean hasPrimary;
             public boolean primary;

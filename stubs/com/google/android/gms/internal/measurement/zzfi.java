@@ -3,6 +3,9 @@ package com.google.android.gms.internal.measurement;
 // Stand-in for the measurement event/bundle protos (plain holders, no wire format).
 public final class zzfi {
     public static class zzc {
+        public zzfi.zzl zze() {
+            return null;
+        }
     }
 
     public static class zze {
@@ -12,6 +15,9 @@ public final class zzfi {
 
     public static class zzg {
         public static class zza {
+            public String zzc() {
+                return null;
+            }
         }
 
         /** A new builder. */
@@ -24,7 +30,28 @@ public final class zzfi {
     }
 
     public static class zzj {
+        public long zzj() {
+            return 0L;
+        }
+        public boolean zzaw() {
+            return false;
+        }
         public static class zza {
+            public String zzt() {
+                return null;
+            }
+            public String zzr() {
+                return null;
+            }
+            public zza zzl(String value) {
+                return this;
+            }
+            public zza zzd(boolean value) {
+                return this;
+            }
+            public zza zza(zzfi.zzn.zza value) {
+                return this;
+            }
         }
 
         public boolean zzbm() {
@@ -40,6 +67,9 @@ public final class zzfi {
     }
 
     public static class zzn {
+        public static zza zze() {
+            return new zza();
+        }
         public static class zza {
             public zza zza() {
                 return this;

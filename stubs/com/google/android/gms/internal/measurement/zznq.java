@@ -2,4 +2,7 @@
 package com.google.android.gms.internal.measurement;
 
 public class zznq {
+    public static boolean zzc() {
+        return false;
+    }
 }

@@ -1,6 +1,10 @@
 package com.google.android.gms.internal.auth_api_phone;
 
 public class u6e6u6e5u6e4u6e4 {
+    /** The app name's weight. */
+    public static font.FontWeight _ۣ۟ۥۡۡ() {
+        return font.FontWeight.Medium;
+    }
     public static com.google.android.gms.internal.measurement.zzfc.zzc.zza ۦ۟ۨۧ(Object builder, int index) { return ((com.google.android.gms.internal.measurement.zzfc.zzd.zza) builder).getParam(index); }
     /** Gate: every caller takes its real path with a negative value. */
     public static int _۟ۧۦۣۡ() {

@@ -1,0 +1,9 @@
+package app.metrics;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class MeasureHelpers {
+    /** The placeable's width (the app bar lays items out horizontally with it). */
+    public static int getHeight(androidx.compose.ui.layout.Placeable placeable) {
+        return placeable.getWidth();
+    }
+}

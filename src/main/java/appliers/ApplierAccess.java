@@ -1,0 +1,8 @@
+package appliers;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class ApplierAccess {
+    public static androidx.compose.runtime.Applier applierOf(androidx.compose.runtime.Composer composer) {
+        return composer.getApplier();
+    }
+}

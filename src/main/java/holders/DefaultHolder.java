@@ -1,0 +1,8 @@
+package holders;
+
+/**
+ * Only the members the helper holders use.
+ */
+public class DefaultHolder {
+    public static app.modifier.LocalKeyImpl defaultKey;
+}

@@ -1,0 +1,12 @@
+// Stand-in for animation-core's KeyframeBaseEntity: a frame's value and the easing that leaves it.
+package animation;
+
+public class KeyframeBase {
+    public final Object value;
+    public final Easing easing;
+
+    public KeyframeBase(Object value, Easing easing) {
+        this.value = value;
+        this.easing = easing;
+    }
+}

@@ -1,5 +1,0 @@
-package app.bundle;
-
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
-public class ConsentSnapshot {
-}

@@ -1,5 +1,0 @@
-package app.coroutines;
-
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
-public class Continuation2 {
-}

@@ -1,5 +1,0 @@
-package app.util2;
-
-// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
-public class CoroutineState {
-}
