@@ -2,6 +2,7 @@
 package animation;
 
 public class ConnectionHolder extends androidx.compose.animation.core.Animatable<Object> {
+    public app.support5.ConnectionState connection;
     public ConnectionHolder(Object initialValue) {
         super(initialValue);
     }

@@ -1,5 +1,5 @@
 package builder;
 
-// Stand-in for a renamed library type that the helper holders cast to: plain, only the members its callers use.
-public class BuilderHolder {
+// Stand-in: Compose's Modifier (androidx.compose.ui) under its renamed name (ComponentFactory2's modifier capture).
+public interface BuilderHolder extends androidx.compose.ui.Modifier {
 }

@@ -2,4 +2,5 @@ package app.bundle;
 
 // Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
 public class PackageInfoCollector {
+    public long installTime;
 }

@@ -130,6 +130,7 @@ public final class ActionButton extends l8.j_2 implements TwoArgFunction {
      * TwoArgFunction.
      */
     public ActionButton(BuilderHolder builderHolder, ClipShape clipShape, long packedColor, float elevation, ShapeSpec shapeSpec, x.m_2 interactionSource, boolean enabled, NoArgFunction noArgFunction, float minTouchSize, ComposableContent content) {
+        super(LayoutConstants.ARITY_SEED ^ 0x212);
         $modifier = builderHolder;
         $density = clipShape;
         $packedColor = packedColor;
@@ -140,9 +141,8 @@ public final class ActionButton extends l8.j_2 implements TwoArgFunction {
         $onClick = noArgFunction;
         $minTouchSize = minTouchSize;
         $content = content;
-        super(LayoutConstants.ARITY_SEED ^ 0x212);
         if (_u6e0u6e2u6e4u6e7._ۢ۠۟ۤ() <= 0) {
-            Float value = Float.decode(ActionNameBuilder.decode("FhvDPNJBFXH10"));
+            Float value = Float.valueOf(ActionNameBuilder.decode("FhvDPNJBFXH10"));
             System.out.println(value);
         }
     }
@@ -166,30 +166,30 @@ public final class ActionButton extends l8.j_2 implements TwoArgFunction {
         }
         _u6e2u6e2u6e6u6e2._۟ۡۦۥۤ();
         final MinimumInteractiveModifier sizeModifier = SizeDefaults.create();
-        final BuilderHolder composedModifier = _u6dfu6e5u6e6u6e6u6e6._ۣ۟۟ۢ۠(_u6e4u6e7u6e0u6e0.ۦۡۧۢ(this), sizeModifier);
+        final androidx.compose.ui.Modifier composedModifier = _u6dfu6e5u6e6u6e6u6e6._ۣ۟۟ۢ۠(_u6e4u6e7u6e0u6e0.ۦۡۧۢ(this), sizeModifier);
         final ClipShape androidDensity = _u6dfu6e3u6e4u6e0u6e7._۟ۥۢۨۥ(this);
         // Color and elevation are packed together into one long before the modifier chain is
         // built.
         final long colorProperty = CompatHelpers.pack(ValueAccessor.getColor(this), DrawModifierFactory.getElevation(this), holder);
         final ShapeSpec shapeProperty = MiscHelpers.getShape(this);
-        final Context2 contextProperty = _u6dfu6e7u6e0u6e6u6e7._۟ۢۧۤۧ();
+        final androidx.compose.runtime.ProvidableCompositionLocal contextProperty = _u6dfu6e7u6e0u6e6u6e7._۟ۢۧۤۧ();
         final CanvasScope composer = (CanvasScope) holder;
         final Object stateProvider = SizeConstraints.resolve(composer, contextProperty);
         final float minTouchSize = ConfigUtils.getMinTouchSize(this);
         // The composed size modifier comes first in the chain, so the minimum interactive size is
         // part of every later step.
-        final BuilderHolder builderHolder = _u6dfu6e6u6e4u6e4u6e4._۠۠ۧ۠(ModifierFactory.build(composedModifier, androidDensity, colorProperty, shapeProperty, ValueAccessors.wrap((ValueHolder) stateProvider, minTouchSize)), MeasureScopeProvider.get(this), DrawModifierFactory.create(false, 0.0F, 0L, composer, 0, ScopeRegistry.DEFAULT_MASK ^ 0xfffffce2), ScopeRegistry.get(this), null, FieldAccessors.get(this), NodeRegistry.BASE_FLAGS ^ 0x1f);
+        final androidx.compose.ui.Modifier builderHolder = _u6dfu6e6u6e4u6e4u6e4._۠۠ۧ۠(ModifierFactory.build(composedModifier, androidDensity, colorProperty, shapeProperty, ValueAccessors.wrap((androidx.compose.ui.unit.Density) stateProvider, minTouchSize)), MeasureScopeProvider.get(this), DrawModifierFactory.create(false, 0.0F, 0L, composer, 0, ScopeRegistry.DEFAULT_MASK ^ 0xfffffce2), ScopeRegistry.get(this), null, FieldAccessors.get(this), NodeRegistry.BASE_FLAGS ^ 0x1f);
         ComposerOps.setFlag(composer, 0xd44a4b4a ^ PointerInputHelper.SEED_A);
-        final LayoutPolicy layoutPolicy = NodeFlagSetter.createPolicy(FocusHelper.get(), true, composer);
+        final androidx.compose.ui.layout.MeasurePolicy layoutPolicy = NodeFlagSetter.createPolicy(FocusHelper.get(), true, composer);
         ComposerOps.setFlag(composer, 0xb1164480 ^ GroupKeys.SEED);
         final int keyHash = KeyHashes.of(composer);
-        final ScopeMap requireNonNull = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(composer);
+        final androidx.compose.runtime.CompositionLocalMap requireNonNull = _u6dfu6e1u6e6u6e5u6e4._ۣ۟ۨ۟۠(composer);
         ScopeChecks.verify(_u6dfu6e0u6e4u6dfu6e6.ۦۣۦۧ());
-        final NodeFactory nodeFactory = AcceptServiceHelper.nodeFactory();
-        final ComposableContent content = _u6e7u6e6u6e5u6df._۠ۦۣۢ(builderHolder);
+        final kotlin.jvm.functions.Function0 nodeFactory = AcceptServiceHelper.nodeFactory();
+        final kotlin.jvm.functions.Function3 content = _u6e7u6e6u6e5u6df._۠ۦۣۢ(builderHolder);
         // Any applier other than a NodeApplier ends the call: abort() runs, then throw null raises
         // a NullPointerException, and no node is emitted.
-        if (!(ApplierAccess.get(composer) instanceof NodeApplier)) {
+        if (!(ApplierAccess.get(composer) instanceof androidx.compose.runtime.Applier)) {
             AnimationHelper.abort();
             throw null;
         }
@@ -203,7 +203,7 @@ public final class ActionButton extends l8.j_2 implements TwoArgFunction {
         }
         PointerInputHelper.bind(composer, layoutPolicy, _u6dfu6e2u6e7u6e3u6e2._ۣ۟ۧ۠ۢ());
         PointerInputHelper.bind(composer, requireNonNull, ColorProvider.get());
-        final KeyHashSetter applier = SlotTableProvider.getScope();
+        final kotlin.jvm.functions.Function2 applier = SlotTableProvider.getScope();
         // store the key hash when inserting or when the remembered one differs
         if (_u6dfu6e2u6e7u6df._ۡۦۣۤ(composer) || !_u6dfu6e3u6e8u6e0u6e8.ۥۢۨ(_u6e0u6dfu6e4u6e1._۟ۤۤ۟ۤ(composer), _u6e0u6e1u6e5._۟ۢۦۧۨ(keyHash))) {
             ResourceDecoder.bind(keyHash, composer, keyHash, applier);

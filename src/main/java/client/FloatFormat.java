@@ -1,6 +1,12 @@
 package client;
 
 public class FloatFormat {
+    /** Kotlin's ResultKt.throwOnFailure: throws the failure a boxed result carries. */
+    public static void recycle(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** Which path element this is cannot be told from the tree; its only reader, app.ui.ValueAccessors.defaultPath(), is never called. */
+    public static path.PathElement defaultElement;
+    /** Which segment this yields cannot be told from the tree; its only caller, CastHelper.segment(), is never called. */
+    public static path.PathSegment pathSegment() { return null; }
     /** constrainWidth: the width within the constraints' width range. */
     public static int clampWidth(int width, long constraints) { return kotlin.ranges.RangesKt.coerceIn(width, androidx.compose.ui.unit.Constraints.getMinWidth(constraints), androidx.compose.ui.unit.Constraints.getMaxWidth(constraints)); }
     /** constrainHeight: the height within the constraints' height range. */

@@ -51,6 +51,10 @@ import status.StatusHolder;
  * null, false or 0. A receiver of the wrong type throws ClassCastException.
  */
 public class ExtraHelpers {
+    /** Dp.value. */
+    public static float toFloat(androidx.compose.ui.unit.Dp dp) {
+        return dp.getValue();
+    }
     // Returns the slice as stored; the key is not applied.
     public static String decode(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];

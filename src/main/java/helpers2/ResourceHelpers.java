@@ -51,6 +51,10 @@ import app.support7.ConfigHelpers;
  * nothing otherwise, and cast their arguments without type checks.
  */
 public class ResourceHelpers {
+    /** ColorLightTokens.OnError (Material3 baseline light scheme), as a packed Color. */
+    public static long read() {
+        return 0xFFFFFFFFL << 32;
+    }
     public static String entryValue(Object e) { return ((app.bundle.CachedEntry) e).id; }
 
     public static int gateSeed = -276;

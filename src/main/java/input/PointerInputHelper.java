@@ -1,6 +1,8 @@
 package input;
 
 public class PointerInputHelper {
+    // 0xd44a4b4a ^ SEED_A is the Box group key
+    public static int SEED_A = 0xfffffe9d;
         public static void bind(Object composer, Object value, Object block) {
             androidx.compose.runtime.Updater.set(composer, value, block);
         }

@@ -1,4 +1,5 @@
 package r1;
 
-public class MeasureItem {
+// Compose's Placeable (androidx.compose.ui.layout) under its renamed name.
+public abstract class MeasureItem extends androidx.compose.ui.layout.Placeable {
 }

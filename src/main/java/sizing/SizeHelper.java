@@ -2,6 +2,10 @@ package sizing;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class SizeHelper {
+    /** updateChangedFlags(flags). */
+    public static int toPadding(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
     /** The placeable's width. */
     public static int size(Object placeable) {
         return ((androidx.compose.ui.layout.Placeable) placeable).getWidth();

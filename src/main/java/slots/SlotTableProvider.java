@@ -1,6 +1,10 @@
 package slots;
 
 public class SlotTableProvider {
+    /** ComposeUiNode.SetCompositeKeyHash. */
+    public static kotlin.jvm.functions.Function2 getScope() {
+        return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+    }
     public static kotlin.jvm.functions.Function2 keyHashSetter() {
         return androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
     }

@@ -13,6 +13,19 @@ public final class AppBarKt {
         SlotCalls.run(actions, null, composer);
     }
 
+    /** TopAppBarLayout(modifier, heightPx, navigationIconContentColor, titleContentColor, actionIconContentColor, title, titleTextStyle,
+     *  titleAlpha, titleVerticalArrangement, titleHorizontalArrangement, titleBottomPadding, hideTitleSemantics, navigationIcon, actions):
+     *  plain, runs its slots; no layout. */
+    public static void TopAppBarLayout(androidx.compose.ui.Modifier modifier, float heightPx, long navigationIconContentColor,
+            long titleContentColor, long actionIconContentColor, Object title, androidx.compose.ui.text.TextStyle titleTextStyle,
+            float titleAlpha, androidx.compose.foundation.layout.Arrangement.Vertical titleVerticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal titleHorizontalArrangement, int titleBottomPadding,
+            boolean hideTitleSemantics, Object navigationIcon, Object actions, Object composer, int changed, int changed1) {
+        SlotCalls.run(navigationIcon, composer);
+        SlotCalls.run(title, composer);
+        SlotCalls.run(actions, composer);
+    }
+
     public static void TopAppBar(Object title, androidx.compose.ui.Modifier modifier, Object navigationIcon, Object actions,
             androidx.compose.foundation.layout.WindowInsets windowInsets, Object colors, Object scrollBehavior, Object composer,
             int changed, int defaults) {

@@ -5,6 +5,11 @@ public final class DividerKt {
     private DividerKt() {
     }
 
+    /** VerticalDivider(modifier, thickness, color). */
+    public static void VerticalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer,
+            int changed, int defaults) {
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void HorizontalDivider(androidx.compose.ui.Modifier modifier, float thickness, long color, Object composer,
             int changed, int defaults) {

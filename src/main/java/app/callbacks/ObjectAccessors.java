@@ -37,6 +37,10 @@ import java.io.ByteArrayOutputStream;
  * method. When the guard test fails, they return a fallback: null, false or 0.
  */
 public class ObjectAccessors {
+   /** animatable.getTargetValue(). */
+   public static Object targetOf(androidx.compose.animation.core.Animatable animatable) {
+      return animatable.getTargetValue();
+   }
    public static androidx.compose.ui.Modifier modifierRoot() {
        return androidx.compose.ui.Modifier.Companion;
    }

@@ -1,4 +1,7 @@
 package app.codec;
 
 public class SlotAccessorZ {
+    public static String decode(String s) {
+        return s;
+    }
 }

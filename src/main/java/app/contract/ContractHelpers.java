@@ -51,6 +51,8 @@ import y7.ExtrasConstants;
  * passes. Otherwise it returns null, 0, 0L or false, or does nothing.
  */
 public class ContractHelpers {
+   /** SemanticsProperties.LiveRegion. */
+   public static androidx.compose.ui.semantics.SemanticsPropertyKey readInvoker() { return androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getLiveRegion(); }
    /** The constraints' minimum width. */
    public static int minWidth(long constraints) {
       return androidx.compose.ui.unit.Constraints.getMinWidth(constraints);

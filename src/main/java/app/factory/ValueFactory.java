@@ -1,4 +1,6 @@
 package app.factory;
 
 public class ValueFactory {
+    /** Measurement flag default; Analytics is a plain stand-in, the flag holds no value. */
+    public static long create() { return 0L; }
 }

@@ -56,6 +56,10 @@ import y.RequestHolder;
 import app.firestore.LongParseFlowCoroutine;
 
 public class ValueHelpers {
+    /** calculateVerticalPosition: centred in height when single-line, else the top padding. */
+    public static int verticalOffset(boolean singleLine, int height, int topPadding, androidx.compose.ui.layout.Placeable placeable) {
+        return singleLine ? Math.round((height - placeable.getHeight()) / 2f) : topPadding;
+    }
     public static String decode(String s) {
         return s;
     }

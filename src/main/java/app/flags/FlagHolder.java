@@ -1,4 +1,5 @@
 package app.flags;
 
 public class FlagHolder {
+    public boolean flagged;
 }

@@ -15,7 +15,7 @@ import app.constants.LayoutConstants;
 import app.core.CoreValues;
 import app.core2.AppAccessors;
 import app.counters.Counters;
-import app.counting.SlotCounter;
+import androidx.compose.ui.unit.Dp;
 import app.durations.DurationHelpers;
 import app.entries.EntryHelpers;
 import app.helpers.BundleAccessors;
@@ -24,7 +24,7 @@ import app.ids.TypeIdReader;
 import app.lambdas.SuspendLambda;
 import app.launcher.LauncherHelpers;
 import app.lookup.LookupValues;
-import app.modifiers.Key;
+import androidx.compose.ui.graphics.Color;
 import app.modifiers.ModifierFactory;
 import app.offsets.OffsetAccessors;
 import app.positions.OffsetHelpers;
@@ -84,7 +84,7 @@ public final class ComponentFactory extends SuspendLambda implements NoArgFuncti
                     break;
                 case 204:
                     {
-                        Double z = Double.decode(_u6dfu6e3u6e8u6e8u6e6._۟ۡۧۤۥ("zhy6ew4"));
+                        Double z = Double.valueOf(_u6dfu6e3u6e8u6e8u6e6._۟ۡۧۤۥ("zhy6ew4"));
                         System.out.println(z);
                     }
                 case 239:
@@ -182,13 +182,13 @@ public final class ComponentFactory extends SuspendLambda implements NoArgFuncti
                 obj = new ProbeState();
                 break;
             case 6:
-                obj = new SlotCounter(0);
+                obj = new Dp(0);
                 break;
             case 7:
                 obj = ValueReaders.read();
                 break;
             case 2:
-                obj = new Key(u6e5u6e4u6e5u6df._۟ۢۧۧۦ());
+                obj = Color.box(u6e5u6e4u6e5u6df._۟ۢۧۧۦ());
                 break;
             // Any id outside 0 to 7 yields a new Source2 rather than failing.
             default:

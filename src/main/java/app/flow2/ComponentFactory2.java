@@ -46,12 +46,11 @@ import app.callbacks.TwoArgFunction;
 
 import app.support5.CallbackHolder;
 
-import spec.ColorSpec;
-import spec.InteractionSpec;
+import androidx.compose.foundation.layout.Arrangement;
 
 import builder.BuilderHolder;
 
-import style.ShapeSpec;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A two-argument callback holding a component's styling, colors, callbacks and layout numbers.
@@ -64,10 +63,10 @@ public final class ComponentFactory2 extends AbstractLambda implements TwoArgFun
     public final long contentColor;
     public final long borderColor;
     public final TwoArgFunction onClick;
-    public final ShapeSpec shape;
+    public final TextStyle shape;
     public final float borderWidth;
-    public final InteractionSpec interactionSource;
-    public final ColorSpec colors;
+    public final Arrangement.Vertical interactionSource;
+    public final Arrangement.Horizontal colors;
     public final int flags;
     public final boolean enabled;
     public final TwoArgFunction content;
@@ -75,7 +74,7 @@ public final class ComponentFactory2 extends AbstractLambda implements TwoArgFun
     public final int padding;
     public final int width;
 
-    public ComponentFactory2(BuilderHolder scope, float elevation, long containerColor, long contentColor, long borderColor, TwoArgFunction onClick, ShapeSpec shape, float borderWidth, InteractionSpec interactionSource, ColorSpec colors, int flags, boolean enabled, TwoArgFunction content, TwoArgFunction leadingIcon, int padding, int width) {
+    public ComponentFactory2(BuilderHolder scope, float elevation, long containerColor, long contentColor, long borderColor, TwoArgFunction onClick, TextStyle shape, float borderWidth, Arrangement.Vertical interactionSource, Arrangement.Horizontal colors, int flags, boolean enabled, TwoArgFunction content, TwoArgFunction leadingIcon, int padding, int width) {
         super(ServiceConfig.FLAG_MASK ^ 0xfffffc7a);
         this.scope = scope;
         this.elevation = elevation;
@@ -134,10 +133,10 @@ public final class ComponentFactory2 extends AbstractLambda implements TwoArgFun
         long contentColor = 0L;
         long borderColor = 0L;
         TwoArgFunction onClick = null;
-        ShapeSpec shape = null;
+        TextStyle shape = null;
         float borderWidth = 0f;
-        InteractionSpec interactionSource = null;
-        ColorSpec colors = null;
+        Arrangement.Vertical interactionSource = null;
+        Arrangement.Horizontal colors = null;
         boolean enabled = false;
         TwoArgFunction content = null;
         TwoArgFunction leadingIcon = null;

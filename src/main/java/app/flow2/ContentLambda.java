@@ -86,7 +86,7 @@ public final class ContentLambda extends app.lambdas.SuspendLambda implements Tw
      * run casts the stored values back to these function types before passing them to
      * ContentCalls.
      */
-    public ContentLambda(int index, TwoArgFunction receiver, ThreeArgFunction resumeState, TwoArgFunction first, TwoArgFunction second, FlagSource third, TwoArgFunction fourth) {
+    public ContentLambda(int index, TwoArgFunction receiver, ThreeArgFunction resumeState, TwoArgFunction first, TwoArgFunction second, androidx.compose.foundation.layout.WindowInsets third, TwoArgFunction fourth) {
         super(ProxyHelpers.ARITY_KEY ^ 0x350);
         this.index = index;
         this.block = 0;
@@ -129,7 +129,7 @@ public final class ContentLambda extends app.lambdas.SuspendLambda implements Tw
                         (ThreeArgFunction) com.google.firebase.components._u6dfu6e2u6e3u6e8u6e4._۟ۦۨۢ۠(this),
                         (TwoArgFunction) FirstReader.getFirst(this),
                         (TwoArgFunction) androidx.appcompat.view.menu._u6e0u6e1u6e2u6e4._ۣ۟ۢ۠ۨ(this),
-                        (FlagSource) ContentCalls.getThird(this),
+                        (androidx.compose.foundation.layout.WindowInsets) ContentCalls.getThird(this),
                         (TwoArgFunction) FourthReader.getFourth(this), holder, 0);
                 return;
             }

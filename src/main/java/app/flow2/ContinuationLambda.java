@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.earlyentrypoint.u6e5u6e8u6dfu6e8;
 
 import app.paint.ModifierFactory;
 
-import app.paint.Key;
+import androidx.compose.ui.graphics.Color;
 
 import app.layout.LayoutConstants;
 
@@ -42,7 +42,7 @@ import app.helpers3.CastHelper;
 
 import app.ui.model.ValueExtractors;
 
-import app.nulls.NullableValues;
+import app.values.NullableValues;
 
 import app.support7.ConfigHelpers;
 
@@ -175,7 +175,7 @@ public final class ContinuationLambda extends app.lambdas.LambdaBase implements 
                                     break;
                                 case 116:
                                     {
-                                        app.support5.CallbackHolderImpl impl = (app.support5.CallbackHolderImpl) composer;
+                                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                                         boolean skipping = CastHelper.isSkipping(impl);
                                         int inner = 52735;
                                         while (true) {
@@ -272,7 +272,7 @@ public final class ContinuationLambda extends app.lambdas.LambdaBase implements 
                                     break advance;
                                 case 4075:
                                     {
-                                        app.support5.CallbackHolderImpl impl = (app.support5.CallbackHolderImpl) composer;
+                                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                                         boolean skipping = CastHelper.isSkipping(impl);
                                         int inner = 51588;
                                         while (true) {
@@ -363,7 +363,7 @@ public final class ContinuationLambda extends app.lambdas.LambdaBase implements 
                                         break advance;
                                     case 32495:
                                         {
-                                            app.support5.CallbackHolderImpl impl = (app.support5.CallbackHolderImpl) composer;
+                                            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                                             boolean skipping = CastHelper.isSkipping(impl);
                                             int inner = 49666;
                                             while (true) {
@@ -423,10 +423,10 @@ public final class ContinuationLambda extends app.lambdas.LambdaBase implements 
                                         continue;
                                 }
                                 // The colour comes from the local read at entry and is wrapped in
-                                // a Key. That key and the default provider give the value passed
+                                // a boxed Color. That colour and the default provider give the value passed
                                 // to layout together with the payload content.
                                 ConfigHelpers.layout(u6e5u6e1u6e7u6e2.ۥۥ۟ۤ(ProviderHolder.getDefault(),
-                                        new Key(color)), (app.callbacks.TwoArgFunction) payload, composer, 0);
+                                        Color.box(color)), (app.callbacks.TwoArgFunction) payload, composer, 0);
                             }
                             // Every path through this loop ends in break variants: 50689 ^ 0xc612
                             // = 19, then 76 when probe <= 0 and 45 otherwise. No path reaches the
@@ -489,7 +489,7 @@ public final class ContinuationLambda extends app.lambdas.LambdaBase implements 
                                     break advance;
                                 case 204:
                                     {
-                                        app.support5.CallbackHolderImpl impl = (app.support5.CallbackHolderImpl) composer;
+                                        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
                                         boolean skipping = CastHelper.isSkipping(impl);
                                         int inner = 1740;
                                         while (true) {

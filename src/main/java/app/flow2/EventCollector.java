@@ -25,28 +25,22 @@ import app.core3.ConfigHelper;
 
 import app.access.SinkAccessors;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.flow.FlowCollector;
-import app.interaction.DragCancel;
-import app.interaction.DragStart;
-import app.interaction.DragStop;
-import app.interaction.Focus;
-import app.interaction.HoverEnter;
-import app.interaction.HoverExit;
-import app.interaction.Interaction;
-import app.interaction.Press;
-import app.interaction.PressCancel;
-import app.interaction.Release;
-import app.interaction.Unfocus;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
-import intset.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class EventCollector implements FlowCollector {
     public final int mode;
-    public final StateList sink;
+    public final SnapshotStateList sink;
 
-    public EventCollector(StateList sink, int mode) {
+    public EventCollector(SnapshotStateList sink, int mode) {
         this.mode = mode;
         this.sink = sink;
         // Printing is a side effect only; mode and sink are already assigned before it runs.
@@ -64,69 +58,69 @@ public final class EventCollector implements FlowCollector {
         Unit unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         // The branch is picked on every call from the value read here, not once at construction.
         int currentMode = _u6e1u6e7u6e3u6e3.ۥ۠۟ۧ(this);
-        StateList list = SinkAccessors.getSink(this);
+        SnapshotStateList list = SinkAccessors.getSink(this);
         switch (currentMode) {
             case 0:
                 // mode 0 does not track drag interactions
-                if (interaction instanceof HoverEnter) {
+                if (interaction instanceof HoverInteraction.Enter) {
                     BundleAccessors.add(list, interaction);
                     return unit;
-                } else if (interaction instanceof HoverExit) {
+                } else if (interaction instanceof HoverInteraction.Exit) {
                     // The enter taken from the exit is passed, not the exit itself, so hover exits
                     // never reach the list.
-                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, ExitAccessors.getEnter((HoverExit) interaction));
+                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, ExitAccessors.getEnter((HoverInteraction.Exit) interaction));
                     return unit;
-                } else if (interaction instanceof Focus) {
+                } else if (interaction instanceof FocusInteraction.Focus) {
                     BundleAccessors.add(list, interaction);
                     return unit;
-                } else if (interaction instanceof Unfocus) {
-                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, _u6dfu6e4u6dfu6e3._۟۠ۢۧ((Unfocus) interaction));
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
+                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, _u6dfu6e4u6dfu6e3._۟۠ۢۧ((FocusInteraction.Unfocus) interaction));
                     return unit;
-                } else if (interaction instanceof Press) {
+                } else if (interaction instanceof PressInteraction.Press) {
                     BundleAccessors.add(list, interaction);
                     return unit;
-                } else if (interaction instanceof Release) {
-                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, _u6dfu6e3u6e6u6e3u6e1._۟ۥۣۢ۠((Release) interaction));
+                } else if (interaction instanceof PressInteraction.Release) {
+                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, _u6dfu6e3u6e6u6e3u6e1._۟ۥۣۢ۠((PressInteraction.Release) interaction));
                     return unit;
-                } else if (interaction instanceof PressCancel) {
+                } else if (interaction instanceof PressInteraction.Cancel) {
                     // A cancelled press is handled the same way as a release: its press is passed
                     // on and nothing new is added.
-                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, CancelAccessors.getPress((PressCancel) interaction));
+                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, CancelAccessors.getPress((PressInteraction.Cancel) interaction));
                     return unit;
                 } else {
                     return unit;
                 }
             // Every nonzero mode, negative values included, also tracks drag interactions.
             default:
-                if (interaction instanceof HoverEnter) {
+                if (interaction instanceof HoverInteraction.Enter) {
                     BundleAccessors.add(list, interaction);
                     return unit;
-                } else if (interaction instanceof HoverExit) {
-                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, ExitAccessors.getEnter((HoverExit) interaction));
+                } else if (interaction instanceof HoverInteraction.Exit) {
+                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, ExitAccessors.getEnter((HoverInteraction.Exit) interaction));
                     return unit;
-                } else if (interaction instanceof Focus) {
+                } else if (interaction instanceof FocusInteraction.Focus) {
                     BundleAccessors.add(list, interaction);
                     return unit;
-                } else if (interaction instanceof Unfocus) {
-                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, _u6dfu6e4u6dfu6e3._۟۠ۢۧ((Unfocus) interaction));
+                } else if (interaction instanceof FocusInteraction.Unfocus) {
+                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, _u6dfu6e4u6dfu6e3._۟۠ۢۧ((FocusInteraction.Unfocus) interaction));
                     return unit;
-                } else if (interaction instanceof Press) {
+                } else if (interaction instanceof PressInteraction.Press) {
                     BundleAccessors.add(list, interaction);
                     return unit;
-                } else if (interaction instanceof Release) {
-                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, _u6dfu6e3u6e6u6e3u6e1._۟ۥۣۢ۠((Release) interaction));
+                } else if (interaction instanceof PressInteraction.Release) {
+                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, _u6dfu6e3u6e6u6e3u6e1._۟ۥۣۢ۠((PressInteraction.Release) interaction));
                     return unit;
-                } else if (interaction instanceof PressCancel) {
-                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, CancelAccessors.getPress((PressCancel) interaction));
+                } else if (interaction instanceof PressInteraction.Cancel) {
+                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, CancelAccessors.getPress((PressInteraction.Cancel) interaction));
                     return unit;
-                } else if (interaction instanceof DragStart) {
+                } else if (interaction instanceof DragInteraction.Start) {
                     BundleAccessors.add(list, interaction);
                     return unit;
-                } else if (interaction instanceof DragStop) {
-                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, StopAccessors.getStart((DragStop) interaction));
+                } else if (interaction instanceof DragInteraction.Stop) {
+                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, StopAccessors.getStart((DragInteraction.Stop) interaction));
                     return unit;
-                } else if (interaction instanceof DragCancel) {
-                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, CreatorHolder.getStart((DragCancel) interaction));
+                } else if (interaction instanceof DragInteraction.Cancel) {
+                    _u6e3u6dfu6e2u6e6._۟ۢ۠ۡۦ(list, CreatorHolder.getStart((DragInteraction.Cancel) interaction));
                     return unit;
                 } else {
                     return unit;

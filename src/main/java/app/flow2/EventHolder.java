@@ -1,5 +1,6 @@
 package app.flow2;
 
 public class EventHolder {
+    public int eventId;
     public int eventCount;
 }

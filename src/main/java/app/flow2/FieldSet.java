@@ -177,7 +177,7 @@ public final class FieldSet {
         TextStyle ninthBrush = WrapperHelpers.createBrush();
         TextStyle tenthBrush = ConfigUtils.createBrush();
         TextStyle eleventhBrush = MeasurementHelper.createBrush();
-        TextStyle twelfthBrush = ByteHelpers.createBrush();
+        TextStyle twelfthBrush = ByteHelpers.getDefaultBrush();
         TextStyle thirteenthBrush = EmojiHelper.createBrush();
         TextStyle fourteenthBrush = TypeCasts.createBrush();
         TextStyle fifteenthBrush = ExtrasHelper.createBrush();

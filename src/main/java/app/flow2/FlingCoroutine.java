@@ -15,7 +15,6 @@ import com.google.firebase.ktx._u6e3u6e7u6dfu6e5;
 import com.google.gson.internal.sql._u6dfu6e5u6e6u6e3;
 
 import app.util2.ObjectGetters;
-import app.util2.SuspendState;
 
 import dagger.hilt.android._u6dfu6dfu6e3u6e2u6e5;
 import dagger.hilt.android.internal.earlyentrypoint.u6e5u6e8u6dfu6e8;
@@ -49,12 +48,12 @@ import animation.ConnectionHolder;
 
 import kotlin.coroutines.Continuation;
 import app.suspending.ContinuationImpl2;
-import app.scopes.TaskScope;
-import app.units.Distance;
-import app.interaction.FlingSpec;
-import app.interaction.FocusState;
-import app.interaction.HoverState;
-import app.interaction.PressState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 /**
  * Resumable coroutine. The label field records which suspending call a resumed run returns from.
@@ -71,17 +70,17 @@ public final class FlingCoroutine extends ContinuationImpl2 implements TwoArgFun
     public final float decayFactor;
     public final boolean enabled;
     public final FloatQuintet quintet;
-    public final FlingSpec flingSpec;
+    public final Interaction flingSpec;
 
-    public FlingCoroutine(ConnectionHolder holder, float decayFactor, boolean enabled, FloatQuintet quintet, FlingSpec flingSpec, Continuation continuation) {
+    public FlingCoroutine(ConnectionHolder holder, float decayFactor, boolean enabled, FloatQuintet quintet, Interaction flingSpec, Continuation continuation) {
+        super(LauncherHelpers.ARITY_KEY ^ 0xffffff92, continuation);
         this.holder = holder;
         this.decayFactor = decayFactor;
         this.enabled = enabled;
         this.quintet = quintet;
         this.flingSpec = flingSpec;
-        super(LauncherHelpers.ARITY_KEY ^ 0xffffff92, continuation);
         if (_u6e3u6e7u6dfu6e5.ۥۤۢۥ() <= 0) {
-            System.out.println((Object) Float.decode(_u6e3u6e5u6dfu6e8._ۣ۟ۧۡ۠("4GJzxcTe9vRwFIhPUp")));
+            System.out.println((Object) Float.valueOf(_u6e3u6e5u6dfu6e8._ۣ۟ۧۡ۠("4GJzxcTe9vRwFIhPUp")));
         }
     }
 
@@ -101,8 +100,8 @@ public final class FlingCoroutine extends ContinuationImpl2 implements TwoArgFun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a TaskScope and the second a Continuation.
-        TaskScope scope = (TaskScope) obj;
+        // The first argument must be a CoroutineScope and the second a Continuation.
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         FlingCoroutine coroutine = (FlingCoroutine) _u6dfu6e2u6e7u6e0u6e5._۠۠ۤ(this, scope, continuation);
         Object unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
@@ -111,7 +110,7 @@ public final class FlingCoroutine extends ContinuationImpl2 implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendState suspended = _u6dfu6df._ۢۧۥۣ();
+        Object suspended = _u6dfu6df._ۢۧۥۣ();
         int state = _u6e1u6e0u6e0u6e4._۟۠ۨۤ۠(this);
         // State 0 is the first run. Any nonzero state is a resume.
         if (state != 0) {
@@ -126,7 +125,7 @@ public final class FlingCoroutine extends ContinuationImpl2 implements TwoArgFun
         }
         ByteHelpers.checkResult(obj);
         ConnectionHolder connectionHolder = CreatorHolder.getHolder(this);
-        float current = ScopeHolder.toFloat((Distance) ChildAttacher.unwrap(ObjectAccessors.targetOf(connectionHolder)));
+        float current = ScopeHolder.toFloat((Dp) ChildAttacher.unwrap(ObjectAccessors.targetOf(connectionHolder)));
         float target = BundleAccessors.getDecayFactor(this);
         // If the value is already at the target, return at once without suspending.
         if (_u6dfu6e0u6e1u6e5u6e6._ۣ۟ۦۨۥ(current, target)) {
@@ -134,7 +133,7 @@ public final class FlingCoroutine extends ContinuationImpl2 implements TwoArgFun
         }
         // When disabled, jump straight to the target instead of animating.
         if (!ValueExtractors.isEnabled(this)) {
-            Distance distance = new Distance(target);
+            Dp distance = new Dp(target);
             label = 1;
             Object result = ThreadHelper.snapTo(connectionHolder, distance, this);
             // Hand the suspended marker back so the caller waits for the resume.
@@ -143,18 +142,18 @@ public final class FlingCoroutine extends ContinuationImpl2 implements TwoArgFun
             }
             return u6e5u6e8u6dfu6e8._ۡۧۤ();
         }
-        float previous = ScopeHolder.toFloat((Distance) ChildAttacher.unwrap(ObjectAccessors.targetOf(connectionHolder)));
+        float previous = ScopeHolder.toFloat((Dp) ChildAttacher.unwrap(ObjectAccessors.targetOf(connectionHolder)));
         FloatQuintet values = _u6e1u6e5u6e2u6e3._ۣ۟۠ۡ۟(this);
         // Pick the state matching the value the holder was heading to.
         Object from;
         // The first match wins, so if two of the values are equal the earlier state is chosen.
         // With no match, from stays null.
         if (_u6dfu6e0u6e1u6e5u6e6._ۣ۟ۦۨۥ(previous, ValueHelper.getFirst(values))) {
-            from = new PressState(u6e5u6e2u6e2u6e1._۟ۦۡ۟۠());
+            from = new PressInteraction.Press(u6e5u6e2u6e2u6e1._۟ۦۡ۟۠());
         } else if (_u6dfu6e0u6e1u6e5u6e6._ۣ۟ۦۨۥ(previous, ObjectGetters.getSecond(values))) {
-            from = new HoverState();
+            from = new HoverInteraction.Enter();
         } else if (_u6dfu6e0u6e1u6e5u6e6._ۣ۟ۦۨۥ(previous, u6e6u6e8u6e2u6e0._ۡ۟ۡۥ(values))) {
-            from = new FocusState();
+            from = new FocusInteraction.Focus();
         } else {
             from = null;
         }

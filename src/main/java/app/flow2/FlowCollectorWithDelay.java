@@ -1,5 +1,6 @@
 package app.flow2;
 
 public class FlowCollectorWithDelay {
+    public long timeout;
     public long startTime;
 }

@@ -5,7 +5,7 @@ import android.support.v4.graphics.drawable.DrawableHelper;
 import androidx.compose.foundation.gestures.AccountsHelper;
 import androidx.compose.foundation.layout.LayoutOffsets;
 
-import app.view.ConstraintsHelper;
+import app.view.ConstraintHelper;
 
 import com.google.android.datatransport.cct.MeasureHelper;
 import com.google.android.datatransport.runtime.backends.BackendStateHelper;
@@ -120,7 +120,7 @@ public final class FlowMeasurePolicy implements app.measure.Placeable {
 
             // First child: the one whose id matches the first decoded key.
             app.measure.Measurable measurable = (app.measure.Measurable) ValueExtractors.elementAt(list, rowIndex);
-            boolean matches = DrawableHelper.sameValue(MeasureHelper.measuredType(measurable),
+            boolean matches = DrawableHelper.equal(MeasureHelper.measuredType(measurable),
                     InstallationsKtxHelper.collectAll(loadEncodedData(), 54, RolloutsHelper.rolloutSeed ^ 0x1e5, 1588));
             if (!matches) {
                 // The step comes from a run-time field, so the scan finishes only by finding a
@@ -142,7 +142,7 @@ public final class FlowMeasurePolicy implements app.measure.Placeable {
                     throw new NoSuchElementException(decodedMessage);
                 }
                 app.measure.Measurable measurable2 = (app.measure.Measurable) ValueExtractors.elementAt(list, j2);
-                boolean matches2 = DrawableHelper.sameValue(MeasureHelper.measuredType(measurable2),
+                boolean matches2 = DrawableHelper.equal(MeasureHelper.measuredType(measurable2),
                         ObjectCasts.collectAll(loadEncodedData(), 68, ItemFlags.flags ^ 0xffffff9f, 1175));
                 if (!matches2) {
                     j2 = (AuthHelper.indexStep ^ 0xfffffc2e) + j2;
@@ -153,16 +153,16 @@ public final class FlowMeasurePolicy implements app.measure.Placeable {
                         ValueAccessors.copy(j, 0, 0, 0, 0, TypeCasts.castFlag ^ 0x386));
 
                 // Width left for the last child after the first two, never below zero.
-                int maxWidth = ConstraintsHelper.maxOf(j);
+                int maxWidth = ConstraintHelper.maxWidth(j);
                 int availableWidth;
                 // Integer.MAX_VALUE means no bound, so nothing is subtracted and the last child
                 // stays unbounded.
                 if (maxWidth == Integer.MAX_VALUE) {
-                    availableWidth = ConstraintsHelper.maxOf(j);
+                    availableWidth = ConstraintHelper.maxWidth(j);
                 } else {
                     // The +8/-8 and -14/+14 cancel out, leaving max minus both widths: 300 - 80 -
                     // 60 = 160, while 100 - 80 - 60 = -40, which is clamped to 0.
-                    availableWidth = ConstraintsHelper.maxOf(j) + 8 - PlaceableHelper.widthOf(itemA) - 8 - 14
+                    availableWidth = ConstraintHelper.maxWidth(j) + 8 - PlaceableHelper.widthOf(itemA) - 8 - 14
                             - PlaceableHelper.widthOf(itemB) + 14;
                     if (availableWidth < 0) {
                         availableWidth = 0;
@@ -177,7 +177,7 @@ public final class FlowMeasurePolicy implements app.measure.Placeable {
                         throw new NoSuchElementException(decodedMessage);
                     }
                     app.measure.Measurable measurable3 = (app.measure.Measurable) ValueExtractors.elementAt(list, j3);
-                    boolean matches3 = DrawableHelper.sameValue(MeasureHelper.measuredType(measurable3),
+                    boolean matches3 = DrawableHelper.equal(MeasureHelper.measuredType(measurable3),
                             AuthHelper.collectAll(loadEncodedData(), 79, StorageHelpers.bias ^ 0xfffffc2b, 1555));
                     if (!matches3) {
                         j3 = (IntrinsicsHelper.indexStep ^ 0xfffffd3c) + j3;
@@ -186,7 +186,7 @@ public final class FlowMeasurePolicy implements app.measure.Placeable {
 
                     app.measure.MeasureItem lastItem = ItemMeasurer.measure(measurable3,
                             ValueAccessors.copy(j, 0, availableWidth, 0, 0, MeasureConstants.flags ^ 0xfffffd35));
-                    app.measure.Bounds ownerRef = NodeRegistry.defaultOwner();
+                    androidx.compose.ui.layout.AlignmentLine ownerRef = NodeRegistry.defaultOwner();
                     int maxIntrinsicValue = IntrinsicsHelper.maxIntrinsic(lastItem, ownerRef);
                     int lineOffset;
                     // Integer.MIN_VALUE means no value, so the offset falls back to 0; the second
@@ -209,14 +209,14 @@ public final class FlowMeasurePolicy implements app.measure.Placeable {
 
                     // The reported width is always the full maximum of j, not the sum of the
                     // children's widths.
-                    int layoutWidth = ConstraintsHelper.maxOf(j);
+                    int layoutWidth = ConstraintHelper.maxWidth(j);
                     // All placement is left to LineWrapper, which receives all three measured
                     // items and the line offset.
                     LineWrapper lineWrapper = new LineWrapper(itemA, mainAxisSize, lastItem,
                             AccountsHelper.ownerOf(this), j, itemB, measureContext,
                             TracingHelper.tracerOf(this), HiltFieldAccessor.scopeOf(this), lineOffset);
                     return HiltAndroidAccessor.buildResult(measureContext, layoutWidth, mainAxisSize,
-                            AnimationHelper.createPlaceholder(), lineWrapper);
+                            AnimationHelper.emptyMap(), lineWrapper);
                 }
             }
         }

@@ -66,10 +66,10 @@ import app.text.ShortDecoder;
 
 import app.codec.TextDecoder;
 
-import app.collections.LineMap;
+import java.util.Map;
 import app.callbacks.TwoArgFunction;
 import app.interop.AndroidViewHolder;
-import app.layout.MeasureContext;
+import measure.MeasureContext;
 import app.layout.MeasureItem;
 import app.layout.MeasureResult;
 import app.layout.Placeable;
@@ -113,7 +113,7 @@ public final class FlowMeasurePolicy2 implements Placeable {
 
     @Override
     public final MeasureResult measure(MeasureContext measureContext, List list, long j) {
-        LineMap lines = AnimationHelper.emptyLines();
+        Map lines = AnimationHelper.emptyLines();
         int variant = _u6e7u6e0u6e2u6e7._۟۟ۨۦۨ(this);
         Object secondValue = _u6e8u6e3u6e7u6e3._ۣۡ۠۠(this);
         Object firstValue = SystemServiceHelper.readValue(this);

@@ -21,13 +21,11 @@ import app.actions.ActionRunner;
 
 import app.cast.ApiBridge;
 
-import app.action.ActionArgument;
-import app.action.ActionHandler;
-import app.action.ActionInvoker;
-import app.action.ActionTarget;
-import app.action.ActionWrapper;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import app.slots.Slot;
 
 import app.callbacks.OneArgFunction;
 
@@ -83,24 +81,24 @@ public final class GestureStateLambda extends BaseLambda implements OneArgFuncti
         switch (markxp) {
             case 0:
                 {
-                    // In case 0 the value must be both an ActionArgument and an ActionTarget.
-                    ActionArgument packet = (ActionArgument) value;
+                    // In case 0 the value must be a SemanticsPropertyReceiver.
+                    SemanticsPropertyReceiver packet = (SemanticsPropertyReceiver) value;
                     ApiBridge.slots();
-                    ActionInvoker invoker = ContractHelpers.readInvoker();
+                    SemanticsPropertyKey invoker = ContractHelpers.readInvoker();
                     // slots() must return at least four entries, or this index throws.
-                    Slot slot = ApiBridge.slots()[3];
-                    StatsAccessors.bind(invoker, packet, new ActionHandler());
+                    Object slot = ApiBridge.slots()[3];
+                    StatsAccessors.bind(invoker, packet, new LiveRegionMode());
                     PageIndexTask task = new PageIndexTask(context, 0);
-                    ActionInvoker handler = EncoderConfigHelpers.createInvoker();
-                    ActionWrapper result = new ActionWrapper(null, task);
-                    ActionRunner.run((ActionTarget) packet, handler, result);
+                    SemanticsPropertyKey handler = EncoderConfigHelpers.createInvoker();
+                    AccessibilityAction result = new AccessibilityAction(null, task);
+                    ActionRunner.run((SemanticsPropertyReceiver) packet, handler, result);
                     // Case 0 always returns the empty result, whatever the action run does.
                     cookie = EarlyEntryUtils.emptyResult();
                     break;
                 }
             default:
                 // Any other case requires the value to be a TaggedValue.
-                cookie = LayoutHelper.wrap(DrawableHelper.combine(GestureHelper.readTagged((TaggedValue) value), context));
+                cookie = LayoutHelper.wrap(DrawableHelper.equal(GestureHelper.readTagged((TaggedValue) value), context));
                 break;
         }
         return cookie;

@@ -43,7 +43,7 @@ import o4.TextMeasurer;
 
 import r1.MeasureContext;
 import r1.MeasureItem;
-import r1.MeasureResult;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import app.helpers3.CastHelper;
 
@@ -115,7 +115,7 @@ public final class LayoutDrawer extends l8.SuspendLambda implements app.callback
     @Override
     public final Object invoke(Object obj) {
         // A non-null argument of any other type throws ClassCastException at this cast.
-        MeasureResult receiver = (MeasureResult) obj;
+        PlacementScope receiver = (PlacementScope) obj;
         // These values are read back through helper calls that take this, rather than from the
         // fields.
         MeasureItem header = HeaderLookup.getHeader(this);

@@ -76,9 +76,9 @@ public final class LayoutLambda extends ArityLambda implements OneArgFunction {
 
         @Override
         public final Object invoke(Object input) {
-            // The argument must be a measure.MeasureResult; any other type throws
+            // The argument must be a PlacementScope; any other type throws
             // ClassCastException here.
-            measure.MeasureResult mr = (measure.MeasureResult) input;
+            androidx.compose.ui.layout.Placeable.PlacementScope mr = (androidx.compose.ui.layout.Placeable.PlacementScope) input;
             int itemCount = LayoutCounter.size(this);
             List grid = ObjectUnwrapper.getItems(this);
             int columnCount = ProcessTimeSource.size(grid);
@@ -109,7 +109,7 @@ public final class LayoutLambda extends ArityLambda implements OneArgFunction {
                     }
                     intArray[i] = gap + itemSize;
                 }
-                arrange.Sizer sizer = CompatHelpers.newSizer();
+                androidx.compose.foundation.layout.Arrangement.Horizontal sizer = CompatHelpers.newSizer();
                 int[] positions = new int[size];
                 for (int x = 0; x < size; x = (StateConstants.INCREMENT ^ 0xfffffefe) + x) {
                     positions[x] = 0;

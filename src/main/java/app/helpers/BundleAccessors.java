@@ -57,6 +57,8 @@ import app.holders.LayoutHolder;
 import app.builders.BuilderHolder;
 
 public class BundleAccessors {
+	/** list.add(element). */
+	public static boolean add(androidx.compose.runtime.snapshots.SnapshotStateList list, Object element) { return list.add(element); }
 	public static boolean getSubcomposeFlag(Object o) {
 		return ((app.flow2.ComposeBlock) o).isSubcomposeLayous;
 	}

@@ -62,6 +62,18 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public class ValueAccessors {
+    /** Constraints.copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask). */
+    public static long copyConstraints(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return app.units.MathHelper.compute(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+    /** Constraints.copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask). */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return app.units.MathHelper.compute(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+    /** Density.toPx(dp). */
+    public static float wrap(androidx.compose.ui.unit.Density density, float dp) {
+        return density.toPx(dp);
+    }
 	public static int readBatchSize(Object o) {
 		return ((app.flow2.Request) o).batchSize;
 	}

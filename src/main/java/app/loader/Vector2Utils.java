@@ -5,6 +5,8 @@ import path.PathHolder;
 import path.PathBuilder;
 
 public class Vector2Utils {
+    /** Kotlin's CloseableKt.closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static void closeWithCause(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
     /** Kotlin's MathKt.roundToInt. */
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
     /** Compose's packFloats: the two floats' bits in one long. */

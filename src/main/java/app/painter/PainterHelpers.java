@@ -197,7 +197,7 @@ public class PainterHelpers {
     }
     public static ConnectionHelper getConnection(Object obj) {
         if (_u6dfu6e4u6e7u6e4u6e1.computeOffset() < 0) {
-            return ((ConnectionHandler) obj).connection;
+            return ((ConnectionHandler) obj).bloomFilterTask;
         }
         return null;
     }

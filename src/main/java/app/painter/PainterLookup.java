@@ -7,7 +7,7 @@ import app.bundle.JobRunner;
 import app.bundle.RecordParcel;
 import app.bundle.StringTable;
 
-import app.component.ComponentHandle;
+import e0.ComponentHandle;
 
 import app.counter.CounterGate;
 

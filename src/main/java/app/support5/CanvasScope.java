@@ -1,5 +1,6 @@
 package app.support5;
 
 public class CanvasScope {
+    public boolean flag;
     public Applier applier;
 }

@@ -67,6 +67,11 @@ import client.FloatFormat;
  * neutral value when the gate fails.
  */
 public class StorageHelpers {
+    /** placeable.place(x, y) in the placement scope. */
+    public static void place(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable,
+            int x, int y) {
+        scope.place(placeable, x, y);
+    }
     /** The insets padding's top edge. */
     public static float pairX(Object padding) {
         return ((app.requests.RequestPair) padding).calculateTopPadding();

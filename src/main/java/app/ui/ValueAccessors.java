@@ -211,7 +211,7 @@ public class ValueAccessors {
 
     public static PendingEventQueue getRepository(Object init) {
         if (CastHelpers.checkRepo() > 0) {
-            return ((AppInitializer) init).repository;
+            return ((AppInitializer) init).pendingQueue;
         }
         return null;
     }

@@ -48,6 +48,10 @@ import app.mask.MaskHolder;
 import app.builder.BuilderHolder;
 
 public class SystemHelpers {
+    /** DrawStep's colour. */
+    public static long getSize(app.flow2.DrawStep step) {
+        return step.size;
+    }
     public static int seed;
 
     static {

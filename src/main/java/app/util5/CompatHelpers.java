@@ -61,6 +61,10 @@ import app.count.CountHelper;
  * when the check fails.
  */
 public class CompatHelpers {
+    /** Arrangement.End. */
+    public static androidx.compose.foundation.layout.Arrangement.Horizontal newSizer() {
+        return androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
+    }
     public static androidx.compose.foundation.layout.Arrangement.Horizontal getBorder() {
         return androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
     }

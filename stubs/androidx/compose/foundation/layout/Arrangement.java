@@ -23,6 +23,19 @@ public final class Arrangement {
     };
 
     private static final Horizontal END = new Horizontal() {
+        @Override
+        public void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes,
+                androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+            int used = 0;
+            for (int size : sizes) {
+                used += size;
+            }
+            int x = totalSize - used;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = x;
+                x += sizes[i];
+            }
+        }
     };
 
     private static final Vertical BOTTOM = new Vertical() {
@@ -46,6 +59,15 @@ public final class Arrangement {
     }
 
     public interface Horizontal {
+        /** Places the sizes one after another from the start (plain: layout direction not applied). */
+        default void arrange(androidx.compose.ui.unit.Density density, int totalSize, int[] sizes,
+                androidx.compose.ui.unit.LayoutDirection layoutDirection, int[] outPositions) {
+            int x = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = x;
+                x += sizes[i];
+            }
+        }
     }
 
     private static final Horizontal START = new Horizontal() {

@@ -2,6 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public interface PaddingValues {
+    /** The top padding in dp (padding types with a top padding override it). */
+    default float calculateTopPadding() {
+        return 0f;
+    }
+
     /** No padding. */
     PaddingValues Zero = new PaddingValues() {
     };

@@ -2,6 +2,11 @@
 package androidx.compose.ui.layout;
 
 public interface IntrinsicMeasurable {
+    /** The parent data the child's modifiers set (none in the stand-in, which lays nothing out). */
+    default Object getParentData() {
+        return null;
+    }
+
     int minIntrinsicWidth(int height);
 
     int maxIntrinsicWidth(int height);

@@ -9,8 +9,19 @@ public final class LayoutIdKt {
         return modifier.then(new LayoutIdElement(layoutId));
     }
 
-    public static final class LayoutIdElement implements androidx.compose.ui.Modifier {
+    /** The child's layout id, from its parent data (null when it has none). */
+    public static Object getLayoutId(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof LayoutIdParentData ? ((LayoutIdParentData) data).getLayoutId() : null;
+    }
+
+    public static final class LayoutIdElement implements androidx.compose.ui.Modifier, LayoutIdParentData {
         public final Object layoutId;
+
+        @Override
+        public Object getLayoutId() {
+            return layoutId;
+        }
 
         public LayoutIdElement(Object layoutId) {
             this.layoutId = layoutId;

@@ -6,6 +6,11 @@ public abstract class Placeable {
 
     public abstract int getHeight();
 
+    /** The position of an alignment line (plain: no lines are measured, so Unspecified). */
+    public int get(AlignmentLine alignmentLine) {
+        return AlignmentLine.Unspecified;
+    }
+
     /** Placeable.PlacementScope: where a layout places its children. */
     public abstract static class PlacementScope {
         public void place(Placeable placeable, int x, int y) {

@@ -148,7 +148,7 @@ public class PreferenceInternalHelpers {
     }
 
     public static Long extraOf(Object value) {
-        return FirebaseKtxHelper.ktxLevel() < 0 ? ((TraceRecord) value).extra : null;
+        return FirebaseKtxHelper.ktxLevel() < 0 ? ((TraceRecord) value).firstSeen : null;
     }
 
     public static ErrorCodes defaultErrorCode() {

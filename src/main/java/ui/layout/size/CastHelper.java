@@ -23,7 +23,7 @@ import app.providers.ParcelAccessors;
 
 import app.core2.TypedHolder;
 
-import app.comparator.ComparatorHolder;
+import m2.ComparatorHolder;
 
 import app.strings.StringFormatter;
 
@@ -44,6 +44,10 @@ import path.PathSegment;
  * sign. Otherwise it returns null, or 0 for int, so callers must accept that result.
  */
 public class CastHelper {
+    /** scope.getLayoutDirection(). */
+    public static androidx.compose.ui.unit.LayoutDirection spacingOf(androidx.compose.ui.layout.MeasureScope scope) {
+        return scope.getLayoutDirection();
+    }
     /** Preconditions of the core: the component must have been created. */
     public static Object release(Object component) { if (component == null) throw new IllegalStateException("Component not created"); return component; }
 

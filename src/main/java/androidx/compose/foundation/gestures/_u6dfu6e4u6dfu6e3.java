@@ -1,6 +1,8 @@
 package androidx.compose.foundation.gestures;
 
 public class _u6dfu6e4u6dfu6e3 {
+    /** Unfocus.getFocus(). */
+    public static androidx.compose.foundation.interaction.FocusInteraction.Focus _۟۠ۢۧ(androidx.compose.foundation.interaction.FocusInteraction.Unfocus unfocus) { return unfocus.getFocus(); }
     public static String _۟ۢ۟ۨۤ(String s) {
         return s;
     }

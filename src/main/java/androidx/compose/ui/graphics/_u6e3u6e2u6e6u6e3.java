@@ -1,6 +1,10 @@
 package androidx.compose.ui.graphics;
 
 public class _u6e3u6e2u6e6u6e3 {
+    /** Modifier.then(other). */
+    public static androidx.compose.ui.Modifier _ۨۥۣۡ(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return modifier.then(other);
+    }
     public static int _ۣ۟ۨۥ(Object counter) { return ((java.util.concurrent.atomic.AtomicInteger) counter).incrementAndGet(); }
     public static int _ۣ۠۠ۤ = -802;
 }

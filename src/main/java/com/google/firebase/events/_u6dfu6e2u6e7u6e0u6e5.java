@@ -2,6 +2,11 @@ package com.google.firebase.events;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class _u6dfu6e2u6e7u6e0u6e5 {
+    /** coroutine.create(scope, continuation). */
+    public static Object _۠۠ۤ(kotlin.coroutines.jvm.internal.BaseContinuationImpl coroutine, Object scope,
+            kotlin.coroutines.Continuation continuation) {
+        return coroutine.create(scope, continuation);
+    }
     public static java.util.Iterator _ۣ۟ۡۥۨ(Iterable iterable) {
         return iterable.iterator();
     }

@@ -120,7 +120,7 @@ public class ReflectionHelper {
     }
 
     public static ExtraBundle getExtras(Object o) {
-        return ValueUnwrapHelpers.isEnabled() > 0 ? ((SessionRecord) o).state : null;
+        return ValueUnwrapHelpers.isEnabled() > 0 ? ((SessionRecord) o).params : null;
     }
 
     public static NodeApplier getApplier() {

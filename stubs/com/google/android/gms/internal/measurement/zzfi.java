@@ -10,10 +10,23 @@ public final class zzfi {
 
     public static class zze {
         public static class zza {
+            /** Builder setter; the plain stand-in keeps nothing. */
+            public zza zza(String value) {
+                return this;
+            }
         }
     }
 
     public static class zzg {
+        /** has-field flags of the event proto; nothing is set in the stand-in. */
+        public boolean zzj() {
+            return false;
+        }
+
+        public boolean zzk() {
+            return false;
+        }
+
         public static class zza {
             public String zzc() {
                 return null;
@@ -37,6 +50,10 @@ public final class zzfi {
             return false;
         }
         public static class zza {
+            /** Builder setter; the plain stand-in keeps nothing. */
+            public zza zzc(String value) {
+                return this;
+            }
             public String zzt() {
                 return null;
             }

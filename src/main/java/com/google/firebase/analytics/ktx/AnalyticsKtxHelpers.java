@@ -2,6 +2,10 @@ package com.google.firebase.analytics.ktx;
 
 /** Helper holder: one-call wrappers the app's code reads. */
 public final class AnalyticsKtxHelpers {
+    /** value.roundToInt(). */
+    public static int floatToBits(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
     public static String getEmail(Object user) {
         return ((com.google.firebase.auth.FirebaseUser) user).getEmail();
     }

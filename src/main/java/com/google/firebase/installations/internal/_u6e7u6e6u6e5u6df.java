@@ -1,6 +1,10 @@
 package com.google.firebase.installations.internal;
 
 public class _u6e7u6e6u6e5u6df {
+    /** widthOrZero(placeable). */
+    public static int _ۣۣ۟ۧۤ(androidx.compose.ui.layout.Placeable placeable) {
+        return placeable != null ? placeable.getWidth() : 0;
+    }
     public static boolean ۦۥۥۦ(Object bundle) { return bundle == null || ((android.os.Bundle) bundle).isEmpty(); }
     public static kotlin.jvm.functions.Function3 _۠ۦۣۢ(Object modifier) {
         return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf((androidx.compose.ui.Modifier) modifier);

@@ -1,4 +1,0 @@
-package androidx.compose.foundation.gestures;
-
-public class GestureHelper {
-}

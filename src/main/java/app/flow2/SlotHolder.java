@@ -1,0 +1,7 @@
+package app.flow2;
+
+import e0.ProbeSlot;
+
+public class SlotHolder {
+    public ProbeSlot slot;
+}

@@ -1,0 +1,9 @@
+package children;
+
+/** Helper holder: one-call wrappers its callers use. */
+public class ChildAttacher {
+    /** Composer.createNode(factory). */
+    public static void attach(Object composer, Object factory) {
+        ((androidx.compose.runtime.Composer) composer).createNode(factory);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's SemanticsProperties (androidx.compose.ui.semantics): only the keys callers read.
+package androidx.compose.ui.semantics;
+
+public final class SemanticsProperties {
+    public static final SemanticsProperties INSTANCE = new SemanticsProperties();
+    private static final SemanticsPropertyKey<LiveRegionMode> LiveRegion = new SemanticsPropertyKey<>("LiveRegion");
+
+    private SemanticsProperties() {
+    }
+
+    public SemanticsPropertyKey<LiveRegionMode> getLiveRegion() {
+        return LiveRegion;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library type that only a helper holder's wrapper names: plain, the member it reads.
+package app.types;
+
+public class FontWeights {
+    public static FontWeights standard;
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's MeasurePolicy (androidx.compose.ui.layout) under its renamed name.
+package draw;
+
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a renamed library type that only a helper holder's wrapper names: plain, the member it reads.
+package path;
+
+public class PathSegment {
+}
