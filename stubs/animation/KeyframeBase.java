@@ -3,7 +3,8 @@ package animation;
 
 public class KeyframeBase {
     public final Object value;
-    public final Easing easing;
+    /** Set after the entry is made (`value at time using easing`). */
+    public Easing easing;
 
     public KeyframeBase(Object value, Easing easing) {
         this.value = value;

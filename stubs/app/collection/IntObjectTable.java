@@ -4,6 +4,28 @@ package app.collection;
 import java.util.Arrays;
 
 public final class IntObjectTable {
+    /** map[key] = value: replaces the key's value, or takes the first empty slot (marked occupied). */
+    public void put(int key, Object value) {
+        int empty = -1;
+        for (int i = 0; i < keys.length; i++) {
+            int control = (int) ((metadata[i >> 3] >>> ((i & 7) << 3)) & 0xFF);
+            if (control < 128 && keys[i] == key) {
+                values[i] = value;
+                return;
+            }
+            if (control == 0x80 && empty < 0) {
+                empty = i;
+            }
+        }
+        if (empty < 0) {
+            throw new IllegalStateException("table full");
+        }
+        int shift = (empty & 7) << 3;
+        metadata[empty >> 3] = (metadata[empty >> 3] & ~(0xFFL << shift)) | ((long) (key & 0x7F) << shift);
+        keys[empty] = key;
+        values[empty] = value;
+    }
+
     public final int[] keys;
     public final Object[] values;
     public final long[] metadata;

@@ -1,6 +1,9 @@
 package client;
 
 public class FloatFormat {
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
     /** Kotlin's ResultKt.throwOnFailure: throws the failure a boxed result carries. */
     public static void recycle(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     /** Which path element this is cannot be told from the tree; its only reader, app.ui.ValueAccessors.defaultPath(), is never called. */

@@ -1,4 +1,5 @@
 package intset;
 
 public class IntSetAction {
+    public static IntSetAction oneAction = new IntSetAction();
 }

@@ -1,4 +1,5 @@
 package l0;
 
 public class MathConstants {
+    public static float defaultValue;
 }

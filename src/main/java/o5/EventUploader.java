@@ -1,4 +1,6 @@
 package o5;
 
 public class EventUploader {
+    public Object metricsStore;
+    public Object eventStore;
 }

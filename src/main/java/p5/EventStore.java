@@ -1,6 +1,10 @@
 package p5;
 
+import o5.EventRecord;
+
 public class EventStore {
+    public void record(EventRecord event) {
+    }
     public static String joinIds(Iterable ids) {
         StringBuilder sb = new StringBuilder("(");
         java.util.Iterator it = ids.iterator();

@@ -3,6 +3,13 @@ package protos;
 import path.PathSpec;
 
 public class IoUtils {
+    public static void closeQuietly(java.io.Closeable closeable) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (java.io.IOException ignored) {
+        }
+    }
     public static PathSpec defaultPath;
     /** androidx.tracing's Trace.isEnabled. */
     public static boolean isTracingEnabled() {

@@ -1,4 +1,5 @@
 package y7;
 
 public class EventKind {
+    public static EventKind[] $VALUES = new EventKind[0];
 }

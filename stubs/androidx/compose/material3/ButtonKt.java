@@ -2,6 +2,14 @@
 package androidx.compose.material3;
 
 public final class ButtonKt {
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): as Button. */
+    public static void TextButton(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape,
+            Object colors, Object elevation, Object border, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, Object composer,
+            int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.clickable(composer, "button", null, onClick, () -> SlotCalls.run(content, null, composer));
+    }
+
     private ButtonKt() {
     }
 

@@ -2,6 +2,13 @@
 package androidx.compose.material3;
 
 public final class SnackbarKt {
+    /** Snackbar(snackbarData, modifier, actionOnNewLine, shape, colours): plain, shows the message text. */
+    public static void Snackbar(SnackbarData snackbarData, androidx.compose.ui.Modifier modifier, boolean actionOnNewLine,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, long actionColor, long actionContentColor,
+            long dismissActionContentColor, Object composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl.record(composer, "text", snackbarData.getVisuals().getMessage(), null, null);
+    }
+
     private SnackbarKt() {
     }
 

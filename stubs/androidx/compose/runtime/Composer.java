@@ -2,6 +2,18 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    /** The defaults group of a composable with default parameters: no group tree here, so nothing to open. */
+    default void startDefaults() {
+    }
+
+    default void endDefaults() {
+    }
+
+    /** Defaults are never invalidated: a restart keeps the values it was given. */
+    default boolean getDefaultsInvalid() {
+        return false;
+    }
+
     /** Composer.Companion: holds Empty, the marker an unset remembered slot returns. */
     Companion Companion = new Companion();
 

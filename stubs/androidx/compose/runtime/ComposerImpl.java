@@ -11,7 +11,7 @@ import java.util.Map;
 
 // The composer's renamed names in the app's code are the same composer, so it is each of them.
 public final class ComposerImpl extends app.support5.CanvasScope implements Composer, app.support5.CallbackHolder,
-        app.support5.CanvasScopeImpl, app.support5.RenderScope, m0.m_2, render.RenderScope {
+        app.support5.CanvasScopeImpl, app.support5.RenderScopeImpl, m0.q_2, render.RenderScopeImpl {
     /** What a person sees or uses: a text, a button, a text field, a switch, a tab, an icon. */
     public static final class Leaf {
         public final String kind;

@@ -145,7 +145,7 @@ public class EventAccessors {
         return 0xfffffc86 ^ PackedConstants.flagMask;
     }
 
-    public static PaintConfig getPaint(Object src) {
+    public static androidx.compose.ui.layout.SubcomposeMeasureScope getPaint(Object src) {
         if (TaskHelpers.checkRunner() >= 0) {
             return ((TextLayoutRenderer) src).fontContext;
         }

@@ -1,6 +1,7 @@
 package app.bundle;
 
 public class HandleProvider {
-    public void getHandle() {
+    public RequestHandle getHandle() {
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 package app.flags;
 
 public class FlagHolder {
+    public boolean enabled;
     public boolean flagged;
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
 public class CoroutineBody {
-    public void doResume(app.flow2.CallbackHolder result, int ordinal) {
+    public void doResume(app.support5.CallbackHolder result, int ordinal) {
     }
 }

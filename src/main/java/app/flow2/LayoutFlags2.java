@@ -16,7 +16,9 @@ import app.colorinit.ColorInit;
 import app.colorkeys.ColorKeys;
 import app.colors.ColorResolver;
 import app.content.ModifiedContent;
-import app.core3.NodeApplier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import app.defaults.ElevationDefaults;
 import app.dialog.Dialogs;
 import app.dialogflags.DialogFlags;
@@ -25,7 +27,6 @@ import app.dimensions.DimensionSeeds;
 import app.floatchanges.FloatChanges;
 import app.floats.FloatSeeds;
 import app.forceupdate.BorderSpec;
-import app.geometry.ClipShape;
 import app.groupend.ReplaceGroupEnd;
 import app.groups.GroupSkipper;
 import app.keys.AlertKeys;
@@ -37,9 +38,7 @@ import app.shapekeys.ShapeKeys;
 import app.shapes.ShapeResolver;
 import app.skipping.SkipState;
 import app.support5.CallbackHolder;
-import app.support5.Frame;
 import app.support5.ReplaceGroups;
-import app.support5.RestartScope;
 import app.texttokens.TextColorTokens;
 
 import com.google.android.gms.common.api._u6dfu6e1u6e8u6e0u6e3;
@@ -55,8 +54,8 @@ import com.google.firebase.measurement.u6e5u6e1u6e7;
 
 public abstract class LayoutFlags2 {
 
-    public static final void applyLayoutFlags(NoArgFunction lambda1, TwoArgFunction lambda2, NodeApplier callback, TwoArgFunction lambda4, TwoArgFunction lambda5, TwoArgFunction lambda6, TwoArgFunction lambda7, ClipShape shape, long l2, long l3, long l4, long l5, float f, BorderSpec borderSpec, CallbackHolder holder, int i, int j, int k) {
-        Frame frame = (Frame) holder;
+    public static final void applyLayoutFlags(NoArgFunction lambda1, TwoArgFunction lambda2, Modifier callback, TwoArgFunction lambda4, TwoArgFunction lambda5, TwoArgFunction lambda6, TwoArgFunction lambda7, Shape shape, long l2, long l3, long l4, long l5, float f, BorderSpec borderSpec, CallbackHolder holder, int i, int j, int k) {
+        CallbackHolder frame = holder;
         _u6dfu6e7u6e1u6dfu6e0.ۥۣۥۨ(frame, 0x7c0ed4db ^ AlertKeys.groupSalt);
 
         // flags holds the change state of the first ten parameters, flags1 of the rest; k marks defaulted ones
@@ -249,15 +248,15 @@ public abstract class LayoutFlags2 {
 
         // The restart stores the original i, j and k, not the computed flags, so a rerun checks
         // every parameter again.
-        RestartScope scope = _u6dfu6e4u6e6u6e6u6e2._۟ۦۣۧۢ(frame);
+        ScopeUpdateScope scope = _u6dfu6e4u6e6u6e6u6e2._۟ۦۣۧۢ(frame);
         if (scope != null) {
-            scope.updateBlock = new LayoutFlagsRestart(lambda1, lambda2, callback, lambda4, lambda5, lambda6, lambda7,
-                    shape, l2, l3, l4, l5, f, borderSpec, i, j, k);
+            scope.updateScope(new RolloutParams(lambda1, lambda2, callback, lambda4, lambda5, lambda6, lambda7,
+                    shape, l2, l3, l4, l5, f, borderSpec, i, j, k));
         }
     }
 
-    public static final void showBasicDialog(NoArgFunction lambda1, NodeApplier callback, BorderSpec borderSpec, TwoArgFunction lambda2, CallbackHolder holder, int i, int j) {
-        Frame frame = (Frame) holder;
+    public static final void showBasicDialog(NoArgFunction lambda1, Modifier callback, BorderSpec borderSpec, TwoArgFunction lambda2, CallbackHolder holder, int i, int j) {
+        CallbackHolder frame = holder;
         _u6dfu6e7u6e1u6dfu6e0.ۥۣۥۨ(frame, 0xdfa012de ^ DialogKeys.groupSalt);
 
         // change state of the parameters; j marks defaulted ones
@@ -305,11 +304,11 @@ public abstract class LayoutFlags2 {
             Dialogs.show(lambda1, borderSpec, block, frame, (flags & 14) | 384 | ((flags >> 3) & 112), 0);
         }
 
-        RestartScope scope = _u6dfu6e4u6e6u6e6u6e2._۟ۦۣۧۢ(frame);
+        ScopeUpdateScope scope = _u6dfu6e4u6e6u6e6u6e2._۟ۦۣۧۢ(frame);
         if (scope != null) {
             // The restart is given the values after defaults were applied, along with the caller's
             // original i and j.
-            scope.updateBlock = new RestartLambda(lambda1, callback, borderSpec, lambda2, i, j, 1);
+            scope.updateScope(new RestartLambda(lambda1, callback, borderSpec, lambda2, i, j, 1));
         }
     }
 

@@ -36,8 +36,7 @@ import app.cast.ApiBridge;
 import app.support9.CompatHelpers;
 
 import actions.ActionArgument;
-import actions.ActionTarget;
-import bindings.Binding;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import functions.Callback1;
 import lambdas.BaseLambda;
 import specs.SpecBuilder;
@@ -80,12 +79,12 @@ public final class PageState extends BaseLambda implements Callback1 {
             // State 3 puts 0f at position 0 and 290f at index; every other state puts 0f at index
             // and 290f at the spec's size position.
             case 3:
-                spec.duration = 1332;
+                spec.defaultDuration = 1332;
                 CastHelper.setLayout(spec, 0, valueOf2).easing = AcceptServiceHelper.nullValue();
                 CastHelper.setLayout(spec, index, valueOf);
                 break;
             default:
-                spec.duration = 1332;
+                spec.defaultDuration = 1332;
                 CastHelper.setLayout(spec, index, valueOf2).easing = AcceptServiceHelper.nullValue();
                 CastHelper.setLayout(spec, ModifierFactory.sizeOf(spec), valueOf);
                 break;
@@ -103,10 +102,10 @@ public final class PageState extends BaseLambda implements Callback1 {
                 break;
             default:
                 ApiBridge.getBindings();
-                final ActionTarget obtainInvoker = _u6e1u6e7u6e3u6e3.ۦۨ۟۠();
+                final SemanticsPropertyKey obtainInvoker = _u6e1u6e7u6e3u6e3.ۦۨ۟۠();
                 // Index 5 needs the bindings array to hold at least six entries, or this throws
                 // ArrayIndexOutOfBoundsException.
-                final Binding binding = ApiBridge.getBindings()[5];
+                final Object binding = ApiBridge.getBindings()[5];
                 u6e6u6e4u6e2u6e5.ۦۣۦۤ(obtainInvoker, actionArgument, _u6dfu6e5u6e7u6e2u6e2._ۤ۟۟ۥ());
                 break;
             // State 1 runs this call and then continues into state 0's handling; adding a break

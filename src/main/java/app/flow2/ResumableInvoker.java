@@ -1,4 +1,5 @@
 package app.flow2;
 
 public class ResumableInvoker {
+    public Callback callback;
 }

@@ -138,7 +138,7 @@ public final class ResumableStep extends l8.j_2 implements k8.e_2 {
      * call the same helper with the same arguments. So phase 19 and phase 23 return the same boxed
      * value for a given continuation and i.
      */
-    public final Integer selectValue(r1.p_2 continuation, int i) {
+    public final Integer selectValue(androidx.compose.ui.layout.IntrinsicMeasurable continuation, int i) {
         // The switch uses the helper's result for this instance, not the phase field directly. Any
         // value outside 19 to 25 takes the default branch.
         switch (_u6dfu6e5u6e1u6e4u6e8._۟ۦۣ۠ۤ(this)) {
@@ -362,7 +362,7 @@ public final class ResumableStep extends l8.j_2 implements k8.e_2 {
         // 19 and above return the helper's own result and ignore it.
         Object unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         // The dispatch value decides how obj is cast. Cases 0 to 18 require an m0.m_2 and cases 19
-        // and above require an r1.p_2, so passing the wrong type for this instance's phase throws
+        // and above require an androidx.compose.ui.layout.IntrinsicMeasurable, so passing the wrong type for this instance's phase throws
         // ClassCastException before any body runs.
         switch (_u6dfu6e5u6e1u6e4u6e8._۟ۦۣ۠ۤ(this)) {
             case 0:
@@ -427,21 +427,21 @@ public final class ResumableStep extends l8.j_2 implements k8.e_2 {
             case 19:
                 // Every case from 19 up, including the default, makes the same call, so any
                 // dispatch value outside 0 to 18 lands here.
-                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (r1.p_2) obj, NumberCoercer.intValue((Number) obj2));
+                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (androidx.compose.ui.layout.IntrinsicMeasurable) obj, NumberCoercer.intValue((Number) obj2));
             case 20:
-                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (r1.p_2) obj, NumberCoercer.intValue((Number) obj2));
+                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (androidx.compose.ui.layout.IntrinsicMeasurable) obj, NumberCoercer.intValue((Number) obj2));
             case 21:
-                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (r1.p_2) obj, NumberCoercer.intValue((Number) obj2));
+                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (androidx.compose.ui.layout.IntrinsicMeasurable) obj, NumberCoercer.intValue((Number) obj2));
             case 22:
-                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (r1.p_2) obj, NumberCoercer.intValue((Number) obj2));
+                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (androidx.compose.ui.layout.IntrinsicMeasurable) obj, NumberCoercer.intValue((Number) obj2));
             case 23:
-                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (r1.p_2) obj, NumberCoercer.intValue((Number) obj2));
+                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (androidx.compose.ui.layout.IntrinsicMeasurable) obj, NumberCoercer.intValue((Number) obj2));
             case 24:
-                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (r1.p_2) obj, NumberCoercer.intValue((Number) obj2));
+                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (androidx.compose.ui.layout.IntrinsicMeasurable) obj, NumberCoercer.intValue((Number) obj2));
             case 25:
-                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (r1.p_2) obj, NumberCoercer.intValue((Number) obj2));
+                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (androidx.compose.ui.layout.IntrinsicMeasurable) obj, NumberCoercer.intValue((Number) obj2));
             default:
-                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (r1.p_2) obj, NumberCoercer.intValue((Number) obj2));
+                return _u6dfu6e0u6e8u6e3u6e7._ۤۧۡ۠(this, (androidx.compose.ui.layout.IntrinsicMeasurable) obj, NumberCoercer.intValue((Number) obj2));
         }
     }
 }

@@ -43,9 +43,9 @@ import app.core3.ConfigHelper;
 import app.callbacks.NoArgFunction;
 import app.callbacks.TwoArgFunction;
 import app.forceupdate.BorderSpec;
-import app.shapes.ClipShape;
+import androidx.compose.ui.graphics.Shape;
 import app.lambdas.BaseLambda;
-import app.builders.BuilderHolder;
+import androidx.compose.ui.Modifier;
 
 /**
  * A two-argument function that holds pipeline parts and timing values from construction. Each call
@@ -55,12 +55,12 @@ import app.builders.BuilderHolder;
 public final class RolloutParams extends BaseLambda implements TwoArgFunction {
     public final NoArgFunction scope;
     public final TwoArgFunction source;
-    public final BuilderHolder config;
+    public final Modifier config;
     public final TwoArgFunction transform;
     public final TwoArgFunction filter;
     public final TwoArgFunction mapper;
     public final TwoArgFunction sink;
-    public final ClipShape store;
+    public final Shape store;
 
     public final long timeoutMs;
     public final long delayMs;
@@ -75,12 +75,12 @@ public final class RolloutParams extends BaseLambda implements TwoArgFunction {
     public RolloutParams(
             NoArgFunction scope,
             TwoArgFunction source,
-            BuilderHolder config,
+            Modifier config,
             TwoArgFunction transform,
             TwoArgFunction filter,
             TwoArgFunction mapper,
             TwoArgFunction sink,
-            ClipShape store,
+            Shape store,
             long timeoutMs,
             long delayMs,
             long startMs,
@@ -133,12 +133,12 @@ public final class RolloutParams extends BaseLambda implements TwoArgFunction {
         int changed = 0;
         NoArgFunction scope = null;
         TwoArgFunction source = null;
-        BuilderHolder config = null;
+        Modifier config = null;
         TwoArgFunction transform = null;
         TwoArgFunction filter = null;
         TwoArgFunction mapper = null;
         TwoArgFunction sink = null;
-        ClipShape store = null;
+        Shape store = null;
         long timeoutMs = 0L;
         long delayMs = 0L;
         long startMs = 0L;

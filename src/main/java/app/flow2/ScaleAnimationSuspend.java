@@ -37,7 +37,7 @@ import kotlin.coroutines.Continuation;
 
 import lambdas.ContinuationImpl2;
 
-import scope.ScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 
 /**
@@ -74,7 +74,7 @@ public final class ScaleAnimationSuspend extends ContinuationImpl2 implements Tw
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ScopeHolder scope = (ScopeHolder) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         Continuation completion = (Continuation) p1;
         // invoke always runs a freshly created copy, so label progress is never shared between
         // separate invocations.

@@ -26,14 +26,14 @@ import animation.TweenSpec;
 
 import kotlin.coroutines.Continuation;
 
-import app.units.FloatValue;
+import androidx.compose.ui.unit.Dp;
 
 
-import app.anchor.Anchor;
-import app.anchor.AnchorCenter;
-import app.anchor.AnchorEnd;
-import app.anchor.AnchorNone;
-import app.anchor.AnchorStart;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 
 public abstract class SpringSpecs {
@@ -58,23 +58,23 @@ public abstract class SpringSpecs {
      * Only the four known anchor kinds yield a spec; any other Anchor subtype, or no anchor at
      * all, falls back to animateTo without a spec.
      */
-    public static final Object animate(ConnectionHolder $this$animate, float targetOffset, Anchor from, Anchor to, Continuation $completion) {
+    public static final Object animate(ConnectionHolder $this$animate, float targetOffset, Interaction from, Interaction to, Continuation $completion) {
         // The target anchor decides the spec when given; otherwise the start anchor does.
         TweenSpec spec;
         if (to != null) {
             spec = ObjectAccessors.toAnchorSpec();
-            if (!(to instanceof AnchorCenter || to instanceof AnchorEnd || to instanceof AnchorNone || to instanceof AnchorStart)) {
+            if (!(to instanceof PressInteraction.Press || to instanceof DragInteraction.Start || to instanceof HoverInteraction.Enter || to instanceof FocusInteraction.Focus)) {
                 spec = null;
             }
         } else if (from != null) {
             spec = _u6dfu6e5u6e0u6e4u6e8._۟ۧۤۥۣ();
-            if (from instanceof AnchorCenter || from instanceof AnchorEnd) {
+            if (from instanceof PressInteraction.Press || from instanceof DragInteraction.Start) {
                 // keeps the start anchor spec
-            } else if (from instanceof AnchorNone) {
-                // A start anchor of AnchorNone swaps in a different spec, while AnchorStart keeps
+            } else if (from instanceof HoverInteraction.Enter) {
+                // A start anchor of HoverInteraction.Enter swaps in a different spec, while FocusInteraction.Focus keeps
                 // the first one.
                 spec = u6e5u6e7u6e5u6e8._ۧۨۧۧ();
-            } else if (!(from instanceof AnchorStart)) {
+            } else if (!(from instanceof FocusInteraction.Focus)) {
                 spec = null;
             }
         } else {
@@ -84,9 +84,9 @@ public abstract class SpringSpecs {
         Object unit = u6e5u6e8u6dfu6e8._ۡۧۤ();
         Object result;
         if (spec != null) {
-            result = _u6dfu6e4u6e7u6e5u6e4._۟ۢۨۤۢ($this$animate, new FloatValue(targetOffset), spec, $completion);
+            result = _u6dfu6e4u6e7u6e5u6e4._۟ۢۨۤۢ($this$animate, new Dp(targetOffset), spec, $completion);
         } else {
-            result = ThreadHelper.animateTo($this$animate, new FloatValue(targetOffset), $completion);
+            result = ThreadHelper.animateTo($this$animate, new Dp(targetOffset), $completion);
         }
         Object suspended = _u6dfu6df._ۢۧۥۣ();
         // A suspension marker must be passed back unchanged so the caller suspends; any completed

@@ -126,8 +126,8 @@ public final class StateHandler extends l8.SuspendLambda implements app.callback
         }
     }
 
-    public final animation.AnimationResult resolveResult(animation.AnimationScope animationScope, app.support5.CallbackHolder session) {
-        animation.AnimationResult spec;
+    public final animation.AnimationSpec resolveResult(animation.AnimationScope animationScope, app.support5.CallbackHolder session) {
+        animation.AnimationSpec spec;
         switch (RHelper.currentState(this)) {
             case 7:
                 {
@@ -368,13 +368,13 @@ public final class StateHandler extends l8.SuspendLambda implements app.callback
                     // Unlike the other cases, this one reads a measure context, a measure scope
                     // and a packed TimeValue, and returns the layout call's result.
                     r1.MeasureContext context = (r1.MeasureContext) obj;
-                    r1.MeasureScope measureScope = (r1.MeasureScope) obj2;
-                    long useCpu = ModifierFactory.unpack((m2.TimeValue) obj3);
+                    androidx.compose.ui.layout.Measurable measureScope = (androidx.compose.ui.layout.Measurable) obj2;
+                    long useCpu = ModifierFactory.unpack((Long) obj3);
                     int displayId = ProxyHelpers.resolveSize(context, MessagingHelper.spacing());
                     // padding scales linearly with displayId, and both the shrink call and the
                     // final width use it.
                     int padding = (H5Helper.H5_SEED ^ 0xfffffdc8) * displayId;
-                    r1.MeasureItem measureItem = J5Helper.measure(measureScope, ResourceDecoder.shrink(useCpu, 0, padding));
+                    androidx.compose.ui.layout.Placeable measureItem = J5Helper.measure(measureScope, ResourceDecoder.shrink(useCpu, 0, padding));
                     int width = TracingHelper.width(measureItem);
                     int isThrottling = O4Helper.height(measureItem);
                     // flags here is still the value from before the switch, because case 5's

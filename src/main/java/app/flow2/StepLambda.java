@@ -1,6 +1,6 @@
 package app.flow2;
 
 public class StepLambda {
-    public void invoke(app.flow2.CallbackHolder holder, int flags) {
+    public void invoke(app.support5.CallbackHolder holder, int flags) {
     }
 }

@@ -55,8 +55,7 @@ import app.support5.CallbackHolder;
 import app.support5.CanvasScope;
 import app.support5.CanvasScopeImpl;
 
-import app.units.Bounds;
-import app.units.Timestamp;
+import androidx.compose.ui.unit.Dp;
 
 import app.time.ProcessTimeSource;
 
@@ -64,8 +63,8 @@ import app.logging.LoggingHelpers;
 
 import app.registry.RegistryConstants;
 
-import app.tables.Row;
-import app.tables.Table;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import app.modifier.ProbeAccessors;
 
@@ -119,8 +118,8 @@ public final class StreamCollector extends SuspendLambda implements TwoArgFuncti
         TwoArgFunction onItem = ModuleInputUtils.getOnItem(this);
         switch (i) {
             case 0: {
-                Table table = (Table) p1;
-                long j = ModifierFactory.getTime((Timestamp) p2);
+                SubcomposeMeasureScope table = (SubcomposeMeasureScope) p1;
+                long j = ModifierFactory.getTime((Long) p2);
                 int boxInt = ViewHelpers.longToInt(j);
                 List batchRows = ValueReaders.readList(table, AnnotationHelper.getDefaultFlag(), onItem);
                 int columnCount = ProcessTimeSource.size(batchRows);
@@ -136,7 +135,7 @@ public final class StreamCollector extends SuspendLambda implements TwoArgFuncti
                 // maxHeight starts at 0, so an empty list yields a limit of 0.
                 int rowCount = ProcessTimeSource.size(batchRows);
                 for (int index = 0; index < rowCount; index = (StateConstants.incrementKey ^ 0xfffffefe) + index) {
-                    Row row = (Row) ListAccessors.itemAt(batchRows, index);
+                    Measurable row = (Measurable) ListAccessors.itemAt(batchRows, index);
                     int current = NumberCoercer.toInt(maxHeight);
                     maxHeight = PreferenceHelper.boxInt(RegistryConstants.max(RowOps.lookup(row, GmsCommonUtils.getCount(rowHeight)), current));
                 }
@@ -145,7 +144,7 @@ public final class StreamCollector extends SuspendLambda implements TwoArgFuncti
                 ArrayList fittedRows = new ArrayList<>(ProcessTimeSource.size(batchRows));
                 int fitCount = ProcessTimeSource.size(batchRows);
                 for (int index = 0; index < fitCount; index = (StreamConstants.stepMask ^ 0x106) + index) {
-                    Row row = (Row) ListAccessors.itemAt(batchRows, index);
+                    Measurable row = (Measurable) ListAccessors.itemAt(batchRows, index);
                     int width = GmsCommonUtils.getCount(rowHeight);
                     // Every row gets the same width twice and the same limit twice, so all rows
                     // receive identical constraints.
@@ -153,13 +152,13 @@ public final class StreamCollector extends SuspendLambda implements TwoArgFuncti
                 }
                 ArrayList frames = new ArrayList<>(columnCount);
                 for (int col = 0; col < columnCount; col = (EmptyListProvider.stepKey ^ 0x382) + col) {
-                    Bounds preferred = new Bounds(ResourceDecoder.decodeValue(table,
-                            ArithmeticHelpers.shrink(StartupHelpers2.getValue((Row) ListAccessors.itemAt(batchRows, col), limit),
+                    Dp preferred = new Dp(ResourceDecoder.decodeValue(table,
+                            ArithmeticHelpers.shrink(StartupHelpers2.getValue((Measurable) ListAccessors.itemAt(batchRows, col), limit),
                                     GmsCommonUtils.getCount(rowHeight)))
                             + 22.0F
                             - LoggingHelpers.getFactor() * 2
                             - 22.0F);
-                    Bounds w = new Bounds(FirebaseAuthApiConstants.minWidthKey ^ 0xfffffd0d);
+                    Dp w = new Dp(FirebaseAuthApiConstants.minWidthKey ^ 0xfffffd0d);
                     // Keep the larger of the preferred and the minimum width
                     if (ValueExtractors.compare(preferred, w) >= 0) {
                         w = preferred;

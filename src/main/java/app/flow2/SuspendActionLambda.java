@@ -77,7 +77,7 @@ import app.layout.LayoutHolder;
 
 import app.extras.ExtrasConstants;
 
-import app.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
 
 import app.layoutops.LayoutCallback;
 
@@ -152,7 +152,7 @@ public final class SuspendActionLambda extends SuspendLambda implements TwoArgFu
                 }
                 long startTimeA = ObjectAccessors.readStartTime(this);
                 Context2 contextA = ModifierFactory.create();
-                Brush brushA = ActivityHolder.toBrush((FieldSet) SizeConstraints.resolve((CanvasScope) holder,
+                TextStyle brushA = ActivityHolder.toBrush((FieldSet) SizeConstraints.resolve((CanvasScope) holder,
                         contextA));
                 LayoutHolder callbackA = (LayoutHolder) callback;
                 // In mode 0 scope must be a ThreeArgFunction and callback a LayoutHolder.
@@ -185,7 +185,7 @@ public final class SuspendActionLambda extends SuspendLambda implements TwoArgFu
                     // always equal. Only startTimeB can differ.
                     long startupTimeB = FragmentClock.now();
                     LongQuad2 timesB = FirebaseHelpers.copyQuad(MigrationDataUtils.convert(
-                            (SettingsProvider) SizeConstraints.resolve(scopeB, MessagingBridge.getSettingsKey())),
+                            (DecodedSettings) SizeConstraints.resolve(scopeB, MessagingBridge.getSettingsKey())),
                             startupTimeB, startTimeB, startupTimeB, startupTimeB);
                     NodeFlagSetter.set(scopeB, false);
                     ObjectCasts.setFlag(scopeB, 0x7aa2e89e ^ ExtrasConstants.FLAG);
@@ -231,7 +231,7 @@ public final class SuspendActionLambda extends SuspendLambda implements TwoArgFu
                     }
                 }
                 // In the default mode callback must be a Brush and scope a TwoArgFunction.
-                CollectionHelpers.run(ObjectAccessors.readStartTime(this), (Brush) callback,
+                CollectionHelpers.run(ObjectAccessors.readStartTime(this), (TextStyle) callback,
                         (TwoArgFunction) scope, holder, 0, 0);
                 break;
             }

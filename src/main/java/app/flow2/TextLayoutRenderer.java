@@ -30,7 +30,7 @@ import l4.LayoutHelpers;
 
 import l8.LambdaBase;
 
-import m2.ComparatorHolder;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import m4.MetricHelpers;
 
@@ -48,9 +48,9 @@ import q4.QueryHelpers;
 
 import app.util8.TypeAccessors;
 
-import r1.FontContext;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import r1.MeasureItem;
-import r1.MeasureResult;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import ui.layout.size.CastHelper;
 
@@ -73,7 +73,7 @@ import y.RequestHolder;
  */
 public final class TextLayoutRenderer extends LambdaBase implements OneArgFunction {
     public final List boxRuns;
-    public final FontContext fontContext;
+    public final SubcomposeMeasureScope fontContext;
     public final Integer alignment;
     public final ParagraphStyle paragraphStyle;
     public final Integer maxLines;
@@ -88,7 +88,7 @@ public final class TextLayoutRenderer extends LambdaBase implements OneArgFuncti
     public final int startOffset;
     public final int height;
 
-    public TextLayoutRenderer(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ParagraphStyle paragraphStyle, int i, int i2, RequestHolder requestHolder, FontContext fontContext, int i3, int i4, Integer num, ArrayList arrayList5, Integer num2) {
+    public TextLayoutRenderer(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ParagraphStyle paragraphStyle, int i, int i2, RequestHolder requestHolder, SubcomposeMeasureScope fontContext, int i3, int i4, Integer num, ArrayList arrayList5, Integer num2) {
         super(1);
         this.textRuns = arrayList;
         this.spanRuns = arrayList2;
@@ -117,7 +117,7 @@ public final class TextLayoutRenderer extends LambdaBase implements OneArgFuncti
 
     @Override
     public final Object invoke(Object obj) {
-        MeasureResult result = (MeasureResult) obj;
+        PlacementScope result = (PlacementScope) obj;
         List textRuns = QueryHelpers.textRunsOf(this);
         int i = 0;
         // The run count is read once before the loop, so the loop bound does not follow later
@@ -140,8 +140,8 @@ public final class TextLayoutRenderer extends LambdaBase implements OneArgFuncti
             // The paired 25s cancel, so with 100 and 40 the numerator is 100 - 40 = 60 before the
             // division.
             int offset = (_u6dfu6e1u6e8u6e0u6e3._۟ۡۢۧۢ(this) - 25 - _u6e2u6e6u6e0u6e4.ۦ۠ۤۡ(this) + 25) / (_u6dfu6e5u6dfu6e6u6e5._۟۠ۢۧۢ ^ -851);
-            FontContext context = EventAccessors.getPaint(this);
-            ComparatorHolder comparatorHolder = CastHelper.layoutDirectionOf(context);
+            SubcomposeMeasureScope context = EventAccessors.getPaint(this);
+            LayoutDirection comparatorHolder = CastHelper.layoutDirectionOf(context);
             // Subtracting from zero and then subtracting again adds the measured value, so an
             // offset of 60 and a measure of 15 give 75.
             int left = offset - (0 - ChainConstants.measureContent(ValueHelpers.getDelegate(this), context, comparatorHolder));

@@ -1,4 +1,5 @@
 package app.layout;
 
 public class EventTypes {
+    public static Sizer defaultSizer;
 }

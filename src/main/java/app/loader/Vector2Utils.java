@@ -5,6 +5,9 @@ import path.PathHolder;
 import path.PathBuilder;
 
 public class Vector2Utils {
+    public static PathHolder newPath() {
+        return new PathHolder();
+    }
     /** Kotlin's CloseableKt.closeFinally: closes, adding a close failure to the cause when there is one. */
     public static void closeWithCause(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
     /** Kotlin's MathKt.roundToInt. */

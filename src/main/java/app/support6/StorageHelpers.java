@@ -123,7 +123,7 @@ public class StorageHelpers {
 
     public static void measureItem(Object result, Object item, int width, int height) {
         if(AccessibilityUtils.accessLevel() <= 0) {
-            MeasureResult.measure(((MeasureResult)result), ((MeasureItem)item), width, height);
+            ((androidx.compose.ui.layout.Placeable.PlacementScope) result).placeRelative((androidx.compose.ui.layout.Placeable) item, width, height);
         }
     }
 

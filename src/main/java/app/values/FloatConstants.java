@@ -1,4 +1,5 @@
 package app.values;
 
 public class FloatConstants {
+    public static float value;
 }

@@ -1,4 +1,5 @@
 package app.vector;
 
 public class VectorData {
+    public static int[] bits = new int[0];
 }

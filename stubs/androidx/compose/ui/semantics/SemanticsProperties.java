@@ -2,6 +2,17 @@
 package androidx.compose.ui.semantics;
 
 public final class SemanticsProperties {
+    private static final SemanticsPropertyKey<Boolean> IsContainer = new SemanticsPropertyKey<>("IsContainer");
+    private static final SemanticsPropertyKey<Integer> Role = new SemanticsPropertyKey<>("Role");
+
+    public SemanticsPropertyKey<Boolean> getIsContainer() {
+        return IsContainer;
+    }
+
+    public SemanticsPropertyKey<Integer> getRole() {
+        return Role;
+    }
+
     public static final SemanticsProperties INSTANCE = new SemanticsProperties();
     private static final SemanticsPropertyKey<LiveRegionMode> LiveRegion = new SemanticsPropertyKey<>("LiveRegion");
 

@@ -63,8 +63,8 @@ public class CastHelper {
         return ConfigUtils.flag() <= 0 ? ((MapPutter) cache).remove(key) : null;
     }
 
-    public static ComparatorHolder layoutDirectionOf(final Object host) {
-        return _u6dfu6e5u6e7u6e6._۠ۡۧۨ() < 0 ? ((LayoutHost) host).getLayoutDirection() : null;
+    public static androidx.compose.ui.unit.LayoutDirection layoutDirectionOf(final Object host) {
+        return _u6dfu6e5u6e7u6e6._۠ۡۧۨ() < 0 ? ((androidx.compose.ui.layout.MeasureScope) host).getLayoutDirection() : null;
     }
 
     public static TypedHolder getEntry(Object source, Object key) {

@@ -4,6 +4,10 @@ package androidx.compose.ui.graphics;
  * Holder of a string decoder.
  */
 public final class CastUtils {
+    /** Modifier.fillMaxWidth(): FillElement.FillWholeMaxWidth. */
+    public static androidx.compose.foundation.layout.FillElement getFillElement() {
+        return androidx.compose.foundation.layout.FillElement.FillWholeMaxWidth;
+    }
     public static void placeItem(androidx.compose.ui.layout.Placeable.PlacementScope scope, androidx.compose.ui.layout.Placeable placeable, int x, int y) {
         scope.placeRelative(placeable, x, y);
     }

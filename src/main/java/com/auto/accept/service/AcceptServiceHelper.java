@@ -2,6 +2,12 @@ package com.auto.accept.service;
 
 /** Helper holder: one-call wrappers the app's code reads. */
 public final class AcceptServiceHelper {
+    /** CircularEasing of the progress indicator: CubicBezierEasing(0.4, 0, 0.2, 1). */
+    public static final animation.Easing circularEasing = new animation.CubicBezierEasing(0.4f, 0.2f);
+
+    public static animation.Easing nullValue() {
+        return circularEasing;
+    }
     public static kotlin.jvm.functions.Function0 insets() {
         return androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
     }

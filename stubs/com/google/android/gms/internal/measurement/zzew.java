@@ -53,8 +53,8 @@ public final class zzew {
 
     /** String filter: match type, expression and its case sensitivity. */
     public static class zzf {
-        public int zzi() {
-            return 0;
+        public boolean zzi() {
+            return false;
         }
         public zza matchType;
         public String expressionValue;

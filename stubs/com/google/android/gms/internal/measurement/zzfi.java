@@ -28,8 +28,12 @@ public final class zzfi {
         }
 
         public static class zza {
-            public String zzc() {
-                return null;
+            public zza zzc() {
+                return this;
+            }
+
+            public zza zze() {
+                return this;
             }
         }
 

@@ -2,6 +2,10 @@ package android.support.v4.graphics.drawable;
 
 /** Helper holder: one-call wrappers the app's code reads. */
 public final class _u6dfu6e7u6e1u6dfu6e0 {
+    /** Composer.startRestartGroup(key). */
+    public static androidx.compose.runtime.Composer ۥۣۥۨ(Object composer, int key) {
+        return ((androidx.compose.runtime.Composer) composer).startRestartGroup(key);
+    }
     // Returns the slice as stored; the key is not applied.
     public static String _ۣ۟ۧۤۢ(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];

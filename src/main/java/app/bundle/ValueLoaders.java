@@ -1,4 +1,0 @@
-package app.bundle;
-
-public class ValueLoaders {
-}

@@ -1,4 +1,0 @@
-package dagger.hilt.android.internal.migration;
-
-public class MigrationDataUtils {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Play-services measurement's AppMeasurementDynamiteService (com.google.android.gms.measurement.internal): plain, only the members the code calls.
-package com.google.android.gms.measurement.internal;
-
-public class AppMeasurementDynamiteService {
-}
