@@ -31,4 +31,10 @@ public class NodeApplier implements androidx.compose.runtime.internal.Composable
     public Object invoke(Object a, Object b, Object c) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, b, c);
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, c, d);
+    }
 }

@@ -1,5 +1,5 @@
 package app.support5;
 
-// Stand-in for a renamed library type that the helper holders cast to: plain, only the members its callers use.
-public class FloatValue {
+// Stand-in: Compose's MutableState (androidx.compose.runtime) under its renamed name.
+public interface FloatValue extends androidx.compose.runtime.MutableState<Object> {
 }

@@ -1,4 +1,5 @@
 package builder;
 
 public class BuilderAppender {
+    public static Object sharedLock() { return app.bundle.ValueLoader.sharedLock; }
 }

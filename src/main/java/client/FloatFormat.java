@@ -1,6 +1,9 @@
 package client;
 
 public class FloatFormat {
+    public static path.PathHolder newPath() {
+        return new path.PathHolder();
+    }
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

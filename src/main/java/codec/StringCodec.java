@@ -2,6 +2,7 @@ package codec;
 
 /** Helper holder: seeds, gate getters and decoders the app's code reads. */
 public final class StringCodec {
+    public static long getInterval(Object store) { return ((app.bundle.PreferenceTimestampStore) store).timestamp; }
     // Returns the slice as stored; the key is not applied.
     public static String decode(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];

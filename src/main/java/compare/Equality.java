@@ -1,4 +1,5 @@
 package compare;
 
 public class Equality {
+    public static boolean areEqual(Object a, Object b) { return a == null ? b == null : a.equals(b); }
 }

@@ -1,4 +1,5 @@
 package editors;
 
 public class EditorHelper {
+    public static android.content.SharedPreferences.Editor edit(android.content.SharedPreferences prefs) { return prefs.edit(); }
 }

@@ -1,4 +1,5 @@
 package fields;
 
 public class EnabledAccessor {
+    public static Boolean enabledOf(Object o) { return ((app.bundle.Settings2) o).enabled; }
 }

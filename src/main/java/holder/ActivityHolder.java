@@ -1,4 +1,5 @@
 package holder;
 
 public class ActivityHolder {
+    public static Object getValue(Object o) { return ((app.bundle.TaggedValue) o).value; }
 }

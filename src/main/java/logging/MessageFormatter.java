@@ -1,4 +1,10 @@
 package logging;
 
 public class MessageFormatter {
+    // Returns the slice as stored; the key is not applied.
+    public static String format(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
 }

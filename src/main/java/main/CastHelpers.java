@@ -1,4 +1,7 @@
 package main;
 
 public class CastHelpers {
+    public static Long box(long value) {
+        return Long.valueOf(value);
+    }
 }

@@ -1,4 +1,5 @@
 package numbers;
 
 public class FloatHelpers {
+    public static float floatValue(Float f) { return f.floatValue(); }
 }

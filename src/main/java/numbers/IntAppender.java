@@ -1,4 +1,5 @@
 package numbers;
 
 public class IntAppender {
+    public static StringBuilder append(StringBuilder sb, int value) { return sb.append(value); }
 }

@@ -3,6 +3,9 @@ package protos;
 import path.PathSpec;
 
 public class IoUtils {
+    /** A screen composable over the view model with one callback; which screen cannot be told from the tree (its only caller, _u6dfu6e3u6e7u6e3u6e1._۟ۥ۠ۤۡ, is never called): plain, it shows nothing. */
+    public static void sendEvent(com.auto.accept.ui.viewmodel.MainViewModel viewModel, app.callbacks.NoArgFunction onEvent, app.support5.CallbackHolder composer, int changed) {
+    }
     public static void closeQuietly(java.io.Closeable closeable) {
         if (closeable == null) return;
         try {

@@ -1,4 +1,5 @@
 package resources;
 
 public class ResourceHelpers {
+    public static boolean isEligible(Object store) { return ((app.bundle.PreferenceTimestampStore) store).saved; }
 }

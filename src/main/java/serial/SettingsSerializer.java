@@ -1,4 +1,5 @@
 package serial;
 
 public class SettingsSerializer {
+    public static String serialize(Object settings) { return ((app.bundle.Settings2) settings).describe(); }
 }

@@ -1,6 +1,10 @@
 package state;
 
 public class StateConstants {
+    /** convert.invoke(value) (a TwoWayConverter direction). */
+    public static Object cast(app.callbacks.OneArgFunction convert, Object value) {
+        return convert.invoke(value);
+    }
     /** Gate: every caller takes its real path with a negative value. */
     public static int guard() {
         return -1;

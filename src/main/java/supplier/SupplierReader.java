@@ -1,4 +1,5 @@
 package supplier;
 
 public class SupplierReader {
+    public static Object readSupplier(app.bundle.SupplierInterface supplier) { return supplier.get(); }
 }

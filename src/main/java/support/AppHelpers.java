@@ -1,4 +1,5 @@
 package support;
 
 public class AppHelpers {
+    public static void finishHeader(int header, android.os.Parcel parcel) { com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishHeader(parcel, header); }
 }

@@ -1,4 +1,5 @@
 package values;
 
 public class TaggedValues {
+    public static String getTag(Object o) { return ((app.bundle.TaggedValue) o).tag; }
 }

@@ -1,4 +1,5 @@
 package w5;
 
-public class FlowException {
+/** A checked exception (ValueHelpers.encodeSegment declares it). */
+public class FlowException extends Exception {
 }

@@ -5,8 +5,9 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
+    @SuppressWarnings("unchecked")
     public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
-        return new PlainState<>(value, policy);
+        return (MutableState<T>) (MutableState<?>) new PlainState(value, (SnapshotMutationPolicy<Object>) (SnapshotMutationPolicy<?>) policy);
     }
 
     public static <T> SnapshotMutationPolicy<T> structuralEqualityPolicy() {
@@ -26,22 +27,23 @@ public final class SnapshotStateKt {
         return flow::getValue;
     }
 
-    private static final class PlainState<T> implements MutableState<T> {
-        private final SnapshotMutationPolicy<T> policy;
-        private volatile T value;
+    // Also the state's renamed name in the app's code, so casts of a running state hold.
+    private static final class PlainState implements app.support5.FloatValue {
+        private final SnapshotMutationPolicy<Object> policy;
+        private volatile Object value;
 
-        PlainState(T value, SnapshotMutationPolicy<T> policy) {
+        PlainState(Object value, SnapshotMutationPolicy<Object> policy) {
             this.value = value;
             this.policy = policy;
         }
 
         @Override
-        public T getValue() {
+        public Object getValue() {
             return value;
         }
 
         @Override
-        public void setValue(T value) {
+        public void setValue(Object value) {
             if (policy == null || !policy.equivalent(this.value, value)) {
                 this.value = value;
                 ComposerImpl.stateChanged();

@@ -15,6 +15,13 @@ public interface Alignment {
     }
 
     final class Companion {
+        private static final Both BOTTOM_START = new Both() {
+        };
+
+        public Both getBottomStart() {
+            return BOTTOM_START;
+        }
+
         private static final Both TOP_START = new Both() {
         };
 

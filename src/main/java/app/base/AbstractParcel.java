@@ -1,4 +1,5 @@
 package app.base;
 
-public class AbstractParcel {
+/** The same parcel base as app.parcel.AbstractParcel. */
+public abstract class AbstractParcel extends app.parcel.AbstractParcel {
 }

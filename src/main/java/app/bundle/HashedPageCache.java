@@ -98,12 +98,12 @@ import app.support9.ConfigAccessors;
  * lifetime skip the lookup.
  */
 public final class HashedPageCache extends BaseWorker {
-    public final LongSetting flagKey;
+    public final PreferenceTimestampStore flagKey;
     public final HashMap cache = new HashMap();
-    public final LongSetting nameKey;
-    public final LongSetting sizeKey;
-    public final LongSetting timeKey;
-    public final LongSetting valueKey;
+    public final PreferenceTimestampStore nameKey;
+    public final PreferenceTimestampStore sizeKey;
+    public final PreferenceTimestampStore timeKey;
+    public final PreferenceTimestampStore valueKey;
 
     /**
      * All five settings share this worker's key provider and the same seed-derived default, and
@@ -111,11 +111,11 @@ public final class HashedPageCache extends BaseWorker {
      */
     public HashedPageCache(BlockHolder packet) {
         super(packet);
-        this.nameKey = new LongSetting(SegmentAccessors.asKeyProvider(this), _u6e2u6e8u6e1u6e6._ۣ۟ۤۤۨ(shortTable(), 0, _u6dfu6e7u6e5u6dfu6e6._ۣۧۡۧ ^ 0xfffffe61, 2155), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
-        this.valueKey = new LongSetting(SegmentAccessors.asKeyProvider(this), TextTable.decodeString(shortTable(), 17, _u6e3u6e2u6e6u6e3._ۣ۠۠ۤ ^ 0xfffffcd9, 2240), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
-        this.sizeKey = new LongSetting(SegmentAccessors.asKeyProvider(this), u6e5u6e8u6dfu6e8._۟ۤۨۦۡ(shortTable(), 24, EventHelpers.seed ^ 0xfffffdf8, 2895), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
-        this.timeKey = new LongSetting(SegmentAccessors.asKeyProvider(this), u6e5u6e4u6e5u6df.ۥۡۢ(shortTable(), 35, ScopeRegistry.seedD ^ 0xfffffcf6, 1141), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
-        this.flagKey = new LongSetting(SegmentAccessors.asKeyProvider(this), KeyTable.decodeString(shortTable(), 54, SeedHolder.seedE ^ 0xfffffd8b, 676), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
+        this.nameKey = new PreferenceTimestampStore(SegmentAccessors.asKeyProvider(this), _u6e2u6e8u6e1u6e6._ۣ۟ۤۤۨ(shortTable(), 0, _u6dfu6e7u6e5u6dfu6e6._ۣۧۡۧ ^ 0xfffffe61, 2155), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
+        this.valueKey = new PreferenceTimestampStore(SegmentAccessors.asKeyProvider(this), TextTable.decodeString(shortTable(), 17, _u6e3u6e2u6e6u6e3._ۣ۠۠ۤ ^ 0xfffffcd9, 2240), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
+        this.sizeKey = new PreferenceTimestampStore(SegmentAccessors.asKeyProvider(this), u6e5u6e8u6dfu6e8._۟ۤۨۦۡ(shortTable(), 24, EventHelpers.seed ^ 0xfffffdf8, 2895), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
+        this.timeKey = new PreferenceTimestampStore(SegmentAccessors.asKeyProvider(this), u6e5u6e4u6e5u6df.ۥۡۢ(shortTable(), 35, ScopeRegistry.seedD ^ 0xfffffcf6, 1141), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
+        this.flagKey = new PreferenceTimestampStore(SegmentAccessors.asKeyProvider(this), KeyTable.decodeString(shortTable(), 54, SeedHolder.seedE ^ 0xfffffd8b, 676), ResourceHelpers.gateSeed ^ 0xfffffffffffffeecL);
         if (u6e5u6e2u6e2u6e1._۠۟۟ۢ() >= 0) {
             Float value = Float.valueOf(LiteralDecoder.decodeLiteral("gBntcanHkSU64B5JrMOh5dKlBeB"));
             System.out.println(value);

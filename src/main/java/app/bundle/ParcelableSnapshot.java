@@ -53,21 +53,21 @@ public final class ParcelableSnapshot extends AbstractParcel {
      */
     public static final Parcelable.Creator<ParcelableSnapshot> CREATOR = new ParcelCreator(LauncherHelpers.seed ^ 0xffffff95);
 
-    public final Dispatcher next;
+    public final SessionRecord next;
 
     public String name;
 
     public String owner;
 
-    public final Dispatcher parent;
+    public final SessionRecord parent;
 
     public String path;
 
-    public Dispatcher previous;
+    public SessionRecord previous;
 
     public final long sequence;
 
-    public StateData state;
+    public TypedValue2 state;
 
     public long createdAt;
 
@@ -100,7 +100,7 @@ public final class ParcelableSnapshot extends AbstractParcel {
     /**
      * Stores every argument as given. Object fields keep the caller's references.
      */
-    public ParcelableSnapshot(String name, String path, StateData state, long createdAt, boolean deleted, String owner, Dispatcher parent, long version, Dispatcher previous, long sequence, Dispatcher next) {
+    public ParcelableSnapshot(String name, String path, TypedValue2 state, long createdAt, boolean deleted, String owner, SessionRecord parent, long version, SessionRecord previous, long sequence, SessionRecord next) {
         this.name = name;
         this.path = path;
         this.state = state;
@@ -127,7 +127,7 @@ public final class ParcelableSnapshot extends AbstractParcel {
         int header = SnapshotState.beginHeader(_u6e2u6e6u6e0u6e4._۟ۦۧۤۢ ^ 0xffffb0b0, parcel);
         u6e5u6dfu6e5u6e0._ۢۥ۠ۢ(parcel, _u6dfu6dfu6e1u6e2u6e0._۠ۡۢۥ ^ 0xfffffcee, ContextHelper.copyName(this));
         u6e5u6dfu6e5u6e0._ۢۥ۠ۢ(parcel, _u6dfu6e1u6e7u6e7u6e6._۠۟۟۠ ^ 0x3d7, _u6dfu6e2u6e8u6dfu6e6._۟ۦۧ۟ۡ(this));
-        StateData stateValue = SnapshotState.copyState(this);
+        TypedValue2 stateValue = SnapshotState.copyState(this);
         int stateId = MarkerSeed.seed ^ 0x135;
         MutationConverters.writeParcelable(parcel, stateId, stateValue, flags);
         long createdAtValue = ListHelper.copyCreatedAt(this);

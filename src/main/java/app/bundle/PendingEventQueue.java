@@ -119,7 +119,7 @@ public final class PendingEventQueue extends BaseFragmentHelper {
         this.secondBuffer = new q.f_2(0);
         int check = _u6dfu6e1u6dfu6e0u6e1._۟۠۟ۢۢ();
         if (check >= 0) {
-            Float parsed = Float.decode(_u6dfu6e2u6e5u6dfu6e0._۟ۦ۠ۧۦ("zkYbOtKPHYc"));
+            Float parsed = Float.valueOf(_u6dfu6e2u6e5u6dfu6e0._۟ۦ۠ۧۦ("zkYbOtKPHYc"));
             System.out.println(parsed);
         }
     }
@@ -166,7 +166,7 @@ public final class PendingEventQueue extends BaseFragmentHelper {
         // The entry is fetched once, so every report made by this flush goes to the same entry.
         CacheEntry cacheEntry = ResultHelper.getEntry(_u6e0u6e1u6e5._۟ۤۥۦۦ(this), false);
         q.f_2 processor = MapHolder.getMap(this);
-        Iterator iterator = SetIterators.iterator((q.c_2) _u6e0u6e4u6dfu6e5._۟ۡۥۧۤ(processor));
+        Iterator iterator = SetIterators.iterator((java.util.Set) _u6e0u6e4u6dfu6e5._۟ۡۥۧۤ(processor));
         while (IteratorChecks.hasNext(iterator)) {
             String event = (String) IteratorHelper.next(iterator);
             // The added and subtracted 15 cancel, so each event reports timestamp minus its stored
@@ -197,7 +197,7 @@ public final class PendingEventQueue extends BaseFragmentHelper {
     public final void sendEvent(long timestamp, CacheEntry entry) {
         // Without an entry nothing can be sent, so the duration is logged as an error and dropped.
         if (entry == null) {
-            Logger logger = LoggerAccessors.getLogger(this);
+            LogFormatter logger = LoggerAccessors.getLogger(this);
             String logStr = TextHelper.decodeString(getEncodedChars(), 0, ValueConstants.DECODE_KEY ^ 0x226, 2426);
             LogWriter.log(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(logger), logStr);
             int flags = _u6dfu6e2u6e0u6e1u6e7._۟ۦۢۥۣ();
@@ -209,7 +209,7 @@ public final class PendingEventQueue extends BaseFragmentHelper {
         }
         // Durations under 1000 are logged with their value and not sent; exactly 1000 is sent.
         if (timestamp < 1000L) {
-            Logger logger = LoggerAccessors.getLogger(this);
+            LogFormatter logger = LoggerAccessors.getLogger(this);
             String pendingString = ValueHelper.decodeString(getEncodedChars(), 43, KeyConstants.DECODE_KEY ^ 0x115, 935);
             Long durationVal = CastHelpers.boxLong(timestamp);
             LogArgs.log(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(logger), pendingString, durationVal);
@@ -237,7 +237,7 @@ public final class PendingEventQueue extends BaseFragmentHelper {
             }
             return;
         }
-        Logger logger = LoggerAccessors.getLogger(this);
+        LogFormatter logger = LoggerAccessors.getLogger(this);
         String invalidEvent = BroadcastConstants.decodeString(getEncodedChars(), 103, MiscAccessors.DECODE_KEY ^ 0xFFFFFC08, 2682);
         LogWriter.log(ListHelper.getBuffer(logger), invalidEvent);
     }
@@ -245,7 +245,7 @@ public final class PendingEventQueue extends BaseFragmentHelper {
     public final void trackEvent(String eventName, long startTime, CacheEntry entry) {
         // Same rule as sendEvent: with no entry the call is logged and dropped.
         if (entry == null) {
-            Logger logger = LoggerAccessors.getLogger(this);
+            LogFormatter logger = LoggerAccessors.getLogger(this);
             String noEntryStr = CompatHelpers.decodeChars(getEncodedChars(), 140, ByteHelpers.DECODE_KEY ^ 0xFFFFFE4D, 1609);
             LogWriter.log(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(logger), noEntryStr);
             return;
@@ -253,7 +253,7 @@ public final class PendingEventQueue extends BaseFragmentHelper {
         // Here the startTime argument is what gets compared and sent as the duration; values below
         // 1000 are only logged.
         if (startTime < 1000L) {
-            Logger logger = LoggerAccessors.getLogger(this);
+            LogFormatter logger = LoggerAccessors.getLogger(this);
             String pendingEvents = _u6dfu6e3u6e8u6e8u6e6._۠ۤۤۤ(getEncodedChars(), 188, ObjectUnwrapper.DECODE_KEY ^ 0xFFFFFD1D, 3032);
             Long duration = CastHelpers.boxLong(startTime);
             LogArgs.log(_u6dfu6e4u6e6u6e6u6e5._۟۠ۦ۟ۤ(logger), pendingEvents, duration);
@@ -277,7 +277,7 @@ public final class PendingEventQueue extends BaseFragmentHelper {
             ViewHelper.post(KeyHelper.getHandler(this), new RetryTask(this, eventName, endTime, 1));
             return;
         }
-        Logger logger = LoggerAccessors.getLogger(this);
+        LogFormatter logger = LoggerAccessors.getLogger(this);
         String invalidStop = _u6dfu6e3u6dfu6e4._۟ۦۦۢۡ(getEncodedChars(), 256, ChainConstants.DECODE_KEY ^ 0xFFFFFFC1, 1761);
         LogWriter.log(ListHelper.getBuffer(logger), invalidStop);
     }
@@ -291,7 +291,7 @@ public final class PendingEventQueue extends BaseFragmentHelper {
         // Every tracked event gets the same start, so a flush right after this reports the same
         // elapsed time for each.
         q.f_2 processor = MapHolder.getMap(this);
-        Iterator iterator = SetIterators.iterator((q.c_2) _u6e0u6e4u6dfu6e5._۟ۡۥۧۤ(processor));
+        Iterator iterator = SetIterators.iterator((java.util.Set) _u6e0u6e4u6dfu6e5._۟ۡۥۧۤ(processor));
         while (IteratorChecks.hasNext(iterator)) {
             _u6dfu6e2u6e6u6df._۟ۦۦۡۤ(processor, (String) IteratorHelper.next(iterator), CastHelpers.boxLong(timestamp));
         }

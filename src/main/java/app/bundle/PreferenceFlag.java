@@ -43,7 +43,7 @@ public final class PreferenceFlag {
       this.key = key;
       this.defaultValue = defaultValue;
       if(_u6dfu6e1u6e7u6e7u6e6._ۡۢ۟ۢ() <= 0) {
-    	  Float value = Float.decode(StringDecoder.decode("CDCwTjKxIhVQeJJ7q8kQGU1A"));
+    	  Float value = Float.valueOf(StringDecoder.decode("CDCwTjKxIhVQeJJ7q8kQGU1A"));
           System.out.println(value);
       }
    }
@@ -52,7 +52,7 @@ public final class PreferenceFlag {
     * Writes through an editor first, and only then updates the cached enabled value.
     */
    public final void saveEnabled(boolean enabled) {
-      SharedPreferences prefs = ConfigStrings.getPreferences(DrawModifierFactory.getStore(this));
+      SharedPreferences prefs = ConfigStrings.getPrefs(DrawModifierFactory.getStore(this));
       SharedPreferences.Editor eds = EditorHelper.edit(prefs);
       String key = u6e5u6e4u6e5u6df._ۣ۟ۡۧۦ(this);
       DataHelper.putFlag(eds, key, enabled);
@@ -67,7 +67,7 @@ public final class PreferenceFlag {
    public final boolean refreshEnabled() {
       if (!_u6dfu6e7u6e0u6e6u6e7._۟۟ۦۣۦ(this)) {
          this.loaded = true;
-         SharedPreferences prefs = ConfigStrings.getPreferences(DrawModifierFactory.getStore(this));
+         SharedPreferences prefs = ConfigStrings.getPrefs(DrawModifierFactory.getStore(this));
          String key = u6e5u6e4u6e5u6df._ۣ۟ۡۧۦ(this);
          // The fallback comes from ViewFactory.getDefault, not from the defaultValue field
          // directly.

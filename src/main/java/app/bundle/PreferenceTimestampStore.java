@@ -59,7 +59,7 @@ public final class PreferenceTimestampStore {
     public final long computeDuration() {
         if (!ResourceHelpers.isEligible(this)) {
             saved = true;
-            lastUpdated = _u6dfu6e3u6e4u6e0u6e7._۠ۥ۠۠(ConfigStrings.getPreferences(LogHelpers.getStore(this)), EventAccessors.getKey(this), StringCodec.getInterval(this));
+            lastUpdated = _u6dfu6e3u6e4u6e0u6e7._۠ۥ۠۠(ConfigStrings.getPrefs(LogHelpers.getStore(this)), EventAccessors.getKey(this), StringCodec.getInterval(this));
         }
         return FocusHelper.getStart(this);
     }
@@ -70,7 +70,7 @@ public final class PreferenceTimestampStore {
      */
     public final void saveTimestamp(long time) {
         KeyProvider store = LogHelpers.getStore(this);
-        SharedPreferences prefs = ConfigStrings.getPreferences(store);
+        SharedPreferences prefs = ConfigStrings.getPrefs(store);
         SharedPreferences.Editor editor = EditorHelper.edit(prefs);
         String key = EventAccessors.getKey(this);
         _u6dfu6e2u6e1u6e0u6e1._ۣ۟۟ۡۡ(editor, key, time);

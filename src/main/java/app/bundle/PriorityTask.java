@@ -83,7 +83,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
          StatusHolder.slice(getEncodedChars(), 0, CreatorHolder.mask ^ 0xffffff0f, 3169));  
     }
     if (QueryConstants.size() <= 0) {
-      Float rng = Float.decode(AppHelpers.unscramble("HZWbx1iMb15g"));
+      Float rng = Float.valueOf(AppHelpers.unscramble("HZWbx1iMb15g"));
       System.out.println(rng);
     }
   }
@@ -154,7 +154,7 @@ public final class PriorityTask extends FutureTask implements Comparable {
         u6e5u6e8u6dfu6e8._۟ۦۡۤ(this), t);  
     super.setException(t);
     if (ViewHelper.count() >= 0) {
-      Float rng = Float.decode(_u6dfu6e0u6e8u6e3u6e7._۟۟ۨ۠ۤ("tM7kgMzc1nZBYFLJtD7WTjO3T"));
+      Float rng = Float.valueOf(_u6dfu6e0u6e8u6e3u6e7._۟۟ۨ۠ۤ("tM7kgMzc1nZBYFLJtD7WTjO3T"));
       System.out.println(rng);
     }
   }

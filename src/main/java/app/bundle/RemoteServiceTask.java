@@ -137,7 +137,7 @@ public final class RemoteServiceTask implements Runnable {
                 // When no service is available the task only logs and leaves; the handle is not
                 // closed on this path.
                 if (service == null) {
-                    ErrorLog errorLog = ValueAccessors.getError(handle);
+                    LogFormatter errorLog = ValueAccessors.getError(handle);
                     // Each branch passes its own table offset and key, so every failure path logs
                     // a distinct message.
                     String message = ServiceHelpers.decode(getEncodedTable(), 262,
@@ -155,7 +155,7 @@ public final class RemoteServiceTask implements Runnable {
                     ObjectBridges.validate(callback);
                     _u6dfu6e2u6e0u6e0u6e3._ۣۣ۟۟۟(service, callback);
                 } catch (RemoteException e) {
-                    ErrorLog errorLog = ValueAccessors.getError(handle);
+                    LogFormatter errorLog = ValueAccessors.getError(handle);
                     String message = _u6dfu6e0u6dfu6e1u6e7._۟ۧۦۤۥ(getEncodedTable(), 323,
                             CodeConstants.KEY_E ^ 0x342, 2960);
                     AppHelpers.putInfo(ListHelper.describe(errorLog), message, e);
@@ -168,7 +168,7 @@ public final class RemoteServiceTask implements Runnable {
             case 1: {
                 service = NumberCoercer.getService(handle);
                 if (service == null) {
-                    ErrorLog errorLog = ValueAccessors.getError(handle);
+                    LogFormatter errorLog = ValueAccessors.getError(handle);
                     String message = u6e5u6e1u6e7._۟۟ۤۧۨ(getEncodedTable(), 180,
                             SlotTableProvider.KEY_Z ^ 0xf6, 2806);
                     CompatHelpers.setValue(ListHelper.describe(errorLog), message);
@@ -189,7 +189,7 @@ public final class RemoteServiceTask implements Runnable {
                     // calls above skips it.
                     LayoutShims.close(handle);
                 } catch (RemoteException e) {
-                    ErrorLog errorLog = ValueAccessors.getError(handle);
+                    LogFormatter errorLog = ValueAccessors.getError(handle);
                     String message = ClientUtils.decode(getEncodedTable(), 222,
                             _u6dfu6e3u6e7u6e3u6e1._ۣ۟۟۟ۥ ^ 0xfffffd81, 1254);
                     AppHelpers.putInfo(ListHelper.describe(errorLog), message, e);
@@ -199,7 +199,7 @@ public final class RemoteServiceTask implements Runnable {
             case 2: {
                 service = NumberCoercer.getService(handle);
                 if (service == null) {
-                    ErrorLog errorLog = ValueAccessors.getError(handle);
+                    LogFormatter errorLog = ValueAccessors.getError(handle);
                     String message = _u6e2u6e8u6dfu6e4._۟۟ۦۤۨ(getEncodedTable(), 88,
                             HolderConstants.KEY_C ^ 0x149, 1999);
                     CompatHelpers.setValue(ListHelper.describe(errorLog), message);
@@ -215,7 +215,7 @@ public final class RemoteServiceTask implements Runnable {
                         // leaves it open.
                         LayoutShims.close(handle);
                     } catch (RemoteException e) {
-                        ErrorLog errorLog = ValueAccessors.getError(handle);
+                        LogFormatter errorLog = ValueAccessors.getError(handle);
                         String message = _u6e0u6e4u6dfu6e5._ۡۡۧۧ(getEncodedTable(), 132,
                                 _u6dfu6e7u6e1u6dfu6e0._۟ۢۡۥۤ ^ 0x36, 1237);
                         AppHelpers.putInfo(ListHelper.describe(errorLog), message, e);
@@ -235,7 +235,7 @@ public final class RemoteServiceTask implements Runnable {
             default: {
                 service = NumberCoercer.getService(handle);
                 if (service == null) {
-                    ErrorLog errorLog = ValueAccessors.getError(handle);
+                    LogFormatter errorLog = ValueAccessors.getError(handle);
                     String message = _u6dfu6dfu6dfu6e0u6e5._۟ۦۦۢۤ(getEncodedTable(), 0,
                             _u6dfu6dfu6e1u6e2u6e2._ۡۧۤ ^ 0xfffffedf, 688);
                     CompatHelpers.setValue(ListHelper.describe(errorLog), message);
@@ -252,7 +252,7 @@ public final class RemoteServiceTask implements Runnable {
                     // RemoteException.
                     LayoutShims.close(handle);
                 } catch (RemoteException e) {
-                    ErrorLog errorLog = ValueAccessors.getError(handle);
+                    LogFormatter errorLog = ValueAccessors.getError(handle);
                     String message = u6e6u6e0u6e8u6e0._۟۠ۧۨ(getEncodedTable(), 42,
                             _u6e7u6e1u6e7u6e2._۟ۢۧۡۦ ^ 0xfffffdf7, 1228);
                     AppHelpers.putInfo(ListHelper.describe(errorLog), message, e);

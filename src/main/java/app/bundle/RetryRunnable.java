@@ -100,8 +100,8 @@ public final class RetryRunnable implements Runnable {
 
                 // Any kind other than 0 lands here. The delay is recorded first, then
                 // cachedSession is cleared on the worker.
-                Worker action3 = (Worker) action;
-                ParcelableHelper.recordTime(ThreadHelper.getTracker((ServiceHost) ContextProvider.fetchContext(action3)), delayMillis);
+                SessionTracker action3 = (SessionTracker) action;
+                ParcelableHelper.recordTime(ThreadHelper.getTracker((AppInitializer) ContextProvider.fetchContext(action3)), delayMillis);
 
                 action3.cachedSession = null;
                 break;

@@ -133,7 +133,7 @@ public final class RetryTask implements Runnable {
                 // Count one more pending run for the key
                 _u6dfu6e6u6e8u6e8u6e6._۟۠۟۟ۡ(store);
                 _u6dfu6e7u6e4u6e3u6e4._۟ۧۢ۟(key);
-                ValueMap devStore = _u6dfu6e7u6e1u6dfu6e0.ۦۢۦۢ(store);
+                q.f_2 devStore = _u6dfu6e7u6e1u6dfu6e0.ۦۢۦۢ(store);
                 // An empty count map means no run is open, so this task's start time begins a new
                 // batch.
                 if(QueryConstants.isEmpty(devStore)) {
@@ -143,7 +143,7 @@ public final class RetryTask implements Runnable {
                 if(arg != null) {
                     _u6dfu6e2u6e6u6df._۟ۦۦۡۤ(devStore, key, _u6e0u6e1u6e5._۟ۢۦۧۨ(UnboxHelper.unboxInt(arg) + 1));
                 } else if(BooleanExtraKeys.size(devStore) >= 100) {
-                    Logger logger = ValueAccessors.getLogger(store);
+                    LogFormatter logger = ValueAccessors.getLogger(store);
                     String message = _u6dfu6e3u6e4u6e1u6df._ۧۨۧ۠(getEncodedChars(), 125, _u6e1u6e0u6e0u6e4._۟ۦۦ۟ۢ ^ 0xfffffd46, 2929);
                     CompatHelpers.setValue(_u6e8u6e3u6e8u6e0._ۣۡۥۢ(logger), message);
                 } else {
@@ -161,12 +161,12 @@ public final class RetryTask implements Runnable {
                 // Count one pending run down; the last one reports the elapsed time
                 _u6dfu6e6u6e8u6e8u6e6._۟۠۟۟ۡ(store);
                 _u6dfu6e7u6e4u6e3u6e4._۟ۧۢ۟(key);
-                ValueMap devRemainder = _u6dfu6e7u6e1u6dfu6e0.ۦۢۦۢ(store);
+                q.f_2 devRemainder = _u6dfu6e7u6e1u6dfu6e0.ۦۢۦۢ(store);
                 Integer v = (Integer)_u6dfu6dfu6e7u6e4u6e3._۟ۢۤۦۥ(devRemainder, key);
                 // A closing run for a key with no open count is logged with the key and changes
                 // nothing.
                 if(v == null) {
-                    Logger logger = ValueAccessors.getLogger(store);
+                    LogFormatter logger = ValueAccessors.getLogger(store);
                     String message = CreatorHolder.decrypt(getEncodedChars(), 77, EmptyListProvider.value ^ 0x3b3, 3094);
                     AppHelpers.putInfo(ListHelper.errorLog(logger), message, key);
                     return;
@@ -178,7 +178,7 @@ public final class RetryTask implements Runnable {
                 int newRemainder = UnboxHelper.unboxInt(v) - 3 + -1 + 3;
                 if(newRemainder == 0) {
                     KeyRemover.remove(devRemainder, key);
-                    ValueMap arrayMap = ArrayMapHelper.getArrayMap(store);
+                    q.f_2 arrayMap = ArrayMapHelper.getArrayMap(store);
                     Long value = (Long)_u6dfu6dfu6e7u6e4u6e3._۟ۢۤۦۥ(arrayMap, key);
                     if(value != null) {
                         long retryStartTime = app.util7.ValueAccessors.unbox(value);
@@ -187,7 +187,7 @@ public final class RetryTask implements Runnable {
                         // and closed at 1500 gives 500.
                         _u6dfu6e7u6e1u6e1._ۣۣ۟ۨۨ(store, key, 30L + startTime - retryStartTime - 30L, entry);
                     } else {
-                        Logger logger = ValueAccessors.getLogger(store);
+                        LogFormatter logger = ValueAccessors.getLogger(store);
                         String message = QueryHelper.decrypt(getEncodedChars(), 0, u6e6u6e8u6e6u6df._ۨۥۡ ^ 0xfffffe71, 3256);
                         CompatHelpers.setValue(ListHelper.errorLog(logger), message);
                     }
@@ -197,8 +197,8 @@ public final class RetryTask implements Runnable {
                     long value2 = NodeConstants.count(store);
                     // A zero value is logged instead of producing a batch report.
                     if(value2 == 0L) {
-                        Logger logger = ValueAccessors.getLogger(store);
-                        String message = DataHelper.decrypt(getEncodedChars(), 41, EventAccessors.seed=111 ^ 0x4b, 3253);
+                        LogFormatter logger = ValueAccessors.getLogger(store);
+                        String message = DataHelper.decrypt(getEncodedChars(), 41, EventAccessors.seed ^ 0x4b, 3253);
                         CompatHelpers.setValue(ListHelper.errorLog(logger), message);
                     } else {
                         // Batch time is start time minus value2, e.g. 1500 - 1000 = 500. Clearing

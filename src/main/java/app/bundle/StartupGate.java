@@ -34,6 +34,8 @@ import base.InitializerHolder;
  * readiness states.
  */
 public abstract class StartupGate extends InitializerHolder {
+   /** Throws unless called on the core scheduler's worker thread (TaskExecutor checks itself). */
+   public void ensureOwnerThread() { initializer.scheduler.ensureOwnerThread(); }
    /**
     * Messages start at offsets 0 and 15 of this 37-entry table. verifyStart reads the first and
     * startIfReady the second.

@@ -60,7 +60,7 @@ import result.ResultHelper;
 import extras.ExtrasConstants;
 
 /** Parcelable holding a named, timestamped value that is a Long, a Double or a String. */
-public final class TypedValue2 extends parcel.AbstractParcel {
+public final class TypedValue2 extends app.parcel.AbstractParcel {
     /** Format version; for version 1 the double value is taken from the float argument. */
     public final int type;
 
@@ -195,7 +195,7 @@ public final class TypedValue2 extends parcel.AbstractParcel {
         return null;
     }
     
-    public static final Parcelable.Creator<TypedValue2> CREATOR = new creator.ParcelCreator(_u6dfu6e6u6e0u6e0u6e8._۟ۥۢۥۢ ^ 0x310);
+    public static final Parcelable.Creator<TypedValue2> CREATOR = new app.creator.ParcelCreator(_u6dfu6e6u6e0u6e0u6e8._۟ۥۢۥۢ ^ 0x310);
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {

@@ -1,4 +1,5 @@
 package app.check;
 
 public class CheckHelpers {
+    public static boolean isLocked(Object o) { return ((app.bundle.RecordParcel) o).locked; }
 }

@@ -1,4 +1,5 @@
 package app.common;
 
 public class IteratorHelper {
+    public static Object next(java.util.Iterator it) { return it.next(); }
 }

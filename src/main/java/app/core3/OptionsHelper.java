@@ -1,6 +1,8 @@
 package app.core3;
 
 public class OptionsHelper {
+    /** The consent options Settings2 stores (which ones the DMA group holds is not shown: all four of the stand-in). */
+    public static Object optionsType() { return app.bundle.Option.values(); }
     public static int intValueOf(Object param) { return ((com.google.android.gms.internal.measurement.zzfc.zzc.zza) param).size; }
     public static String readName(Object event) { return ((app.bundle.SessionRecord) event).origin; }
     public static int count() {

@@ -44,6 +44,12 @@ import java.util.Iterator;
 import util.ViewGuard;
 
 public class ObjectBridges {
+    /** Preconditions.checkNotNull on the app metadata before the service call. */
+    public static Object validate(Object value) { return checkNotNull(value); }
+    /** ^ 0xfffffe76 gives 11, ParcelableSnapshot's sequence field. */
+    public static int seed = -387;
+    /** Preconditions.checkNotNull on a runnable before it is queued. */
+    public static Object dispatchNow(Object value) { return checkNotNull(value); }
     /** Preconditions.checkNotNull on the parameters. */
     public static Object requireNonNull(Object value) { return checkNotNull(value); }
     /** Preconditions.checkNotNull: the value, or NullPointerException. */

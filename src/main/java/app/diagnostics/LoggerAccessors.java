@@ -1,6 +1,7 @@
 package app.diagnostics;
 
 public class LoggerAccessors {
+    public static app.bundle.LogFormatter getLogger(Object component) { return ((base.InitializerHolder) component).initializer.logger; }
     // Returns the slice as stored; the key is not applied.
     public static String decodeString(short[] table, int offset, int length, int key) {
         char[] chars = new char[length];

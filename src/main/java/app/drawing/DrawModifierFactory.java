@@ -1,4 +1,5 @@
 package app.drawing;
 
 public class DrawModifierFactory {
+    public static app.bundle.KeyProvider getStore(Object flag) { return ((app.bundle.PreferenceFlag) flag).store; }
 }

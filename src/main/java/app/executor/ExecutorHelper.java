@@ -1,4 +1,5 @@
 package app.executor;
 
 public class ExecutorHelper {
+    public static app.bundle.TaskExecutor getExecutor(Object component) { return ((base.InitializerHolder) component).initializer.scheduler; }
 }

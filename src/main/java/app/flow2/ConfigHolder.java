@@ -5,6 +5,7 @@ import qr.segments.SegmentAccessors;
 import ui.layout.size.ViewCastHelper;
 
 public abstract class ConfigHolder {
+    public app.callbacks.TwoArgFunction callback;
     /**
      * Created once when the class initializes and shared by every reader of this field.
      */

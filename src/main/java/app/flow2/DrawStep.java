@@ -31,6 +31,8 @@ import app.holders.BuilderHolder;
 
 
 public final class DrawStep extends app.lambdas.SuspendLambda implements TwoArgFunction {
+    /** Read by SystemHelpers.getHeight; nothing in the tree sets it. */
+    public int height;
     public final int alpha;
     public final BuilderHolder provider;
     public final float position;

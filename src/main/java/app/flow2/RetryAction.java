@@ -52,12 +52,12 @@ public final class RetryAction extends BaseLambda implements TwoArgFunction {
     public final TwoArgFunction primary;
     public final TwoArgFunction secondary;
     public final TwoArgFunction fallback;
-    public final Decoration options;
+    public final androidx.compose.ui.text.TextStyle options;
     public final long timeoutMillis;
     public final long delayMillis;
     public final boolean enabled;
 
-    public RetryAction(TwoArgFunction primary, TwoArgFunction secondary, TwoArgFunction fallback, Decoration options, long timeoutMillis, long delayMillis, boolean enabled) {
+    public RetryAction(TwoArgFunction primary, TwoArgFunction secondary, TwoArgFunction fallback, androidx.compose.ui.text.TextStyle options, long timeoutMillis, long delayMillis, boolean enabled) {
         super(Constants.value ^ 0xfffffde1);
         this.primary = primary;
         this.secondary = secondary;

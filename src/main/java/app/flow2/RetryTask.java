@@ -98,8 +98,8 @@ public final class RetryTask extends BaseLambda implements TwoArgFunction {
         RenderScopeImpl scopeImpl = (RenderScopeImpl) scope;
         // pick runs once per brush with the same scope and context; the primary brush feeds the
         // job and the secondary goes into the RetryAction.
-        Brush primaryBrush = StatusHolder.get((FieldSet) SizeConstraints.pick(scopeImpl, context), ResultHelpers.createDefault());
-        Brush secondaryBrush = StatusHolder.get((FieldSet) SizeConstraints.pick(scopeImpl, context), DelayHelpers.DELAY_CODE ^ 0xfffffed6);
+        androidx.compose.ui.text.TextStyle primaryBrush = StatusHolder.get((FieldSet) SizeConstraints.pick(scopeImpl, context), ResultHelpers.createDefault());
+        androidx.compose.ui.text.TextStyle secondaryBrush = StatusHolder.get((FieldSet) SizeConstraints.pick(scopeImpl, context), DelayHelpers.DELAY_CODE ^ 0xfffffed6);
         Job job = u6e5u6e1u6e7u6e2.ۥۥ۟ۤ(_u6dfu6dfu6e4u6e1u6e7._۟ۤۨ۠ۦ(), primaryBrush);
         RetryAction retryAction = new RetryAction(CharAppender.primary(this), ServiceConfig.secondary(this), ScopeHelpers.fallback(this), secondaryBrush, ProbeAccessors.timeout(this), _u6dfu6e1u6e1u6e8u6e3._ۣ۟ۥۤۦ(this), _u6dfu6e0u6e7u6e0u6e8._۠۟ۨ۟(this));
         // The launch takes the job, the wrapped action and the same scope that was passed in.

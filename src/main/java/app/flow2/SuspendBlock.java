@@ -220,7 +220,7 @@ public final class SuspendBlock extends lambdas.SuspendLambda implements app.cal
                 while(true) {
                     state ^= 1633;
                     lowerReady: {
-                        motion.FloatVector lowerVector;
+                        animation.MotionVector lowerVector;
                         lowerResolved: {
                             lowerFallback:
                             switch (state) {
@@ -235,7 +235,7 @@ public final class SuspendBlock extends lambdas.SuspendLambda implements app.cal
                                     break lowerReady;
                                 case 204: {
                                     // convert the lower bound, falling back to the holder's default when that yields null
-                                    lowerVector = (motion.FloatVector) StateConstants.cast(RolloutHelper.getFirst(converter), lowerBound);
+                                    lowerVector = (animation.MotionVector) StateConstants.cast(RolloutHelper.getFirst(converter), lowerBound);
 
                                     int check = 1740;
 
@@ -279,7 +279,7 @@ public final class SuspendBlock extends lambdas.SuspendLambda implements app.cal
                         while(true) {
                             upperState ^= 1881;
                             upperReady: {
-                                motion.FloatVector upperVector;
+                                animation.MotionVector upperVector;
                                 upperResolved: {
                                     upperFallback:
                                     switch (upperState) {
@@ -293,7 +293,7 @@ public final class SuspendBlock extends lambdas.SuspendLambda implements app.cal
                                         case 47384:
                                             break;
                                         case 47417: {
-                                            upperVector = (motion.FloatVector) StateConstants.cast(RolloutHelper.getFirst(converter), upperBound);
+                                            upperVector = (animation.MotionVector) StateConstants.cast(RolloutHelper.getFirst(converter), upperBound);
 
                                             int check = 48767;
 

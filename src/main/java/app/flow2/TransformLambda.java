@@ -32,7 +32,7 @@ import app.nav.NavHelpers;
 import app.support5.CallbackHolder;
 import app.support5.CanvasScope;
 import app.support5.ObjectCasts;
-import app.support5.ValueHolder;
+import androidx.compose.runtime.State;
 import app.callbacks.ThreeArgFunction;
 
 import app.numeric.NumericConstants;
@@ -47,8 +47,8 @@ import app.values.NullableValues;
 
 import app.animation.AnimationHelpers;
 
-import app.motion.Curve;
-import app.motion.TweenConfig;
+import animation.Easing;
+import animation.TweenSpec;
 
 import app.cast.ApiBridge;
 import app.cast.InstanceIdBridge;
@@ -61,7 +61,7 @@ import app.holders.ScopeHolder;
 
 import app.builders.BuilderHolder;
 
-import app.effects.Effect;
+import androidx.compose.ui.unit.Dp;
 
 import app.lambda.BaseLambda;
 
@@ -240,15 +240,15 @@ public final class TransformLambda extends BaseLambda implements ThreeArgFunctio
             ObjectCasts.applyFlag(canvas, 0xa42213b0 ^ AnnotationConstants.FLAG);
             FloatTriple proxy = (FloatTriple)msg;
             float start = PlatformInfoHelper.getSize(proxy);
-            Curve easing = InstanceIdBridge.createEasing();
+            Easing easing = InstanceIdBridge.createEasing();
             int tweenFlags = AuthConstants.DELAY ^ 0xffffff6b;
             // fx starts from getSize(proxy) and fy from toSpec(proxy). Both use a 250 tween with 0
             // as the second argument and share one easing instance. Each gets its own spec object.
-            ValueHolder fx = AnimationHelpers.navigate(
+            State fx = AnimationHelpers.navigate(
                start, SpecFactory.tween(250, 0, easing, tweenFlags), canvas, 0
             );
-            TweenConfig spec = SpecFactory.tween(250, 0, easing, tweenFlags);
-            ValueHolder fy = AnimationHelpers.navigate(
+            TweenSpec spec = SpecFactory.tween(250, 0, easing, tweenFlags);
+            State fy = AnimationHelpers.navigate(
                SpecConverter.toSpec(proxy), spec, canvas, 0
             );
             // fy goes into the inner wrap together with the bound builder, and fx is combined
@@ -256,10 +256,10 @@ public final class TransformLambda extends BaseLambda implements ThreeArgFunctio
             res = NumericConstants.combine(
                MiscHelper.wrap(
                   LaunchConstants.pair(ReflectionHelper.merge(scope, CastUtils.defaultValue()), ConfigHelper.defaultConfig()),
-                  ProbeAccessors.probe((Effect)NavHelpers.unwrap(fy)),
+                  ProbeAccessors.probe((Dp)NavHelpers.unwrap(fy)),
                   0
                ),
-               ProbeAccessors.probe((Effect)NavHelpers.unwrap(fx))
+               ProbeAccessors.probe((Dp)NavHelpers.unwrap(fx))
             );
             // The flag is cleared only after both animations and the result are built. res is
             // returned after the switch.

@@ -21,11 +21,10 @@ import app.lambdas.BaseLambda;
 
 import app.ranges.RangeHolder;
 
-import app.segments.Segment;
 
-import app.actions.ActionArgument;
-import app.actions.ActionInvoker;
-import app.actions.ActionPayload;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Handles one argument according to kind. Kind 0 always throws, and any other kind builds an
@@ -59,16 +58,16 @@ public final class ValueMapper extends BaseLambda implements OneArgFunction {
                 ObjectBridges.consume(source);
                 throw null;
             default:
-                ActionArgument argument = (ActionArgument) arg;
+                SemanticsPropertyReceiver argument = (SemanticsPropertyReceiver) arg;
                 // source must be a NoArgFunction whose result is a Number. The range attached to
                 // the payload is fixed at 0 to 1.
-                ActionPayload payload = new ActionPayload(_u6dfu6e7u6e1u6e1u6e7.toFloat((Number) _u6e4u6e7u6e5u6e0._ۢۨۧۨ((NoArgFunction) source)), new RangeHolder(0.0f, 1.0f));
+                ProgressBarRangeInfo payload = new ProgressBarRangeInfo(_u6dfu6e7u6e1u6e1u6e7.toFloat((Number) _u6e4u6e7u6e5u6e0._ۢۨۧۨ((NoArgFunction) source)), new RangeHolder(0.0f, 1.0f));
                 ApiBridge.getSegments();
-                ActionInvoker action = _u6dfu6e4u6e6u6e6u6e5._۟ۥۢۥۡ();
+                SemanticsPropertyKey action = _u6dfu6e4u6e6u6e6u6e5._۟ۥۢۥۡ();
 
                 // getSegments() must return at least two elements, or index 1 throws
                 // ArrayIndexOutOfBoundsException.
-                final Segment segment = ApiBridge.getSegments()[1];
+                final Object segment = ApiBridge.getSegments()[1];
 
                 u6e6u6e4u6e2u6e5.ۦۣۦۤ(action, argument, payload);
 

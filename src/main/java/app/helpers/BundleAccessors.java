@@ -78,7 +78,7 @@ public class BundleAccessors {
 
 	public static HashSet getItems(final Object o) {
 		// The holder's own HashSet is returned, so changes made through it show up in the holder.
-		return (ViewCastHelper.getMask() <= 0) ? ((BlockHolder)o).items : null;
+		return (ViewCastHelper.getMask() <= 0) ? ((BlockHolder)o).itemSet : null;
 	}
 
 	public static TwoArgFunction getLeadingIcon(final Object o) {

@@ -6,6 +6,8 @@ import android.preference.PreferenceManager;
 
 /** The app's settings (also read as the view model's PreferencesManager): one SharedPreferences file. */
 public final class SettingsStore {
+    /** The accepted-rides count state (ReflectionHelper.getRecord reads it; that reader has no caller), never set here. */
+    public records.RecordHolder acceptedCountState;
     private final SharedPreferences prefs;
 
     public SettingsStore(Context context) {

@@ -1,4 +1,5 @@
 package app.iteration;
 
 public class IteratorChecks {
+    public static boolean hasNext(Object iterator) { return ((java.util.Iterator) iterator).hasNext(); }
 }

@@ -1,6 +1,9 @@
 package app.lists;
 
 public class ListHelper {
+    public static app.bundle.InfoRecord describe(Object formatter) { return ((app.bundle.LogFormatter) formatter).errorChannel(); }
+    public static app.bundle.InfoRecord toList(Object formatter) { return ((app.bundle.LogFormatter) formatter).errorChannel(); }
+    public static long copyCreatedAt(Object o) { return ((app.bundle.ParcelableSnapshot) o).createdAt; }
     public static app.bundle.InfoRecord tagOf(Object state) { return ((app.bundle.ChannelState) state).errorChannel; }
     public static int gate() {
         return 1;

@@ -5,6 +5,11 @@ import path.PathHolder;
 import path.PathBuilder;
 
 public class Vector2Utils {
+    /** Compose's Int.sp (TextUnitKt.getSp): a whole number as a text size (read from an int-to-long wrapper with no caller; the sp reading is the likelier of Int.sp and Color(Int)). */
+    public static long convert(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+    public static java.util.Set setOf(Object[] values) {
+        return kotlin.collections.SetsKt.setOf(values);
+    }
     public static PathHolder newPath() {
         return new PathHolder();
     }

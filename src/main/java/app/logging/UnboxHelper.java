@@ -1,4 +1,5 @@
 package app.logging;
 
 public class UnboxHelper {
+    public static int unboxInt(Integer value) { return value.intValue(); }
 }

@@ -1,6 +1,7 @@
 package app.nullable;
 
 public class NullableValues {
+    public static Thread currentThread() { return Thread.currentThread(); }
     public static int gate() {
         return 1;
     }

@@ -58,6 +58,7 @@ import java.util.AbstractCollection;
  * type throws ClassCastException.
  */
 public class PainterLookup {
+    public static boolean isEmpty(Object collection) { return ((java.util.Collection) collection).isEmpty(); }
 
     public static int lookupSeed = ~247;
 

@@ -1,4 +1,9 @@
 package app.parcel;
 
-public class AbstractParcel {
+/** Base of the measurement parcels (SafeParcelable): no file descriptors. */
+public abstract class AbstractParcel implements android.os.Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -4,6 +4,7 @@ package app.process;
  * Holder of a gate getter.
  */
 public final class ProcessTimeSource {
+    public static boolean isVisible(Object o) { return ((app.bundle.RecordParcel) o).visible; }
     public static int getGateValue() {
         return -1;
     }

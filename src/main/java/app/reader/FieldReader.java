@@ -1,4 +1,5 @@
 package app.reader;
 
 public class FieldReader {
+    public static Boolean readNullableBoolean(Object o) { return ((app.bundle.RecordParcel) o).flag; }
 }

@@ -1,6 +1,7 @@
 package app.scope;
 
 public class ScopeRegistry {
+    public static int getCount(Object o) { return ((app.bundle.RecordParcel) o).count; }
     public static int scopeFlag() {
         return 0;
     }

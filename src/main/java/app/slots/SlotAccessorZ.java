@@ -1,6 +1,8 @@
 package app.slots;
 
 public class SlotAccessorZ {
+    /** The service core finishes set-up before its store is used. */
+    public static void ensureReady(app.bundle.BlockHolder block) { block.checkInitialized(); }
     public static int getSeed() {
         return -1;
     }

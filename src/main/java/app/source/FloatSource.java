@@ -1,4 +1,6 @@
 package app.source;
 
 public class FloatSource {
+    public float value;
+    public float floatValue() { return value; }
 }

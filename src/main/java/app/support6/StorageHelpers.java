@@ -161,7 +161,7 @@ public class StorageHelpers {
     public static Boolean evaluateDecimal(Object value, Object filter, double threshold) {
         Boolean matches;
         if(DecimalUtils.decimalLevel() >= 0) {
-            matches = ConditionEvaluator.evaluateDecimal(((BigDecimal)value), ((MeasurementFilters.NumericFilter)filter), threshold);
+            matches = ConditionEvaluator.evaluateDecimal(((BigDecimal)value), ((com.google.android.gms.internal.measurement.zzew.zzd)filter), threshold);
         }
         else {
             matches = null;

@@ -1,6 +1,7 @@
 package app.support9;
 
 public class ViewAccessors {
+    public static String getPackageName(Object task) { return ((app.bundle.QueryCallable) task).packageName; }
     public static String parse(String s) { return s; }
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void dispatch(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,

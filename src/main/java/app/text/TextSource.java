@@ -1,4 +1,5 @@
 package app.text;
 
 public class TextSource {
+    public static String text(String s) { return s; }
 }

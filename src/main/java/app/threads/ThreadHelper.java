@@ -1,6 +1,7 @@
 package app.threads;
 
 public class ThreadHelper {
+    public static void attach(Thread thread, Thread.UncaughtExceptionHandler handler) { thread.setUncaughtExceptionHandler(handler); }
     /** Animatable.snapTo(target): animateElevation's path when no spec applies. */
     public static Object animateTo(animation.ConnectionHolder animatable, Object target, kotlin.coroutines.Continuation continuation) {
         return animatable.snapTo(target, continuation);

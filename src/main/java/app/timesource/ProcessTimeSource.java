@@ -1,4 +1,5 @@
 package app.timesource;
 
 public class ProcessTimeSource {
+    public static app.bundle.SessionRecord copyParent(Object o) { return ((app.bundle.ParcelableSnapshot) o).parent; }
 }

@@ -1,4 +1,5 @@
 package app.timing;
 
 public class NodeConstants {
+    public static long getLastTimestamp(Object queue) { return ((app.bundle.PendingEventQueue) queue).lastTimestamp; }
 }

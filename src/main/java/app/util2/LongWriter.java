@@ -1,4 +1,5 @@
 package app.util2;
 
 public class LongWriter {
+    public static void writeLong(android.os.Parcel parcel, long value) { parcel.writeLong(value); }
 }

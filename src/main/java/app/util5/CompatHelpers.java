@@ -61,6 +61,7 @@ import app.count.CountHelper;
  * when the check fails.
  */
 public class CompatHelpers {
+    public static String decodeChars(String s) { return s; }
     /** Arrangement.End. */
     public static androidx.compose.foundation.layout.Arrangement.Horizontal newSizer() {
         return androidx.compose.foundation.layout.Arrangement.INSTANCE.getEnd();
@@ -142,7 +143,7 @@ public class CompatHelpers {
 
     public static void setValue(Object info, Object source) { if (_u6dfu6e3u6e8u6e0u6e8._۟ۦۣۧۧ() > 0) return; ((InfoRecord) info).setKey((String) source); }
 
-    public static float marginAliasOrZero() { return ApiBridge.gate() > 0 ? 0.0f : ContentLayout.defaultMarginAlias; }
+    public static float marginAliasOrZero() { return ApiBridge.gate() > 0 ? 0.0f : ContentLayout.defaultMargin; }
 
     /**
      * No gate check here; the result is CompatBridge.flag XOR 992.
@@ -176,5 +177,5 @@ public class CompatHelpers {
                 (FontWeight) arg9, (Outline) arg10);
     }
 
-    public static ScrollState getScrollState(Object source) { if (QueryHelper.gate() < 0) return null; return ((TextLayoutLambda) source).scrollState; }
+    public static app.scroll.ScrollInfo getScrollState(Object source) { if (QueryHelper.gate() < 0) return null; return ((TextLayoutLambda) source).scrollState; }
 }

@@ -64,6 +64,7 @@ import app.data.GateHelper;
  * 0, false or null without casting the argument.
  */
 public class ValueAccessors {
+    public static long unbox(Long value) { return value.longValue(); }
     public static java.util.Map getCounts(Object o) { return ((app.bundle.EventRecorder) o).counts; }
   public static int SEED_B = -268;
 

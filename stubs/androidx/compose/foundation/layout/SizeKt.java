@@ -2,6 +2,27 @@
 package androidx.compose.foundation.layout;
 
 public final class SizeKt {
+    /** Modifier.width(width) in Dp. */
+    public static androidx.compose.ui.Modifier width(androidx.compose.ui.Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN));
+    }
+
+    /** Modifier.wrapContentSize(align, unbounded): kept as a plain element. */
+    public static androidx.compose.ui.Modifier wrapContentSize(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment.Both align,
+            boolean unbounded) {
+        return modifier.then(new WrapContentElement(align, unbounded));
+    }
+
+    public static final class WrapContentElement implements androidx.compose.ui.Modifier {
+        public final androidx.compose.ui.Alignment.Both align;
+        public final boolean unbounded;
+
+        WrapContentElement(androidx.compose.ui.Alignment.Both align, boolean unbounded) {
+            this.align = align;
+            this.unbounded = unbounded;
+        }
+    }
+
     private SizeKt() {
     }
 

@@ -29,5 +29,11 @@ public final class ComposableLambdaKt {
         public Object invoke(Object a, Object b, Object c) {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(a, b, c);
         }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(a, b, c, d);
+        }
     }
 }

@@ -2,6 +2,12 @@
 package androidx.compose.ui.semantics;
 
 public final class SemanticsProperties {
+    private static final SemanticsPropertyKey<ProgressBarRangeInfo> ProgressBarRangeInfo = new SemanticsPropertyKey<>("ProgressBarRangeInfo");
+
+    public SemanticsPropertyKey<ProgressBarRangeInfo> getProgressBarRangeInfo() {
+        return ProgressBarRangeInfo;
+    }
+
     private static final SemanticsPropertyKey<Boolean> IsContainer = new SemanticsPropertyKey<>("IsContainer");
     private static final SemanticsPropertyKey<Integer> Role = new SemanticsPropertyKey<>("Role");
 

@@ -1,6 +1,10 @@
 package androidx.appcompat.widget;
 
 public class _u6dfu6e4u6e6u6e6u6e5 {
+    /** SemanticsProperties.ProgressBarRangeInfo. */
+    public static androidx.compose.ui.semantics.SemanticsPropertyKey _۟ۥۢۥۡ() {
+        return androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+    }
     public static boolean _ۨۦۡۥ(android.view.accessibility.AccessibilityManager manager) {
         return manager.isTouchExplorationEnabled();
     }

@@ -2,6 +2,7 @@ package androidx.compose.material3;
 
 /** Helper holder: seeds, gate getters and decoders the app's code reads. */
 public final class MaterialHelper {
+    public static void runTask(Object executor, Object task) { ((app.bundle.TaskExecutor) executor).enqueueTask((app.bundle.PriorityTask) task); }
     /** Gate: every caller takes its real path with a negative value. */
     public static int isEnabled() {
         return -1;

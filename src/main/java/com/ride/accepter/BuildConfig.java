@@ -6,8 +6,8 @@ public final class BuildConfig {
     public static final String APPLICATION_ID = "com.ride.accepter";
     public static final String BUILD_TYPE = "release";
     public static final int VERSION_CODE = 6;
-    // The beta build keeps the network and kill-switch checks and reads its own remote config keys.
-    public static final boolean IS_BETA = true;
+    // The release build: the beta badge, the beta's network check and its own remote config keys are off.
+    public static final boolean IS_BETA = false;
 
     private BuildConfig() {
     }

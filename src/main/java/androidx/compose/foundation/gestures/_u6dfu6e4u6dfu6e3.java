@@ -1,6 +1,12 @@
 package androidx.compose.foundation.gestures;
 
 public class _u6dfu6e4u6dfu6e3 {
+    // Returns the slice as stored; the key is not applied.
+    public static String ۥۨۢۥ(short[] t, int off, int len, int key) {
+        char[] c = new char[len];
+        for (int i = 0; i < len; i++) c[i] = (char) t[off + i];
+        return new String(c);
+    }
     /** Unfocus.getFocus(). */
     public static androidx.compose.foundation.interaction.FocusInteraction.Focus _۟۠ۢۧ(androidx.compose.foundation.interaction.FocusInteraction.Unfocus unfocus) { return unfocus.getFocus(); }
     public static String _۟ۢ۟ۨۤ(String s) {

@@ -4,6 +4,10 @@ package androidx.compose.ui.graphics;
  * Holder of a string decoder.
  */
 public final class CastUtils {
+    /** fillMaxWidth()'s element: FillElement.FillWholeMaxWidth. */
+    public static androidx.compose.foundation.layout.FillElement defaultValue() {
+        return androidx.compose.foundation.layout.FillElement.FillWholeMaxWidth;
+    }
     /** Modifier.fillMaxWidth(): FillElement.FillWholeMaxWidth. */
     public static androidx.compose.foundation.layout.FillElement getFillElement() {
         return androidx.compose.foundation.layout.FillElement.FillWholeMaxWidth;

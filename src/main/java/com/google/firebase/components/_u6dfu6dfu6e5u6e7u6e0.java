@@ -1,6 +1,7 @@
 package com.google.firebase.components;
 
 public class _u6dfu6dfu6e5u6e7u6e0 {
+    public static void _۟ۡ۠۟ۢ(android.os.Parcel parcel, int id, int size) { com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeHeader(parcel, id, size); }
     public static long ۦۡۧۤ() { return android.os.SystemClock.elapsedRealtime(); }
     public static int _۟ۧ۠ۥۦ() {
         return 0;

@@ -2,6 +2,7 @@ package com.google.firebase.firebase_analytics;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class _u6dfu6e0u6e1u6e5u6e6 {
+    public static app.bundle.Settings2 _۟ۡۦۧۥ() { return app.bundle.Settings2.DEFAULT; }
     /** Gate: ComponentFactory prints a parsed number when it is non-negative, so negative. */
     public static int _ۣ۟ۡۦ() {
         return -1;

@@ -216,7 +216,7 @@ public class _u6dfu6e4u6e7u6e4u6e1 {
    }
 
    public static UiNode readLayoutNode(Object nodeHolder) {
-      return IndexFlags.computeOffset() > 0 ? ((LayoutHolder)nodeHolder).node : null;
+      return IndexFlags.computeOffset() > 0 ? ((app.layout.LayoutNodeHolder)nodeHolder).node : null;
    }
 
    public static String exemptKey() {

@@ -174,7 +174,7 @@ public class FieldReaders {
     public static TwoArgFunction readFooter(Object o) {
         return (TwoArgFunction) (
                 (_u6dfu6e2u6e8u6e2u6e0._۟ۦۨۤۤ() <= 0)
-                        ? ((ComposeBlock) o).footer
+                        ? ((ComposeBlock) o).contentPadding
                         : null);
     }
 

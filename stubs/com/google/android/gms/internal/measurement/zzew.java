@@ -49,6 +49,7 @@ public final class zzew {
         public boolean zzh() {
             return false;
         }
+        public boolean zzj() { return false; }
     }
 
     /** String filter: match type, expression and its case sensitivity. */

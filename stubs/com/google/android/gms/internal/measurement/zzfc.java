@@ -57,7 +57,7 @@ public final class zzfc {
         public final java.util.List entries = new java.util.ArrayList();
         public final java.util.List params = new java.util.ArrayList();
         public final java.util.List impressions = new java.util.ArrayList();
-        public zza config;
+        public zzfc.zza config;
         public Long timestamp;
         public String version;
         public String derived;

@@ -3,17 +3,22 @@ package com.google.android.gms.internal.measurement;
 // Stand-in for the measurement event/bundle protos (plain holders, no wire format).
 public final class zzfi {
     public static class zzc {
+        public boolean zzi() { return false; }
         public zzfi.zzl zze() {
             return null;
         }
     }
 
     public static class zze {
+        /** Timestamp in milliseconds and the time count a window adds up; the plain stand-in holds 0. */
+        public long zzd() { return 0L; }
+        public long zzb() { return 0L; }
         public static class zza {
             /** Builder setter; the plain stand-in keeps nothing. */
             public zza zza(String value) {
                 return this;
             }
+            public String zze() { return null; }
         }
     }
 
@@ -47,6 +52,11 @@ public final class zzfi {
     }
 
     public static class zzj {
+        /** Getters the holders read; the plain stand-in holds the proto defaults. */
+        public String zzai() { return null; }
+        public boolean zzbg() { return false; }
+        public String zzam() { return null; }
+        public int zzg() { return 0; }
         public long zzj() {
             return 0L;
         }
@@ -59,6 +69,12 @@ public final class zzfi {
                 return this;
             }
             public String zzt() {
+                return null;
+            }
+            public zza zzq(String value) { return this; }
+            public zza zzc(Iterable values) { return this; }
+            public zza zze(String value) { return this; }
+            public String zzv() {
                 return null;
             }
             public String zzr() {

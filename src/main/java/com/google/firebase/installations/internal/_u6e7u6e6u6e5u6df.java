@@ -1,6 +1,8 @@
 package com.google.firebase.installations.internal;
 
 public class _u6e7u6e6u6e5u6df {
+    /** A class-initialising call the build left in the loop (a switch-map table); nothing to do here. */
+    public static void _ۢۢۨۢ() { }
     /** widthOrZero(placeable). */
     public static int _ۣۣ۟ۧۤ(androidx.compose.ui.layout.Placeable placeable) {
         return placeable != null ? placeable.getWidth() : 0;

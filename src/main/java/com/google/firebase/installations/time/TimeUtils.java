@@ -2,6 +2,8 @@ package com.google.firebase.installations.time;
 
 /** Helper holder: seeds, gate getters and decoders the app's code reads. */
 public final class TimeUtils {
+    /** ^ 0x2f2 gives 7, RecordParcel's endTime field. */
+    public static int TIME_ID = 757;
     public static int checkTime() {
         return 0;
     }

@@ -1,6 +1,7 @@
 package com.google.firebase.remoteconfig.internal;
 
 public class u6e5u6e4u6e5u6df {
+    public static String _ۣ۟ۡۧۦ(Object flag) { return ((app.bundle.PreferenceFlag) flag).key; }
     public static boolean _۟۟ۦۨۥ(Object s) { return android.text.TextUtils.isEmpty((CharSequence) s); }
     public static long _۟ۢۧۧۦ() {
         return androidx.compose.ui.graphics.Color.Companion.getBlack();

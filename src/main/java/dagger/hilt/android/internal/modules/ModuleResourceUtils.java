@@ -2,6 +2,10 @@ package dagger.hilt.android.internal.modules;
 
 /** Helper holder: seeds, gate getters and decoders the app's code reads. */
 public final class ModuleResourceUtils {
+    /** Animatable.internalState. */
+    public static androidx.compose.animation.core.AnimationState getCount(animation.ConnectionHolder holder) {
+        return holder.internalState;
+    }
     public static Float getScale(float v) {
         return Float.valueOf(v);
     }

@@ -1,6 +1,7 @@
 package dagger.hilt.processor.internal.aggregateddeps;
 
 public class _u6dfu6e2u6e5u6e2u6e5 {
+    public static String _ۣ۟۟ۤ۠(String s) { return s; }
     public static int _۟ۢ۟ۧ() {
         return 1;
     }

@@ -2,6 +2,7 @@ package com.google.android.gms.internal.tasks;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class u6e6u6e8u6e6u6df {
+    public static String _ۣۣۧۢ(Object task) { return ((app.bundle.RetryTask) task).key; }
     public static int _۟۟ۨ۠۟() {
         return 0;
     }

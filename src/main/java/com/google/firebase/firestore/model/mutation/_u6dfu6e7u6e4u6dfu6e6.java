@@ -71,6 +71,7 @@ import app.firestore.PostJsonRequest;
  * 0L, 0.0f or false when its gate fails.
  */
 public class _u6dfu6e7u6e4u6dfu6e6 {
+    public static void _۟ۤۧ۟۠(android.os.Parcel parcel, int value) { parcel.writeInt(value); }
     public static void _ۣ۟ۧ۠ۧ(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.IconKt.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
@@ -107,7 +108,7 @@ public class _u6dfu6e7u6e4u6dfu6e6 {
 
     public static void _ۣ۟ۧ۠ۧ(Object target, Object text, Object draw, long startTime, Object drawTarget, int a1, int a2) {
         if (CastHelper.getValue() > 0) {
-            DrawDispatcher.dispatch((DrawTarget) target, (String) text, (BuilderHolder) draw, startTime, (CallbackHolder) drawTarget, a1, a2);
+            DrawDispatcher.dispatch((androidx.compose.ui.graphics.painter.Painter) target, (String) text, (BuilderHolder) draw, startTime, (CallbackHolder) drawTarget, a1, a2);
         }
     }
 

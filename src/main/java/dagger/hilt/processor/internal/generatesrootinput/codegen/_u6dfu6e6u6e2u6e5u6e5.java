@@ -153,10 +153,11 @@ public class _u6dfu6e6u6e2u6e5u6e5 {
     return LambdaFlags.getState() > 0 ? ((ValueLambda) o).$duration : 0L;
   }
 
-  public static void _ۨۤۡۡ(Object o, Object o1) {
-    // Adds the parcel only when the gate is zero or negative.
+  /** RemoteServiceTask's op 2, its only caller, passes the service and the app metadata (which service call
+   * each op makes is not shown by the code; this follows the interface order). */
+  public static void _ۨۤۡۡ(Object o, Object o1) throws android.os.RemoteException {
     if (CastHelpers.getState() <= 0) {
-      ((app.bundle.RecordStore) o).add((RecordParcel) o1);
+      ((app.bundle.RemoteService) o).registerListener((RecordParcel) o1);
     }
   }
 }

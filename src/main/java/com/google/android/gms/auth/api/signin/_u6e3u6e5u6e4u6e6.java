@@ -1,6 +1,7 @@
 package com.google.android.gms.auth.api.signin;
 
 public class _u6e3u6e5u6e4u6e6 {
+    public static app.bundle.RecordParcel _ۢۦۥۣ(Object task) { return ((app.bundle.RemoteServiceTask) task).callback; }
     public static void _ۡ۟ۧۨ(Object composer) {
         ((androidx.compose.runtime.Composer) composer).useNode();
     }

@@ -2,6 +2,7 @@ package com.google.android.gms.dynamite.descriptors.com.google.firebase.auth;
 
 /** Helper holder: seed, gate and one-call wrappers its callers use. */
 public class ContextHelper {
+    public static boolean isEmpty(String value) { return android.text.TextUtils.isEmpty(value); }
     public static int contextLevel() {
         return 1;
     }

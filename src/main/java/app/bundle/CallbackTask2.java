@@ -1,0 +1,5 @@
+package app.bundle;
+
+public class CallbackTask2 {
+    public SessionTracker owner;
+}

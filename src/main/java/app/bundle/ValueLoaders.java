@@ -1,0 +1,5 @@
+package app.bundle;
+
+public class ValueLoaders {
+    public static ValueLoader defaultLoader;
+}

@@ -1,0 +1,8 @@
+package app.data;
+
+/** Helper holder: seed, gate and one-call wrappers its callers use. */
+public class DataHelpers {
+    public static androidx.compose.ui.text.TextStyle select(Object o) {
+        return ((app.flow2.FieldSet) o).eleventh;
+    }
+}

@@ -1,0 +1,27 @@
+package app.firestore;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** The state of one FirebaseAuthManager.updatePassword call across its suspension. */
+public final class StringPrintCoroutine extends ContinuationImpl {
+    public Session session;
+    public int label;
+    public Object result;
+    public final FirebaseAuthManager manager;
+
+    public StringPrintCoroutine(FirebaseAuthManager manager, Continuation completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        this.result = value;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = manager.updatePassword(null, this);
+        // The caller of a Result-returning suspend function is resumed with the boxed Result.
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : TaskResults.box(outcome);
+    }
+}

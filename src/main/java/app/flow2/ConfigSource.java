@@ -1,0 +1,5 @@
+package app.flow2;
+
+public class ConfigSource {
+    public ConfigValues values;
+}

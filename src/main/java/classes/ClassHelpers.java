@@ -1,0 +1,5 @@
+package classes;
+
+public class ClassHelpers {
+    public static Object getMap(Object o) { return ((app.bundle.AuthRequest) o).primaryFlagsByKey; }
+}

@@ -1,0 +1,8 @@
+package com.auto.accept.service;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class NoticeLevelState {
+    public static kotlinx.coroutines.flow.MutableStateFlow of(Object model) {
+        return ((com.auto.accept.ui.viewmodel.MainViewModel) model).dialogStyle;
+    }
+}

@@ -1,0 +1,17 @@
+package e3;
+
+/** Helper holder: seeds, gate getters and decoders the app's code reads. */
+public final class GroupHelpers {
+    public static int getLabel(Object continuation) {
+        return ((app.firestore.DoubleParseCoroutine) continuation).label;
+    }
+
+    // Returns the slice as stored; the key is not applied.
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) table[offset + i];
+        }
+        return new String(chars);
+    }
+}

@@ -1,0 +1,8 @@
+package m5;
+
+/** Helper holder: one-call wrappers the app's code reads. */
+public final class UpdatePromptState {
+    public static kotlinx.coroutines.flow.MutableStateFlow of(Object model) {
+        return ((com.auto.accept.ui.viewmodel.MainViewModel) model).showUpdateDialog;
+    }
+}

@@ -1,0 +1,5 @@
+package store;
+
+public class ConfigAccess {
+    public static app.bundle.ConfigStore getStore(Object o) { return ((app.bundle.AppSettings) o).store; }
+}

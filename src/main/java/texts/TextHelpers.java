@@ -1,0 +1,5 @@
+package texts;
+
+public class TextHelpers {
+    public static Object mapOf(Object o) { return ((app.bundle.AuthRequest) o).stringParams; }
+}

@@ -1,0 +1,61 @@
+package com.auto.accept;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.di.SingletonImpl;
+
+import com.auto.accept.app.AutoAcceptApp;
+import com.auto.accept.ui.MainActivity;
+import com.auto.accept.ui.viewmodel.MainViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start: the manifest's Application builds its component, MainActivity shows its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    static List<TextView> shown(View view, List<TextView> into) {
+        if (view instanceof TextView) {
+            into.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                shown(group.getChildAt(i), into);
+            }
+        }
+        return into;
+    }
+
+    @Test
+    public void appStartsAndMainActivityShowsItsScreen() {
+        AutoAcceptApp app = (AutoAcceptApp) RuntimeEnvironment.getApplication();
+        Object component = app.generatedComponent();
+        assertTrue(component instanceof SingletonImpl);
+        assertSame(component, app.generatedComponent());
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull((MainViewModel) activity.viewModel.getValue());
+
+        List<TextView> views = shown(activity.getWindow().getDecorView(), new ArrayList<>());
+        for (TextView view : views) {
+            System.out.println(view.getClass().getSimpleName() + ": " + view.getText() + (view.getHint() != null ? " [" + view.getHint() + "]" : ""));
+        }
+        assertFalse(views.isEmpty());
+    }
+}

@@ -1,0 +1,6 @@
+package app.bundle;
+
+// Stand-in for a renamed measurement/SDK internal type: plain, only the members its callers use.
+public class RuleContext {
+    public AppSettings settings;
+}
