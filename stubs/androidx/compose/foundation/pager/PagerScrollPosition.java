@@ -26,7 +26,10 @@ public final class PagerScrollPosition {
 
         @Override
         public void setIntValue(int value) {
-            this.value = value;
+            if (this.value != value) {
+                this.value = value;
+                androidx.compose.runtime.ComposerImpl.stateChanged();
+            }
         }
 
         @Override

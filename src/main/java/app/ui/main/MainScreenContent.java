@@ -82,7 +82,9 @@ public final class MainScreenContent extends Lambda<Object> implements Function2
         List transactions = (List) collect(model.transactions, composer).getValue();
         State rideCount = SnapshotStateKt.mutableStateOf(history.size(), null);
         State transactionCount = SnapshotStateKt.mutableStateOf(transactions.size(), null);
-        State plan = collect(model.subscriptionPlan, composer);
+        // The page shows the plan as text; the view model holds a SubscriptionPlan.
+        Object planValue = collect(model.subscriptionPlan, composer).getValue();
+        State plan = SnapshotStateKt.mutableStateOf(planValue == null ? null : String.valueOf(planValue), null);
         State endTime = collect(model.subscriptionEndTime, composer);
         State settings = SnapshotStateKt.mutableStateOf(model.settingsStore.getPrefs().getAll(), null);
         State message = collect(model.errorMessage, composer);

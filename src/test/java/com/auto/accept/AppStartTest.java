@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.di.SingletonImpl;
@@ -17,6 +19,7 @@ import com.auto.accept.app.AutoAcceptApp;
 import com.auto.accept.ui.MainActivity;
 import com.auto.accept.ui.viewmodel.MainViewModel;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,5 +60,30 @@ public class AppStartTest {
             System.out.println(view.getClass().getSimpleName() + ": " + view.getText() + (view.getHint() != null ? " [" + view.getHint() + "]" : ""));
         }
         assertFalse(views.isEmpty());
+
+        // A tab's click reaches its handler: the second page (the account forms) shows.
+        for (TextView view : views) {
+            if (view instanceof Button && "2".contentEquals(view.getText())) {
+                view.performClick();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        List<TextView> page = shown(activity.getWindow().getDecorView(), new ArrayList<>());
+        EditText field = null;
+        for (TextView view : page) {
+            System.out.println(view.getClass().getSimpleName() + ": " + view.getText() + (view.getHint() != null ? " [" + view.getHint() + "]" : ""));
+            if (field == null && view instanceof EditText) {
+                field = (EditText) view;
+            }
+        }
+        assertNotNull(field);
+        // Typing reaches the field's onValueChange: the recomposed field holds the text.
+        field.setText("driver@example.com");
+        shadowOf(Looper.getMainLooper()).idle();
+        boolean typed = false;
+        for (TextView view : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            typed |= view instanceof EditText && "driver@example.com".contentEquals(view.getText());
+        }
+        assertTrue(typed);
     }
 }

@@ -10,8 +10,8 @@ public class _u6dfu6e1u6dfu6e0u6e1 {
             int keyboardType, Object visualTransformation, boolean singleLine, Object modifier, Object composer, int changed,
             int defaults) {
         androidx.compose.runtime.Composer c = ((androidx.compose.runtime.Composer) composer).startRestartGroup(0x5e7a0017);
-        app.ui.main.ScreenParts.text(c, label);
-        app.ui.main.ScreenParts.text(c, value);
+        // The field: its label, its value and onValueChange.
+        androidx.compose.runtime.ComposerImpl.clickable(c, "field", value, onValueChange, () -> app.ui.main.ScreenParts.text(c, label));
         androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.flow.ConfigSyncTask(value, (app.callbacks.OneArgFunction) onValueChange, label,
