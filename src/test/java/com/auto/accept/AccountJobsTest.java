@@ -46,6 +46,7 @@ public class AccountJobsTest {
 
     @Test
     public void signUpStoresTheProfileAndSignInChecksThePassword() {
+        FirebaseAuth.getInstance().signOut();
         connect();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainViewModel model = (MainViewModel) activity.viewModel.getValue();

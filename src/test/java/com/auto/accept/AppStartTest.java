@@ -1,5 +1,6 @@
 package com.auto.accept;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -18,6 +19,7 @@ import app.di.SingletonImpl;
 import com.auto.accept.app.AutoAcceptApp;
 import com.auto.accept.ui.MainActivity;
 import com.auto.accept.ui.viewmodel.MainViewModel;
+import com.google.firebase.auth.FirebaseAuth;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -46,6 +48,7 @@ public class AppStartTest {
 
     @Test
     public void appStartsAndMainActivityShowsItsScreen() {
+        FirebaseAuth.getInstance().signOut();
         AutoAcceptApp app = (AutoAcceptApp) RuntimeEnvironment.getApplication();
         Object component = app.generatedComponent();
         assertTrue(component instanceof SingletonImpl);
@@ -77,13 +80,33 @@ public class AppStartTest {
             }
         }
         assertNotNull(field);
-        // Typing reaches the field's onValueChange: the recomposed field holds the text.
-        field.setText("driver@example.com");
-        shadowOf(Looper.getMainLooper()).idle();
-        boolean typed = false;
-        for (TextView view : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
-            typed |= view instanceof EditText && "driver@example.com".contentEquals(view.getText());
+
+        // Typing reaches each field's onValueChange, and the sign-up button's click reaches the first
+        // commit's handler (AutoAcceptTask), which signs the driver up: password, e-mail and name.
+        AccountJobsTest.connect();
+        String[] typed = {"secret1", "driver@example.com", "Driver"};
+        for (int i = 0; i < typed.length; i++) {
+            fields(activity).get(i).setText(typed[i]);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(typed[i], fields(activity).get(i).getText().toString());
         }
-        assertTrue(typed);
+        for (TextView view : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof Button && view.getText().length() == 0) {
+                view.performClick();
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertEquals("driver@example.com", FirebaseAuth.getInstance().getCurrentUser().getEmail());
+    }
+
+    static List<EditText> fields(MainActivity activity) {
+        List<EditText> fields = new ArrayList<>();
+        for (TextView view : shown(activity.getWindow().getDecorView(), new ArrayList<>())) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        return fields;
     }
 }
